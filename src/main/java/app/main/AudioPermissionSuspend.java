@@ -1,0 +1,56 @@
+package app.main;
+
+import P.a0_2;
+
+import android.content.Context;
+
+public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
+    public final a0_2 listenerCount;
+    public final Context context;
+    public final d.i permissionLauncher;
+    public final a0_2 status;
+
+    public AudioPermissionSuspend(a0_2 listenerCount, Context context, d.i permissionLauncher, a0_2 status, A3.c_2 continuation) {
+        super(2, continuation);
+        this.listenerCount = listenerCount;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.status = status;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        V3.v_2 coroutineScope = (V3.v_2) p0;
+        // Each invocation runs on a fresh copy made by l, carrying the same four captured values.
+        AudioPermissionSuspend next = (AudioPermissionSuspend) l((A3.c_2) p1, coroutineScope);
+        w3.n_2 unit = w3.n_2.a;
+        next.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final A3.c_2 l(A3.c_2 continuation, Object value) {
+        return new AudioPermissionSuspend(this.listenerCount, this.context, this.permissionLauncher, this.status, continuation);
+    }
+
+    /**
+     * Does nothing unless listenerCount is above zero. A result of 0 for RECORD_AUDIO starts
+     * updates straight away. Otherwise status becomes "listen" first, and then the permission
+     * string goes to permissionLauncher.
+     */
+    @Override
+    public final Object o(Object result) {
+        Context ctx = this.context;
+        Q2.B_2.b(result);
+        if (((Number) this.listenerCount.getValue()).intValue() > 0) {
+            L3.l_2.e(ctx, "ctx");
+            if (f1.a_2.a(ctx, "android.permission.RECORD_AUDIO") == 0) {
+                SongManager.startUpdates(ctx);
+            } else {
+                this.status.setValue("listen");
+                this.permissionLauncher.a("android.permission.RECORD_AUDIO");
+            }
+        }
+        return w3.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.main;
+
+import P.h0_2;
+
+/**
+ * This coroutine body calls setSelectedTab with the counter's current value plus one, once per
+ * run.
+ */
+public final class CounterIncrementSuspend extends C3.j_2 implements K3.e_2 {
+    public final h0_2 counter;
+
+    public CounterIncrementSuspend(h0_2 counter, A3.c_2 continuation) {
+        super(2, continuation);
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        V3.v_2 coroutineScope = (V3.v_2) p0;
+        // i runs the body at once on a fresh copy made by l and always returns unit.
+        CounterIncrementSuspend next = (CounterIncrementSuspend) l((A3.c_2) p1, coroutineScope);
+        w3.n_2 unit = w3.n_2.a;
+        next.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final A3.c_2 l(A3.c_2 continuation, Object value) {
+        return new CounterIncrementSuspend(this.counter, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Q2.B_2.b(result);
+        h0_2 counterState = this.counter;
+        MainScreenKt.setSelectedTab(counterState, counterState.g() + 1);
+        return w3.n_2.a;
+    }
+}

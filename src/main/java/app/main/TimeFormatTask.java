@@ -1,0 +1,82 @@
+package app.main;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.format.DateUtils;
+
+import app.update.UpdateManager;
+import app.update.UpdateState;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode 0 stores the notify switch. Modes 1 and up turn an epoch-millis time into display text.
+ */
+public final class TimeFormatTask implements Function1 {
+    public final int mode;
+    public final Context context;
+
+    public TimeFormatTask(Context context, int i) {
+        this.mode = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = mode;
+        Context ctx = context;
+        switch (i) {
+            case 0:
+                {
+                    boolean on = ((Boolean) arg).booleanValue();
+                    Y3.M_2 uiState = UpdateManager.uiState;
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
+                    ((SharedPreferences) UpdateManager.getCacheStore(ctx).prefs).edit().putBoolean("notify_on", on).apply();
+                    Y3.M_2 mutableStateFlow = UpdateManager.uiState;
+                    Object value;
+                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                            UpdateState.copy$default((UpdateState) value, false, null, 0L, on, null, null, null, 479))) {}
+                    // Switching off also runs the cancel call. Any throwable from it is swallowed,
+                    // so the switch is still applied.
+                    if (!on) {
+                        try {
+                            new e1.h_2(ctx).b.cancel(null, 1004);
+                        } catch (Throwable th) {
+                            ResultKt.createFailure(th);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    long time = ((Long) arg).longValue();
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
+                    final DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(ctx);
+                    // Style 3 is DateFormat.SHORT.
+                    final DateFormat dateFormat = DateFormat.getDateInstance(3);
+                    // A time from today shows only the clock time. Any other day, past or future,
+                    // shows the short date, a space, and then the clock time.
+                    return DateUtils.isToday(time)
+                            ? timeFormat.format(new Date(time))
+                            : dateFormat.format(new Date(time)) + " " + timeFormat.format(new Date(time));
+                }
+            // This is identical to mode 1.
+            default:
+                {
+                    long time = ((Long) arg).longValue();
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
+                    final DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(ctx);
+                    final DateFormat dateFormat = DateFormat.getDateInstance(3);
+                    return DateUtils.isToday(time)
+                            ? timeFormat.format(new Date(time))
+                            : dateFormat.format(new Date(time)) + " " + timeFormat.format(new Date(time));
+                }
+        }
+    }
+}

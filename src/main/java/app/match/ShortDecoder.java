@@ -1,0 +1,52 @@
+package app.match;
+
+import continuations.Continuation;
+import core.Result;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import http.MediaType;
+import lambdas.SuspendLambda;
+import stdlib.ResultKt;
+
+/**
+ * Coroutine body that recognizes one array of samples. create makes a fresh instance bound to the
+ * given scope and continuation.
+ */
+public final class ShortDecoder extends SuspendLambda implements Function2 {
+    public final short[] $data;
+    public Object L$0;
+
+    public ShortDecoder(short[] data, Continuation continuation) {
+        super(2, continuation);
+        this.$data = data;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        ShortDecoder shortDecoder = (ShortDecoder) create((Continuation) obj2, (CoroutineScope) obj);
+        return shortDecoder.invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Continuation create(Continuation continuation, Object obj) {
+        short[] data = this.$data;
+        ShortDecoder shortDecoder = new ShortDecoder(data, continuation);
+        shortDecoder.L$0 = obj;
+        return shortDecoder;
+    }
+
+    // Recognizes the samples and wraps the outcome, or the failure, in a Result.
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        // A failure passed in on resumption is rethrown before any work starts.
+        ResultKt.throwOnFailure(obj);
+        try {
+            MediaType mediaType = ShazamClient.JSON_MEDIA_TYPE;
+            obj = ShazamClient.recognize(SignatureGenerator.createSignature(this.$data));
+        } catch (Throwable th) {
+            // Any Throwable from building the signature or from recognition is returned as a
+            // failed Result rather than thrown.
+            obj = ResultKt.createFailure(th);
+        }
+        return new Result(obj);
+    }
+}

@@ -1,0 +1,351 @@
+package app.playback;
+
+import Q2.H_2;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.PowerManager;
+
+import com.solnora.nigun.MainActivity;
+import com.solnora.nigun.data.Prefs;
+import com.solnora.nigun.service.AutoListenService;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import o1.U_2;
+
+/**
+ * Posts alerts when the phone stops or holds back Auto listen, and opens the settings that fix it.
+ * All state lives in the nigun_guard prefs file.
+ */
+public final class AutoListenNotifier {
+    /**
+     * Volatile because it is read from whatever thread raises alerts. While true, neither alert is
+     * posted.
+     */
+    public static volatile boolean suppressed;
+
+    /**
+     * Does nothing unless Auto listen is on. The stopped branch posts only on API 30+ or without
+     * record-audio permission. The sleep check below runs even while the service is running.
+     */
+    public static void notifySleepIfNeeded(Context context, String text) {
+        L3.l_2.e(context, "ctx");
+        Context applicationContext = context.getApplicationContext();
+        L3.l_2.b(applicationContext);
+        if (((Boolean) Prefs.Companion.get(applicationContext).getAutoListen().getValue()).booleanValue()) {
+            if (!AutoListenService.running && !suppressed) {
+                if (Build.VERSION.SDK_INT < 30 && f1.a_2.a(applicationContext, "android.permission.RECORD_AUDIO") == 0) {
+                    Q2.o_2.a(applicationContext);
+                } else {
+                    postStoppedAlert(applicationContext, text);
+                }
+            }
+            Verdict verdict = computeVerdict(applicationContext);
+            long now = System.currentTimeMillis();
+            SharedPreferences prefs = applicationContext.getSharedPreferences("nigun_guard", 0);
+            // Zero means no sleep alert has been posted yet. 86400000 ms below is 24 hours.
+            long notifiedAt = prefs.getLong("sleep_notified_at", 0L);
+            // At most one sleep alert a day, unless the clock went back
+            if (!((Collection) verdict.reasons).isEmpty() && !suppressed
+                    && (notifiedAt <= 0L || now - notifiedAt >= 86400000L || now < notifiedAt)
+                    && new e1.h_2(applicationContext).b.areNotificationsEnabled()) {
+                // Recreating an existing channel only updates its name and description, so calling
+                // this every time is harmless.
+                createAlertChannel(applicationContext);
+                String message = StopMessages.messageFor(verdict, new app.main.ContextFunction(applicationContext, 2));
+                if (message != null) {
+                    e1.b_2 builder = new e1.b_2(applicationContext, "auto_listen_alerts");
+                    builder.q.icon = 2131165304;
+                    builder.e = e1.b_2.b("Your phone is putting Nigun to sleep");
+                    builder.f = e1.b_2.b("Auto listen can stop. Tap to fix.");
+                    k2.s_2 style = new k2.s_2(10);
+                    style.f = e1.b_2.b("Auto listen can stop. " + message + " Tap to fix.");
+                    builder.d(style);
+                    // Request code 4401 differs from the stopped alert's 4301. With the same code
+                    // and the same target, one PendingIntent would overwrite the other's extras.
+                    builder.g = buildAppIntent(applicationContext, 4401, false);
+                    builder.c(16);
+                    builder.c(8);
+                    builder.m = -9753252;
+                    Notification notification = builder.a();
+                    L3.l_2.d(notification, "build(...)");
+                    Object repr;
+                    try {
+                        // Id 44 is the sleep alert and 43 the stopped alert, so each replaces only
+                        // its own earlier copy.
+                        new e1.h_2(applicationContext).a(44, notification);
+                        repr = w3.n_2.a;
+                    } catch (Throwable th) {
+                        repr = Q2.B_2.a(th);
+                    }
+                    // The time is saved only on the success path, so a post that throws is retried
+                    // on the next call.
+                    if (!(repr instanceof w3.j_2)) {
+                        prefs.edit().putLong("sleep_notified_at", now).apply();
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Importance 3 is IMPORTANCE_DEFAULT. Clearing the sound keeps these alerts silent.
+     */
+    public static void createAlertChannel(Context ctx) {
+        NotificationManager manager = ctx.getSystemService(NotificationManager.class);
+        NotificationChannel channel = new NotificationChannel("auto_listen_alerts", "Auto listen problems", 3);
+        channel.setDescription("When the phone stops Auto listen or puts Nigun to sleep");
+        channel.setSound(null, null);
+        manager.createNotificationChannel(channel);
+    }
+
+    /**
+     * Posts at most once while stopped_posted stays true. With notifications off it returns before
+     * setting the flag, so a later call can still post.
+     */
+    public static void postStoppedAlert(Context context, String text) {
+        Object repr;
+        SharedPreferences sp = context.getSharedPreferences("nigun_guard", 0);
+        if (!sp.getBoolean("stopped_posted", false)) {
+            e1.h_2 nm = new e1.h_2(context);
+            if (!nm.b.areNotificationsEnabled()) {
+                return;
+            }
+            createAlertChannel(context);
+            // The tap and the button share one intent, both asking MainActivity to resume Auto
+            // listen.
+            PendingIntent pendingIntentA = buildAppIntent(context, 4301, true);
+            e1.b_2 builder = new e1.b_2(context, "auto_listen_alerts");
+            builder.q.icon = 2131165304;
+            builder.e = e1.b_2.b("Auto listen stopped");
+            builder.f = e1.b_2.b(text.concat(" Tap to turn it back on."));
+            k2.s_2 style = new k2.s_2(10);
+            style.f = e1.b_2.b(text.concat(" Tap to turn it back on."));
+            builder.d(style);
+            builder.g = pendingIntentA;
+            builder.b.add(new e1.a_2(0, "Turn back on", pendingIntentA));
+            builder.c(16);
+            builder.c(8);
+            builder.m = -9753252;
+            Notification notification = builder.a();
+            L3.l_2.d(notification, "build(...)");
+            try {
+                new e1.h_2(context).a(43, notification);
+                repr = w3.n_2.a;
+            } catch (Throwable th) {
+                repr = Q2.B_2.a(th);
+            }
+            if (!(repr instanceof w3.j_2)) {
+                sp.edit().putBoolean("stopped_posted", true).apply();
+            }
+        }
+    }
+
+    public static PendingIntent buildAppIntent(Context context, int requestCode, boolean resumeAuto) {
+        Intent intent = new Intent(context, MainActivity.class);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP.
+        intent.addFlags(805306368);
+        if (resumeAuto) {
+            intent.putExtra("com.solnora.nigun.RESUME_AUTO", true);
+        }
+        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. A reused request code takes the latest extras.
+        PendingIntent pendingIntentB = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+        L3.l_2.d(pendingIntentB, "getActivity(...)");
+        return pendingIntentB;
+    }
+
+    /**
+     * Stamping stops_ack_at first means exits before now stop counting as phone stops. On Samsung
+     * the vendor screens are tried in order. Any other device, or all of them failing, falls back
+     * to the app details screen.
+     */
+    public static void openSamsungBatterySettings(Context context) {
+        L3.l_2.e(context, "ctx");
+        context.getSharedPreferences("nigun_guard", 0).edit().putLong("stops_ack_at", System.currentTimeMillis()).apply();
+        String str = "com.samsung.android.lool";
+        List intents = H_2.g(new Intent[]{new Intent("com.samsung.android.sm.ACTION_OPEN_CHECKABLE_LISTACTIVITY").setPackage(str).putExtra("activity_type", 2), new Intent("com.samsung.android.sm.ACTION_BATTERY").setPackage(str), new Intent().setClassName(str, "com.samsung.android.sm.battery.ui.BatteryActivity")});
+        if (T3.o_2.f(Build.MANUFACTURER, "samsung")) {
+            for (Object next : intents) {
+                L3.l_2.d(next, "next(...)");
+                if (tryStartActivity(context, (Intent) next)) {
+                    return;
+                }
+            }
+        }
+        tryStartActivity(context, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
+    }
+
+    /**
+     * Stamps stops_ack_at, then opens the first of: the exemption request, the optimization list,
+     * the app details screen.
+     */
+    public static void openBatterySettings(Context context) {
+        L3.l_2.e(context, "ctx");
+        context.getSharedPreferences("nigun_guard", 0).edit().putLong("stops_ack_at", System.currentTimeMillis()).apply();
+        Uri uriParse = Uri.parse("package:" + context.getPackageName());
+        if (!tryStartActivity(context, new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", uriParse)) && !tryStartActivity(context, new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"))) {
+            tryStartActivity(context, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriParse));
+        }
+    }
+
+    /**
+     * Returns false rather than throwing when nothing can open the intent. Outside an Activity,
+     * FLAG_ACTIVITY_NEW_TASK (268435456) is required to start one.
+     */
+    public static boolean tryStartActivity(Context context, Intent intent) {
+        Object repr;
+        if (!(context instanceof Activity)) {
+            intent.addFlags(268435456);
+        }
+        try {
+            context.startActivity(intent);
+            repr = w3.n_2.a;
+        } catch (Throwable th) {
+            repr = Q2.B_2.a(th);
+        }
+        return !(repr instanceof w3.j_2);
+    }
+
+    /**
+     * Any check that throws counts as no problem: optimization as ignored, restriction as off,
+     * bucket as unknown, exits as none.
+     */
+    public static Verdict computeVerdict(Context ctx) {
+        L3.l_2.e(ctx, "ctx");
+        long now = System.currentTimeMillis();
+        PowerManager power = ctx.getSystemService(PowerManager.class);
+        ActivityManager am = ctx.getSystemService(ActivityManager.class);
+        UsageStatsManager usage = ctx.getSystemService(UsageStatsManager.class);
+        Object repr;
+        try {
+            repr = power.isIgnoringBatteryOptimizations(ctx.getPackageName());
+        } catch (Throwable th) {
+            repr = Q2.B_2.a(th);
+        }
+        boolean ignoring = (Boolean) (repr instanceof w3.j_2 ? Boolean.TRUE : repr);
+        Object repr2;
+        try {
+            repr2 = am.isBackgroundRestricted();
+        } catch (Throwable th2) {
+            repr2 = Q2.B_2.a(th2);
+        }
+        boolean restricted = (Boolean) (repr2 instanceof w3.j_2 ? Boolean.FALSE : repr2);
+        Object repr3;
+        if (usage != null) {
+            try {
+                repr3 = usage.getAppStandbyBucket();
+            } catch (Throwable th3) {
+                repr3 = Q2.B_2.a(th3);
+            }
+        } else {
+            repr3 = null;
+        }
+        Integer bucket = (Integer) (repr3 instanceof w3.j_2 ? null : repr3);
+        List exits = x3.t_2.d;
+        // Exit history exists only from API 30.
+        if (Build.VERSION.SDK_INT >= 30) {
+            ActivityManager exitManager = ctx.getSystemService(ActivityManager.class);
+            Object repr4;
+            try {
+                Iterable raw = U_2.f(exitManager, ctx.getPackageName());
+                L3.l_2.d(raw, "getHistoricalProcessExitReasons(...)");
+                ArrayList own = new ArrayList();
+                for (Object element : raw) {
+                    // Keeps the main process only, whose name equals the package name.
+                    if (L3.l_2.a(((ApplicationExitInfo) element).getProcessName(), ctx.getPackageName())) {
+                        own.add(element);
+                    }
+                }
+                ArrayList records = new ArrayList(x3.m_2.k(own));
+                for (Object item : own) {
+                    ApplicationExitInfo info = (ApplicationExitInfo) item;
+                    long timestamp = info.getTimestamp();
+                    int reason = info.getReason();
+                    int importance = info.getImportance();
+                    String description = info.getDescription();
+                    records.add(new ProcessExit(reason, importance, timestamp, description));
+                }
+                repr4 = records;
+            } catch (Throwable th4) {
+                repr4 = Q2.B_2.a(th4);
+            }
+            if (!(repr4 instanceof w3.j_2)) {
+                exits = (List) repr4;
+            }
+        }
+        // Zero when the fix screens were never opened, so every exit counts.
+        long ackAt = ctx.getSharedPreferences("nigun_guard", 0).getLong("stops_ack_at", 0L);
+        // Foreground-level exits of the last day, after the user last opened the fix screens
+        ArrayList recent = new ArrayList();
+        for (Object element : exits) {
+            ProcessExit e = (ProcessExit) element;
+            long at = e.at;
+            if (at > ackAt) {
+                long age = now - at;
+                // The window is 24 h inclusive, so an exit exactly a day old still counts. A
+                // negative age from a clock set back is dropped. Importance 125 or lower means
+                // foreground service or above.
+                if (0L <= age && age < 86400001L && e.importance <= 125
+                        && x3.k_2.u(new Integer[]{0, 2, 3, 9, 13, 14}).contains(e.reason)) {
+                    recent.add(element);
+                }
+            }
+        }
+        ArrayList times = new ArrayList(x3.m_2.k(recent));
+        for (Object item : recent) {
+            times.add(Long.valueOf(((ProcessExit) item).at));
+        }
+        List stopTimes = x3.l_2.C(times);
+        // Exits are read first, but with Auto listen off nothing is reported.
+        if (!((Boolean) Prefs.Companion.get(ctx).getAutoListen().getValue()).booleanValue()) {
+            return new Verdict();
+        }
+        ArrayList reasons = new ArrayList();
+        // 45 is STANDBY_BUCKET_RESTRICTED, and anything higher also counts as sleeping.
+        if (bucket != null && bucket.intValue() >= 45) {
+            reasons.add(StopReason.SLEEPING);
+        }
+        if (restricted) {
+            reasons.add(StopReason.BACKGROUND_RESTRICTED);
+        }
+        // 40 is STANDBY_BUCKET_RARE.
+        if (bucket != null && bucket.intValue() == 40) {
+            reasons.add(StopReason.RARELY_USED);
+        }
+        // Skipped when background-restricted, which already covers the battery setting.
+        if (!ignoring && !restricted) {
+            reasons.add(StopReason.BATTERY_OPTIMIZED);
+        }
+        if (!stopTimes.isEmpty()) {
+            reasons.add(StopReason.STOPPED_BY_PHONE);
+        }
+        // Latest stop time
+        Comparable latest = null;
+        Iterator iterator = stopTimes.iterator();
+        if (iterator.hasNext()) {
+            latest = (Comparable) iterator.next();
+            while (iterator.hasNext()) {
+                Comparable next = (Comparable) iterator.next();
+                if (latest.compareTo(next) < 0) {
+                    latest = next;
+                }
+            }
+        }
+        return new Verdict(reasons, (Long) latest);
+    }
+}

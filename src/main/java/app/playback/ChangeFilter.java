@@ -1,0 +1,35 @@
+package app.playback;
+
+/**
+ * Two-argument suspend lambda that yields true when the given int differs from initial.
+ */
+public final class ChangeFilter extends C3.j_2 implements K3.e_2 {
+    public int value;
+    public final int initial;
+
+    public ChangeFilter(int initial, A3.c_2 completion) {
+        super(2, completion);
+        this.initial = initial;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        return ((ChangeFilter) l((A3.c_2) obj2, intValue)).o(w3.n_2.a);
+    }
+
+    @Override
+    public final A3.c_2 l(A3.c_2 completion, Object obj) {
+        // A fresh instance per call keeps value from being shared between concurrent uses.
+        ChangeFilter changeFilter = new ChangeFilter(this.initial, completion);
+        changeFilter.value = ((Number) obj).intValue();
+        return changeFilter;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        int value = this.value;
+        Q2.B_2.b(obj);
+        return value != this.initial;
+    }
+}

@@ -1,0 +1,202 @@
+package app.playback;
+
+import Q2.B_2;
+import Q2.H_2;
+
+import V3.i0_2;
+import V3.p0_2;
+import V3.x_2;
+
+import Q3.e_2;
+
+import app.dispatch.d_2;
+
+import app.main.SongManager;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.media.session.MediaSession;
+
+import com.solnora.nigun.MainActivity;
+import com.solnora.nigun.data.Prefs;
+import com.solnora.nigun.service.FoundCardReceiver;
+
+import java.util.List;
+
+/**
+ * Static state for the single "found" notification (id 42), the track it shows and its media
+ * session, so later calls can update or tear it down.
+ */
+public abstract class FoundNotifier {
+    public static Long lastSongId;
+    public static ShownTrack current;
+    public static MediaSession session;
+    public static p0_2 dismissJob;
+    public static p0_2 sessionJob;
+
+    public static void show(Context context, ShownTrack shownTrack, MediaSession.Token token, boolean updateLifetime) {
+        int lockMinutes = ((Number) Prefs.Companion.get(context).getLockMinutes().getValue()).intValue();
+        List<Integer> options = NotificationHelper.lockMinutesOptions;
+        Integer valueOf = Integer.valueOf(lockMinutes);
+        // Fall back to 5 minutes when the stored value is not one of the offered options.
+        if (!options.contains(valueOf)) {
+            valueOf = 5;
+        }
+        // For example, the default of 5 minutes gives 300000 ms.
+        long timeoutMs = valueOf.intValue() * 60000L;
+        // When an already-shown card is re-posted, the time since heardAt is subtracted so the
+        // original expiry stays put. The floor of 1000 ms keeps a late update from passing a zero
+        // or negative timeout. With 5 minutes and a card heard 4 minutes ago, this gives 60000 ms.
+        if (updateLifetime) {
+            long elapsed = System.currentTimeMillis() - shownTrack.heardAt;
+            timeoutMs -= elapsed;
+            if (timeoutMs < 1000) {
+                timeoutMs = 1000;
+            }
+        }
+        List<NotificationAction> buttons = NotificationHelper.buttonsFor(shownTrack.saved);
+        // Channel "found". The id 42 used in notify must match the cancel in stop.
+        Notification.Builder requestCode = new Notification.Builder(context, "found")
+                .setSmallIcon(2131165304).setContentTitle(shownTrack.title)
+                .setContentText(shownTrack.subtitle).setSubText("Heard nearby").setLargeIcon(shownTrack.artwork)
+                .setContentIntent(FoundNotifier.buildContentIntent(shownTrack.songId, context))
+                .setDeleteIntent(PendingIntent.getBroadcast(context, 4,
+                        new Intent(context, FoundCardReceiver.class).setAction(null),
+                        PendingIntent.FLAG_IMMUTABLE))
+                .setVisibility(Notification.VISIBILITY_PUBLIC).setOnlyAlertOnce(true)
+                .setShowWhen(true).setWhen(shownTrack.heardAt).setTimeoutAfter(timeoutMs)
+                .setColor(-9753252);
+        int i = 0;
+        for (Object obj : buttons) {
+            // Button request codes start at 5 (i + 5), which keeps them apart from the delete
+            // intent (4) and the content intent (3).
+            int requestCode2 = i + 1;
+            if (i < 0) {
+                H_2.j();
+            }
+            NotificationAction notificationAction = (NotificationAction) obj;
+            Notification.Action.Builder builder = new Notification.Action.Builder(
+                    Icon.createWithResource(context, notificationAction.icon),
+                    notificationAction.label,
+                    PendingIntent.getBroadcast(context, i + 5,
+                            new Intent(context, FoundCardReceiver.class).setAction(notificationAction.action),
+                            PendingIntent.FLAG_IMMUTABLE));
+            requestCode.addAction(builder.build());
+            i = requestCode2;
+        }
+        // The compact view lists every button index, from 0 to buttons.size() - 1. MediaStyle is
+        // only used when a session token exists.
+        if (shownTrack.mediaStyle && token != null) {
+            requestCode.setStyle(new Notification.MediaStyle().setMediaSession(token)
+                    .setShowActionsInCompactView(x3.l_2.G(x3.l_2.H(new e_2(0, buttons.size() - 1, 1)))))
+                    .setCategory(Notification.CATEGORY_TRANSPORT);
+        } else {
+            requestCode.setCategory(Notification.CATEGORY_STATUS);
+        }
+        // Notification failures are caught and handed to B_2.a so they do not propagate to the
+        // caller.
+        try {
+            context.getSystemService(NotificationManager.class).notify(42, requestCode.build());
+        } catch (Throwable e) {
+            B_2.a(e);
+        }
+    }
+
+    public static PendingIntent buildContentIntent(long songId, Context context) {
+        // Request code 3 with FLAG_UPDATE_CURRENT means a later song id replaces the extra in the
+        // existing pending intent rather than creating a second one.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 3, new Intent(context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra("com.example.nigun.SONG", songId),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return pendingIntent;
+    }
+
+    /**
+     * Deactivates the session before releasing it. The field is cleared even when either call
+     * throws.
+     */
+    public static void releaseSession() {
+        MediaSession mediaSession = null;
+        try {
+            MediaSession mediaSession2 = session;
+            if (mediaSession2 != null) {
+                mediaSession2.setActive(false);
+            }
+            MediaSession mediaSession3 = session;
+            if (mediaSession3 != null) {
+                mediaSession3.release();
+            }
+        } catch (Throwable e) {
+            B_2.a(e);
+        }
+        session = mediaSession;
+    }
+
+    /**
+     * Cancels both jobs first so neither can re-post or touch the session after the card is
+     * removed, then clears all shared state.
+     */
+    public static void stop(Context context) {
+        i0_2 pendingSessionJob = sessionJob;
+        if (pendingSessionJob != null) {
+            pendingSessionJob.b(null);
+        }
+        sessionJob = null;
+        i0_2 pendingDismissJob = dismissJob;
+        if (pendingDismissJob != null) {
+            pendingDismissJob.b(null);
+        }
+        dismissJob = null;
+        try {
+            context.getSystemService(NotificationManager.class).cancel(42);
+        } catch (Throwable e) {
+            B_2.a(e);
+        }
+        releaseSession();
+        lastSongId = null;
+        current = null;
+    }
+
+    /**
+     * Does nothing when no card is shown. It keeps heardAt and re-posts with updateLifetime set,
+     * so toggling does not restart the timeout.
+     */
+    public static void updateState(Context context, boolean saved) {
+        ShownTrack shownTrack = current;
+        if (shownTrack == null) {
+            return;
+        }
+        ShownTrack shownTrack2 = new ShownTrack(shownTrack.songId, shownTrack.title, shownTrack.subtitle,
+                shownTrack.detail, shownTrack.artwork, shownTrack.mediaStyle, saved, shownTrack.heardAt);
+        current = shownTrack2;
+        MediaSession mediaSession = session;
+        if (mediaSession != null) {
+            mediaSession.setPlaybackState(NotificationHelper.buildPlaybackState(saved));
+        }
+        MediaSession mediaSession2 = session;
+        show(context, shownTrack2, mediaSession2 != null ? mediaSession2.getSessionToken() : null, true);
+    }
+
+    /**
+     * Flips the saved state in the card first and then launches FavoriteToggler with that same
+     * target state. The application context is used so the background work does not hold the
+     * caller's context.
+     */
+    public static void refresh(Context context) {
+        Context appContext = context.getApplicationContext();
+        ShownTrack shownTrack = current;
+        if (shownTrack == null) {
+            return;
+        }
+        boolean desiredSaved = !shownTrack.saved;
+        L3.l_2.b(appContext);
+        FoundNotifier.updateState(appContext, desiredSaved);
+        x_2.s(SongManager.scope, d_2.f, null,
+                new FavoriteToggler(appContext, shownTrack, desiredSaved, null), 2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.playback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.session.MediaSession;
+import android.os.Bundle;
+
+/**
+ * Handles the found-track custom actions. Any other action is ignored.
+ */
+public final class MediaCallback extends MediaSession.Callback {
+    public final Context context;
+
+    public MediaCallback(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onCustomAction(String action, Bundle bundle) {
+        L3.l_2.e(action, "action");
+        if (action.equals("com.solnora.nigun.found.SAVE")) {
+            FoundNotifier.refresh(this.context);
+        } else if (action.equals("com.solnora.nigun.found.DISMISS")) {
+            Context context = this.context;
+            FoundNotifier.stop(context);
+        }
+    }
+
+    @Override
+    public final boolean onMediaButtonEvent(Intent mediaButtonIntent) {
+        L3.l_2.e(mediaButtonIntent, "mediaButtonIntent");
+        // Unhandled, so the media button falls through to default handling.
+        return false;
+    }
+}

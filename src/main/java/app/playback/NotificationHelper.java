@@ -1,0 +1,79 @@
+package app.playback;
+
+import Q2.H_2;
+
+import L3.l_2;
+
+import w3.h_2;
+
+import android.graphics.Bitmap;
+import android.media.session.PlaybackState;
+
+import java.util.List;
+
+public abstract class NotificationHelper {
+    /**
+     * Allowed lock durations in minutes. show falls back to 5 for any stored value not in this
+     * list.
+     */
+    public static final List<Integer> lockMinutesOptions = H_2.g(new Integer[]{2, 5, 15});
+
+    /**
+     * Order matters: Save comes first and Dismiss second. show derives request codes and
+     * compact-view indices from list position. Only the Save icon and label depend on saved.
+     */
+    public static List buttonsFor(boolean saved) {
+        return H_2.g(new NotificationAction[]{
+                new NotificationAction(saved ? 2131165300 : 2131165299,
+                        "com.example.nigun.found.SAVE", saved ? "Saved" : "Save"),
+                new NotificationAction(2131165298, "com.example.nigun.found.DISMISS", "Dismiss")});
+    }
+
+    // Scales the bitmap down so that its longer side is at most 512 pixels.
+    public static Bitmap scaleBitmap(Bitmap bitmap) {
+        h_2 pair;
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int max = Math.max(width, height);
+        if (max <= 512) {
+            pair = new h_2(width, height);
+        } else {
+            // Keeps the aspect ratio and clamps each side to at least 1 pixel. 2048x1024 becomes
+            // 512x256, and 4000x2 becomes 512x1 instead of 512x0.
+            Integer num = width * 512 / max;
+            if (num < 1) {
+                num = 1;
+            }
+            Integer num2 = height * 512 / max;
+            if (num2 < 1) {
+                num2 = 1;
+            }
+            pair = new h_2(num, num2);
+        }
+        int intValue = ((Number) pair.d).intValue();
+        int intValue2 = ((Number) pair.e).intValue();
+        // When no resize is needed, the same bitmap instance is returned.
+        if (intValue == bitmap.getWidth() && intValue2 == bitmap.getHeight()) {
+            return bitmap;
+        }
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, intValue, intValue2, true);
+        l_2.d(scaledBitmap, "createScaledBitmap(...)");
+        return scaledBitmap;
+    }
+
+    /**
+     * Reports a paused state at position 0 with no standard actions. The only controls are custom
+     * actions that mirror the notification buttons.
+     */
+    public static PlaybackState buildPlaybackState(boolean saved) {
+        PlaybackState.Builder builder = new PlaybackState.Builder().setState(
+                PlaybackState.STATE_PAUSED, 0L, 0f).setActions(0);
+        for (NotificationAction notificationAction : (List<NotificationAction>) buttonsFor(saved)) {
+            builder.addCustomAction(new PlaybackState.CustomAction.Builder(
+                    notificationAction.action, notificationAction.label, notificationAction.icon).build());
+        }
+        PlaybackState build = builder.build();
+        l_2.d(build, "build(...)");
+        return build;
+    }
+}

@@ -1,0 +1,22 @@
+package app.playback;
+
+import E0.w0_2;
+
+public final class StateContinuation extends C3.c_2 {
+    public Object result;
+    public int label;
+    public final w0_2 owner;
+
+    public StateContinuation(w0_2 owner, A3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call before re-entering the owner.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,130 @@
+package app.settings;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.MessageDigest;
+
+import A3.Continuation;
+import K3.Function2;
+import L3.Intrinsics;
+import O2.CloseableKt;
+import Q2.ResultKt;
+import T3.Charsets;
+import V3.CoroutineScope;
+import app.match.ShazamClient;
+import w3.Failure;
+import w3.Unit;
+
+/**
+ * Coroutine body that yields a painter for the cover at cacheKey, or null.
+ */
+public final class CoverArtLoader extends C3.j_2 implements Function2 {
+    public Object scope;
+    public final Context context;
+    public final String cacheKey;
+
+    public CoverArtLoader(Context context, String cacheKey, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.cacheKey = cacheKey;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call runs a fresh copy made by l, which carries the scope; this instance's own
+        // scope is not used.
+        return ((CoverArtLoader) l((Continuation) obj2, coroutineScope)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        Context context = this.context;
+        String str = this.cacheKey;
+        CoverArtLoader coverArtLoader = new CoverArtLoader(context, str, continuation);
+        coverArtLoader.scope = obj;
+        return coverArtLoader;
+    }
+
+    // Downloads the cover into the cache dir (named by the MD5 of the key) unless it is already there,
+    // then decodes it and keeps it in the in-memory cache. Any failure yields null.
+    @Override
+    public final Object o(Object obj) {
+        Object success$iv;
+        CoroutineScope $this$launch = (CoroutineScope) this.scope;
+        ResultKt.throwOnFailure(obj);
+        Context context = this.context;
+        String str = this.cacheKey;
+        try {
+            File dir = new File(context.getCacheDir(), "covers");
+            dir.mkdirs();
+            // The file name depends only on the MD5 of cacheKey's UTF-8 bytes, so the same key
+            // always maps to the same file under covers.
+            byte[] digestOfPassword = MessageDigest.getInstance("MD5").digest(str.getBytes(Charsets.UTF_8));
+            Intrinsics.checkNotNullExpressionValue(digestOfPassword, "digest(...)");
+            File file = new File(dir, x3.k_2.s(digestOfPassword, new r.g0_2(10)));
+            boolean available = true;
+            // An existing file is decoded without any request. If it fails to decode, the result
+            // is null and the file is left in place.
+            if (!file.exists()) {
+                e4.s_2 client = ShazamClient.getClient();
+                D1.b_2 requestBuilder = new D1.b_2(7);
+                requestBuilder.m(str);
+                N.e_2 request = requestBuilder.e();
+                e4.v_2 response = new i4.h_2(client, request).d();
+                try {
+                    // A non-success response or a missing body writes no file, so the next call
+                    // for this key requests it again.
+                    if (!response.c()) {
+                        available = false;
+                    } else {
+                        e4.x_2 responseBody = response.j;
+                        if (responseBody == null) {
+                            available = false;
+                        } else {
+                            byte[] bytes = responseBody.b();
+                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                            try {
+                                fileOutputStream.write(bytes);
+                            } catch (Throwable th) {
+                                CloseableKt.closeFinally(fileOutputStream, th);
+                                throw th;
+                            }
+                            fileOutputStream.close();
+                        }
+                    }
+                } catch (Throwable th2) {
+                    // The stream and the response are closed on both the normal and the throwing
+                    // path. The rethrown error reaches the outer catch, and the result becomes
+                    // null.
+                    CloseableKt.closeFinally(response, th2);
+                    throw th2;
+                }
+                response.close();
+            }
+            if (available) {
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                // Decodes at full size; a value of 2 would halve each side.
+                options.inSampleSize = 1;
+                Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(file.getPath(), options);
+                if (bitmapDecodeFile != null) {
+                    m0.e_2 bitmapPainter = new m0.e_2(bitmapDecodeFile);
+                    // Only a successful decode is stored in the shared cache, under cacheKey.
+                    CoverArtCache.coverCache.put(str, bitmapPainter);
+                    success$iv = bitmapPainter;
+                } else {
+                    success$iv = null;
+                }
+            } else {
+                success$iv = null;
+            }
+        } catch (Throwable th3) {
+            success$iv = ResultKt.createFailure(th3);
+        }
+        return !(success$iv instanceof Failure) ? success$iv : null;
+    }
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.main.DeleteSongJob;
+import app.main.SongManager;
+
+import com.solnora.nigun.data.Song;
+
+/**
+ * Menu action for one song: actionType 0 looks it up, 1 shares it, and any other value deletes it.
+ * Every branch first sets isPlayingState to false.
+ */
+public final class PlaybackAction implements K3.a_2 {
+    public final int actionType;
+    public final Context context;
+    public final Song song;
+    public final P.a0_2 isPlayingState;
+
+    public PlaybackAction(Context context, Song song, P.a0_2 mutableState, int actionType) {
+        this.actionType = actionType;
+        this.context = context;
+        this.song = song;
+        this.isPlayingState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        w3.n_2 unit = w3.n_2.a;
+        Context context = this.context;
+        Song song = this.song;
+        P.a0_2 mutableState = this.isPlayingState;
+        switch (this.actionType) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                SongManager songManager = SongManager.INSTANCE;
+                SongManager.launchLookup(context, song);
+                return unit;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                SongManager songManager2 = SongManager.INSTANCE;
+                SongManager.shareSong(context, song);
+                return unit;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                SongManager songManager3 = SongManager.INSTANCE;
+                long id = song.getId();
+                L3.l_2.e(context, "ctx");
+                c4.e_2 defaultDispatcher = V3.H_2.a;
+                c4.d_2 dispatcherType = c4.d_2.f;
+                DeleteSongJob deleteSongJob = new DeleteSongJob(context, id, null);
+                // The delete runs as a job on SongManager.scope, so this returns before the song
+                // is gone.
+                V3.x_2.s(SongManager.scope, dispatcherType, null, deleteSongJob, 2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Binds a store and state to a two-argument callable body; each call to i makes a fresh copy
+ * through l for the given continuation, runs o with unit and returns unit.
+ */
+package app.settings;
+
+public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
+    public final t.C0_2 store;
+    public final P.a0_2 state;
+
+    public SettingsEffect(t.C0_2 store, P.a0_2 state, A3.c_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        V3.v_2 scope = (V3.v_2) obj;
+        // The scope is cast, then handed to l, which does not read it.
+        SettingsEffect settingsEffect = (SettingsEffect) l((A3.c_2) obj2, scope);
+        w3.n_2 unit = w3.n_2.a;
+        settingsEffect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final A3.c_2 l(A3.c_2 continuation, Object obj) {
+        P.a0_2 state = this.state;
+        return new SettingsEffect(this.store, state, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Q2.B_2.b(obj);
+        return w3.n_2.a;
+    }
+}

@@ -1,0 +1,182 @@
+package app.settings;
+
+import android.content.Context;
+
+import com.solnora.nigun.data.Song;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import K3.Function0;
+import K3.Function3;
+import L3.Intrinsics;
+import app.match.MetadataLookup;
+import T3.StringsKt;
+import w3.Unit;
+
+/**
+ * Two FlowRow bodies for a song. Kind 0 lists its metadata as chips. Kind 1 shows three buttons
+ * wired to SongShareAction kinds 0, 1 and 2.
+ */
+public final class SongDetailsFlowRow implements Function3 {
+    public final int kind;
+    public final Context context;
+    public final Song song;
+
+    /**
+     * Argument order picks the kind: (context, song) gives 1 and (song, context) gives 0. Swapping
+     * the arguments changes what is drawn.
+     */
+    public SongDetailsFlowRow(Context context, Song song) {
+        this.kind = 1;
+        this.context = context;
+        this.song = song;
+    }
+
+    public SongDetailsFlowRow(Song song, Context context) {
+        this.kind = 0;
+        this.song = song;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        P.e_2 empty = P.l_2.a;
+        Song song = this.song;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                y.F_2 FlowRow = (y.F_2) obj;
+                P.I $composer = (P.I) obj2;
+                int $changed = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                if ($composer.O($changed & 1, ($changed & 17) != 16)) {
+                    // A null or blank album falls back to the year alone, and a null or blank year
+                    // then shows no chip. With an album, any non-null year is appended: album "A"
+                    // and year "Y" give "A · Y", and an empty year still adds " · ".
+                    String it = song.getAlbum();
+                    if (it == null || StringsKt.isBlank(it)) {
+                        String it2 = song.getYear();
+                        if (it2 == null || StringsKt.isBlank(it2)) {
+                            $composer.X(-2018627061);
+                        } else {
+                            $composer.X(1043439202);
+                            ComposeScreens.TextActionButton(song.getYear(), null, $composer, 0, 2);
+                        }
+                        $composer.p(false);
+                    } else {
+                        $composer.X(1043435974);
+                        StringBuilder append = new StringBuilder().append(song.getAlbum());
+                        String it3 = song.getYear();
+                        ComposeScreens.TextActionButton(append.append(it3 != null ? " \u00b7 ".concat(it3) : "").toString(), null, $composer, 0, 2);
+                        $composer.p(false);
+                    }
+                    r.g0_2 sharedLambda = MetadataLookup.sharedLambda;
+                    // If there is an original artist, the chip starts with "Original: " and takes
+                    // the original album, or the original year when there is no album. If there is
+                    // only an original album, it starts with "Original album: ". With neither,
+                    // there is no chip.
+                    String it4 = song.getOriginalArtist();
+                    String originalAlbum = song.getOriginalAlbum();
+                    String originalYear = song.getOriginalYear();
+                    String str2;
+                    if (it4 != null) {
+                        str2 = B.t_2.k("Original: ", x3.l_2.w(x3.k_2.o(new String[]{it4, originalAlbum == null ? originalYear : originalAlbum}), " \u00b7 ", null, null, null, 62));
+                    } else if (originalAlbum == null) {
+                        str2 = null;
+                    } else {
+                        str2 = B.t_2.k("Original album: ", x3.l_2.w(x3.k_2.o(new String[]{originalAlbum, originalYear}), " \u00b7 ", null, null, null, 62));
+                    }
+                    // Only this chip is tappable, through SongShareAction kind 3; every other chip
+                    // gets a null action.
+                    if (str2 == null) {
+                        $composer.X(-2013012373);
+                    } else {
+                        $composer.X(-2013012372);
+                        boolean invalid$iv = $composer.h(context) | $composer.f(song);
+                        Object it$iv = $composer.L();
+                        if (invalid$iv || it$iv == empty) {
+                            it$iv = new SongShareAction(context, song, 3);
+                            $composer.h0(it$iv);
+                        }
+                        ComposeScreens.TextActionButton(str2, (Function0) it$iv, $composer, 0, 0);
+                    }
+                    $composer.p(false);
+                    String composerName = song.getComposer();
+                    // Unlike album and year, composer and language are checked only for null, so
+                    // an empty string still shows a chip.
+                    if (composerName == null) {
+                        $composer.X(-2012795218);
+                    } else {
+                        $composer.X(-2012795217);
+                        ComposeScreens.TextActionButton("Composer: " + composerName, null, $composer, 0, 2);
+                    }
+                    $composer.p(false);
+                    String language = song.getLanguage();
+                    if (language == null) {
+                        $composer.X(-2012735109);
+                    } else {
+                        $composer.X(-2012735108);
+                        ComposeScreens.TextActionButton(language, null, $composer, 0, 2);
+                    }
+                    $composer.p(false);
+                    String sourceLabel;
+                    // Only a source of exactly "phone" counts as on this phone. Any other value,
+                    // null included, reads "Heard nearby".
+                    if (Intrinsics.areEqual(song.getSource(), "phone")) {
+                        String appName = song.getAppName();
+                        sourceLabel = "On this phone".concat(appName != null ? " \u00b7 ".concat(appName) : "");
+                    } else {
+                        sourceLabel = "Heard nearby";
+                    }
+                    StringBuilder append2 = new StringBuilder().append(sourceLabel).append(" \u00b7 ");
+                    String formatRelativeDate = SongComposablesKt.formatRelativeDate(song.getHeardAt());
+                    long heardAt = song.getHeardAt();
+                    // Formatted with the US locale and the default time zone, for example "9:05
+                    // PM". It follows the relative date after a space.
+                    String it5 = new SimpleDateFormat("h:mm a", Locale.US).format(new Date(heardAt));
+                    Intrinsics.checkNotNullExpressionValue(it5, "format(...)");
+                    ComposeScreens.TextActionButton(append2.append(formatRelativeDate).append(" ").append(it5).toString(), null, $composer, 0, 2);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            default:
+                y.F_2 FlowRow2 = (y.F_2) obj;
+                P.I $composer2 = (P.I) obj2;
+                int $changed2 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
+                if ($composer2.O($changed2 & 1, ($changed2 & 17) != 16)) {
+                    // Each button keeps its own SongShareAction. All three share buttonStyle and
+                    // are checked against the same context and song.
+                    boolean invalid$iv2 = $composer2.h(context) | $composer2.f(song);
+                    Object it$iv2 = $composer2.L();
+                    if (invalid$iv2 || it$iv2 == empty) {
+                        it$iv2 = new SongShareAction(context, song, 0);
+                        $composer2.h0(it$iv2);
+                    }
+                    E.e_2 buttonStyle = E.f_2.a;
+                    L.U_2.b((Function0) it$iv2, ComposeScreens.composableLambda42, null, false, buttonStyle, null, null, null, null, null, $composer2, 48);
+                    boolean invalid$iv3 = $composer2.h(context) | $composer2.f(song);
+                    Object it$iv3 = $composer2.L();
+                    if (invalid$iv3 || it$iv3 == empty) {
+                        it$iv3 = new SongShareAction(context, song, 1);
+                        $composer2.h0(it$iv3);
+                    }
+                    L.U_2.b((Function0) it$iv3, ComposeScreens.composableLambda43, null, false, buttonStyle, null, null, null, null, null, $composer2, 48);
+                    boolean invalid$iv4 = $composer2.h(context) | $composer2.f(song);
+                    Object it$iv4 = $composer2.L();
+                    if (invalid$iv4 || it$iv4 == empty) {
+                        it$iv4 = new SongShareAction(context, song, 2);
+                        $composer2.h0(it$iv4);
+                    }
+                    L.U_2.b((Function0) it$iv4, ComposeScreens.composableLambda44, null, false, buttonStyle, null, null, null, null, null, $composer2, 48);
+                } else {
+                    $composer2.R();
+                }
+                return unit;
+        }
+    }
+}

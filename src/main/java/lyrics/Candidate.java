@@ -1,0 +1,48 @@
+package lyrics;
+
+import L3.l_2;
+
+/**
+ * One search hit from the jyrics results page: the lyrics page address and its link text. Two hits
+ * are equal only when both the address and the title match.
+ */
+public final /* data */ class Candidate {
+    public final String url;
+    public final String title;
+
+    public Candidate(String url, String title) {
+        l_2.e(url, "url");
+        this.url = url;
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Candidate)) {
+            return false;
+        }
+        Candidate candidate = (Candidate) obj;
+        if (!l_2.a(this.url, candidate.url)) {
+            return false;
+        }
+        if (!l_2.a(this.title, candidate.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.url.hashCode() * 31;
+        String title = this.title;
+        return result + title.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Candidate(url=" + this.url + ", title=" + this.title + ")";
+    }
+}
