@@ -14,6 +14,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public abstract class NigunDb extends RoomDatabase {
     private static volatile NigunDb inst;
     public static final Companion Companion = new Companion();
+    public static NigunDb get(Context c) { return Companion.get(c); }
 
     public abstract SongDao songs();
 

@@ -141,7 +141,7 @@ public final class NigunDb_Impl extends NigunDb {
   @Override
   @NonNull
   public List<Migration> createAutoMigrations(
-      @NonNull final Map<KClass<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+      @NonNull final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // There are no auto migrations. Every upgrade comes from the manual migrations registered in
     // NigunDb.
     return new ArrayList<Migration>();

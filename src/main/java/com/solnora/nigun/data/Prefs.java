@@ -19,6 +19,7 @@ public final class Prefs {
      */
     private static volatile Prefs inst;
     public static final Companion Companion = new Companion();
+    public static Prefs get(Context c) { return Companion.get(c); }
 
     private final SharedPreferences prefs;
     private final MutableStateFlow<String> mutableTheme;

@@ -54,7 +54,7 @@ public final class SongDao_Impl implements SongDao {
       }
 
       @Override
-      public void bind(@NonNull final Q1.c_2 statement, @NonNull final Song entity) {
+      public void bind(@NonNull final androidx.sqlite.SQLiteStatement _statement, @NonNull final Song entity) { final Q1.c_2 statement = new Q1.c_2(_statement);
         // Positions 1 to 25 follow the column list in createQuery one for one. Adding, removing or
         // reordering a column means renumbering here, in the update adapter and in the Song
         // constructor calls of every reader. Position 1 goes through the nullif in the SQL, so 0
@@ -177,7 +177,7 @@ public final class SongDao_Impl implements SongDao {
       }
 
       @Override
-      public void bind(@NonNull final Q1.c_2 statement, @NonNull final Song entity) {
+      public void bind(@NonNull final androidx.sqlite.SQLiteStatement _statement, @NonNull final Song entity) { final Q1.c_2 statement = new Q1.c_2(_statement);
         // The positions match the insert adapter, with id at 1 and originChecked at 25. Position
         // 26 is added for the WHERE clause.
         statement.a(1, entity.getId());
@@ -287,25 +287,25 @@ public final class SongDao_Impl implements SongDao {
   }
 
   @Override
-  public Object insert(final Song song, final A3.c_2 continuation) {
+  public Object insert(final Song song, final kotlin.coroutines.Continuation continuation) {
     // Every write method here passes false, true as its last two arguments, and every one-shot
     // read passes true, false.
     return q4_2.c(continuation, _connection -> SongDao_Impl.queryInsert(SongDao_Impl.this, song, (a_2) _connection), this.__db, false, true);
   }
 
   @Override
-  public Object update(final Song song, final A3.c_2 continuation) {
+  public Object update(final Song song, final kotlin.coroutines.Continuation continuation) {
     return q4_2.c(continuation, _connection -> SongDao_Impl.queryUpdate(SongDao_Impl.this, song, (a_2) _connection), this.__db, false, true);
   }
 
   // A missing id deletes nothing and is not reported as an error.
   @Override
-  public Object delete(final long id, final A3.c_2 continuation) {
+  public Object delete(final long id, final kotlin.coroutines.Continuation continuation) {
     return q4_2.c(continuation, _connection -> SongDao_Impl.queryDelete(id, (a_2) _connection), this.__db, false, true);
   }
 
   @Override
-  public Object setFavorite(final long id, final boolean favorite, final A3.c_2 continuation) {
+  public Object setFavorite(final long id, final boolean favorite, final kotlin.coroutines.Continuation continuation) {
     // The arguments are passed on as (favorite, id) to follow the order of the two placeholders,
     // SET first and WHERE second.
     return q4_2.c(continuation, _connection -> SongDao_Impl.querySetFavorite(favorite, id, (a_2) _connection), this.__db, false, true);
@@ -314,18 +314,18 @@ public final class SongDao_Impl implements SongDao {
   @Override
   public Object setOrigin(final long id, final String composer, final String composerSource,
       final String originalArtist, final String originalAlbum, final String originalYear,
-      final String originalSource, final long checkedAt, final A3.c_2 continuation) {
+      final String originalSource, final long checkedAt, final kotlin.coroutines.Continuation continuation) {
     return q4_2.c(continuation, _connection -> SongDao_Impl.querySetOrigin(id, composer, composerSource, originalArtist, originalAlbum, originalYear, originalSource, checkedAt, (a_2) _connection), this.__db, false, true);
   }
 
   // Removes every non-favorite row in one statement. Favorites stay.
   @Override
-  public Object clearHistory(final A3.c_2 continuation) {
+  public Object clearHistory(final kotlin.coroutines.Continuation continuation) {
     return q4_2.c(continuation, _connection -> SongDao_Impl.queryClearHistory((a_2) _connection), this.__db, false, true);
   }
 
   @Override
-  public Object get(final long id, final A3.c_2 continuation) {
+  public Object get(final long id, final kotlin.coroutines.Continuation continuation) {
     // Resolves to null when no row has this id.
     return q4_2.c(continuation, _connection -> SongDao_Impl.queryGet(id, (a_2) _connection), this.__db, true, false);
   }
@@ -337,7 +337,7 @@ public final class SongDao_Impl implements SongDao {
   }
 
   @Override
-  public Object latest(final A3.c_2 continuation) {
+  public Object latest(final kotlin.coroutines.Continuation continuation) {
     // Resolves to the row with the greatest heardAt, or null when the table is empty.
     return q4_2.c(continuation, _connection -> SongDao_Impl.queryLatest((a_2) _connection), this.__db, true, false);
   }
@@ -345,7 +345,7 @@ public final class SongDao_Impl implements SongDao {
   // Resolves to the most recently checked row with this title and artist, ignoring case, or to
   // null when none has been checked.
   @Override
-  public Object originDone(final String title, final String artist, final A3.c_2 continuation) {
+  public Object originDone(final String title, final String artist, final kotlin.coroutines.Continuation continuation) {
     // The interface takes title then artist, but queryOriginDone and readOriginDone take artist
     // then title. readOriginDone still binds title at position 1 and artist at 2 to match the SQL.
     // Reordering one of these signatures without the others would compare the title column against
@@ -363,7 +363,7 @@ public final class SongDao_Impl implements SongDao {
   // since, or to null.
   @Override
   public Object recent(final String title, final String artist, final long since,
-      final A3.c_2 continuation) {
+      final kotlin.coroutines.Continuation continuation) {
     // The same reordering as in originDone applies here: artist comes before title in queryRecent
     // and readRecent, while the SQL and its bindings put title first.
     return q4_2.c(continuation, _connection -> SongDao_Impl.queryRecent(artist, title, since, (a_2) _connection), this.__db, true, false);
@@ -1575,6 +1575,19 @@ public final class SongDao_Impl implements SongDao {
     }
   }
 
+  // The forms SetFavorite and SongWrite call, on the connection they are invoked with.
+  static n_2 runSetFavorite(final boolean favorite, final long id, final androidx.sqlite.SQLiteConnection _connection) {
+    return querySetFavorite(favorite, id, new a_2(_connection));
+  }
+
+  static n_2 runUpdate(final SongDao_Impl dao, final Song song, final androidx.sqlite.SQLiteConnection _connection) {
+    return queryUpdate(dao, song, new a_2(_connection));
+  }
+
+  static long runInsert(final SongDao_Impl dao, final Song song, final androidx.sqlite.SQLiteConnection _connection) {
+    return queryInsert(dao, song, new a_2(_connection));
+  }
+
   // Holds no state. The private constructor leaves the static Companion field as the only
   // instance.
   public static final class Companion {
@@ -1583,7 +1596,7 @@ public final class SongDao_Impl implements SongDao {
 
     // This DAO needs no type converters.
     @NonNull
-    public final List<R3.b_2> getRequiredConverters() {
+    public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
       return t_2.d;
     }
   }

@@ -1,0 +1,17 @@
+// Stand-in for a renamed library name: kotlin.jvm.internal.Intrinsics (a areEqual,
+// d checkNotNullExpressionValue).
+package L3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for a renamed library name: androidx.sqlite.SQLiteStatement under its renamed
+// members (a bindLong, m bindText, d bindNull, Q step, p getLong, n getText, J isNull).
+// Every call goes to the real statement.
+package Q1;
+
+import androidx.sqlite.SQLiteStatement;
+
+public final class c_2 implements SQLiteStatement {
+    private final SQLiteStatement statement;
+
+    public c_2(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    public void a(int index, long value) { statement.bindLong(index, value); }
+    public void m(String value, int index) { statement.bindText(index, value); }
+    public void d(int index) { statement.bindNull(index); }
+    public boolean Q() { return statement.step(); }
+    public long p(int index) { return statement.getLong(index); }
+    public String n(int index) { return statement.getText(index); }
+    public boolean J(int index) { return statement.isNull(index); }
+
+    @Override public void bindBlob(int index, byte[] value) { statement.bindBlob(index, value); }
+    @Override public void bindDouble(int index, double value) { statement.bindDouble(index, value); }
+    @Override public void bindLong(int index, long value) { statement.bindLong(index, value); }
+    @Override public void bindText(int index, String value) { statement.bindText(index, value); }
+    @Override public void bindNull(int index) { statement.bindNull(index); }
+    @Override public byte[] getBlob(int index) { return statement.getBlob(index); }
+    @Override public double getDouble(int index) { return statement.getDouble(index); }
+    @Override public long getLong(int index) { return statement.getLong(index); }
+    @Override public String getText(int index) { return statement.getText(index); }
+    @Override public boolean isNull(int index) { return statement.isNull(index); }
+    @Override public int getColumnCount() { return statement.getColumnCount(); }
+    @Override public String getColumnName(int index) { return statement.getColumnName(index); }
+    @Override public int getColumnType(int index) { return statement.getColumnType(index); }
+    @Override public boolean step() { return statement.step(); }
+    @Override public void reset() { statement.reset(); }
+    @Override public void clearBindings() { statement.clearBindings(); }
+    @Override public void close() { statement.close(); }
+}

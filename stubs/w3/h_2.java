@@ -1,0 +1,17 @@
+// Stand-in for a renamed library name: kotlin.Pair, with first as d and second as e.
+package w3;
+
+public final class h_2 {
+    public final Object d;
+    public final Object e;
+
+    public h_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    @Override
+    public String toString() {
+        return new kotlin.Pair<>(d, e).toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed library name: kotlin.Unit, whose one value is a.
+package w3;
+
+public final class n_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {}
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
