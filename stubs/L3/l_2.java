@@ -1,5 +1,5 @@
-// Stand-in for a renamed library name: kotlin.jvm.internal.Intrinsics (a areEqual,
-// d checkNotNullExpressionValue).
+// Stand-in for a renamed library name: kotlin.jvm.internal.Intrinsics (a areEqual, b checkNotNull,
+// d checkNotNullExpressionValue, e checkNotNullParameter).
 package L3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,15 @@ public final class l_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

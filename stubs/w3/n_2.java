@@ -6,6 +6,11 @@ public final class n_2 {
 
     private n_2() {}
 
+    /** The value a renamed function returned, with the renamed Unit given back as kotlin.Unit. */
+    public static Object unit(Object value) {
+        return value == a ? kotlin.Unit.INSTANCE : value;
+    }
+
     @Override
     public String toString() {
         return kotlin.Unit.INSTANCE.toString();

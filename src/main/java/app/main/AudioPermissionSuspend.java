@@ -10,7 +10,7 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
     public final d.i permissionLauncher;
     public final a0_2 status;
 
-    public AudioPermissionSuspend(a0_2 listenerCount, Context context, d.i permissionLauncher, a0_2 status, A3.c_2 continuation) {
+    public AudioPermissionSuspend(a0_2 listenerCount, Context context, d.i permissionLauncher, a0_2 status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listenerCount = listenerCount;
         this.context = context;
@@ -22,14 +22,14 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
     public final Object i(Object p0, Object p1) {
         V3.v_2 coroutineScope = (V3.v_2) p0;
         // Each invocation runs on a fresh copy made by l, carrying the same four captured values.
-        AudioPermissionSuspend next = (AudioPermissionSuspend) l((A3.c_2) p1, coroutineScope);
+        AudioPermissionSuspend next = (AudioPermissionSuspend) l((kotlin.coroutines.Continuation) p1, coroutineScope);
         w3.n_2 unit = w3.n_2.a;
         next.o(unit);
         return unit;
     }
 
     @Override
-    public final A3.c_2 l(A3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new AudioPermissionSuspend(this.listenerCount, this.context, this.permissionLauncher, this.status, continuation);
     }
 

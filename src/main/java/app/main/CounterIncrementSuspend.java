@@ -9,7 +9,7 @@ import P.h0_2;
 public final class CounterIncrementSuspend extends C3.j_2 implements K3.e_2 {
     public final h0_2 counter;
 
-    public CounterIncrementSuspend(h0_2 counter, A3.c_2 continuation) {
+    public CounterIncrementSuspend(h0_2 counter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.counter = counter;
     }
@@ -18,14 +18,14 @@ public final class CounterIncrementSuspend extends C3.j_2 implements K3.e_2 {
     public final Object i(Object p0, Object p1) {
         V3.v_2 coroutineScope = (V3.v_2) p0;
         // i runs the body at once on a fresh copy made by l and always returns unit.
-        CounterIncrementSuspend next = (CounterIncrementSuspend) l((A3.c_2) p1, coroutineScope);
+        CounterIncrementSuspend next = (CounterIncrementSuspend) l((kotlin.coroutines.Continuation) p1, coroutineScope);
         w3.n_2 unit = w3.n_2.a;
         next.o(unit);
         return unit;
     }
 
     @Override
-    public final A3.c_2 l(A3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new CounterIncrementSuspend(this.counter, continuation);
     }
 

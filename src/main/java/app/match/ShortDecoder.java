@@ -1,6 +1,6 @@
 package app.match;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Result;
 import core.Unit;
 import coroutines.CoroutineScope;

@@ -16,7 +16,7 @@ public final class AutoListenCollector implements Y3.g {
     }
 
     @Override
-    public final Object b(Object obj, A3.c_2 completion) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation completion) {
         Boolean bool = (Boolean) obj;
         if (bool != null) {
             Long l = FoundNotifier.lastSongId;

@@ -7,7 +7,7 @@ public final class ChangeFilter extends C3.j_2 implements K3.e_2 {
     public int value;
     public final int initial;
 
-    public ChangeFilter(int initial, A3.c_2 completion) {
+    public ChangeFilter(int initial, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.initial = initial;
     }
@@ -15,11 +15,11 @@ public final class ChangeFilter extends C3.j_2 implements K3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((ChangeFilter) l((A3.c_2) obj2, intValue)).o(w3.n_2.a);
+        return ((ChangeFilter) l((kotlin.coroutines.Continuation) obj2, intValue)).o(w3.n_2.a);
     }
 
     @Override
-    public final A3.c_2 l(A3.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
         // A fresh instance per call keeps value from being shared between concurrent uses.
         ChangeFilter changeFilter = new ChangeFilter(this.initial, completion);
         changeFilter.value = ((Number) obj).intValue();

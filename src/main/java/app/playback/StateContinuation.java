@@ -7,7 +7,7 @@ public final class StateContinuation extends C3.c_2 {
     public int label;
     public final w0_2 owner;
 
-    public StateContinuation(w0_2 owner, A3.c_2 completion) {
+    public StateContinuation(w0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

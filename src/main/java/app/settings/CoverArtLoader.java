@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.security.MessageDigest;
 
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 import K3.Function2;
 import L3.Intrinsics;
 import O2.CloseableKt;

@@ -8,7 +8,7 @@ public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
     public final t.C0_2 store;
     public final P.a0_2 state;
 
-    public SettingsEffect(t.C0_2 store, P.a0_2 state, A3.c_2 continuation) {
+    public SettingsEffect(t.C0_2 store, P.a0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.state = state;
@@ -18,14 +18,14 @@ public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
     public final Object i(Object obj, Object obj2) {
         V3.v_2 scope = (V3.v_2) obj;
         // The scope is cast, then handed to l, which does not read it.
-        SettingsEffect settingsEffect = (SettingsEffect) l((A3.c_2) obj2, scope);
+        SettingsEffect settingsEffect = (SettingsEffect) l((kotlin.coroutines.Continuation) obj2, scope);
         w3.n_2 unit = w3.n_2.a;
         settingsEffect.o(unit);
         return unit;
     }
 
     @Override
-    public final A3.c_2 l(A3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         P.a0_2 state = this.state;
         return new SettingsEffect(this.store, state, continuation);
     }

@@ -1,0 +1,12 @@
+// Stand-in for a renamed library name: kotlin's Function0, whose invoke is renamed a. The real
+// invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
+package K3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return w3.n_2.unit(a());
+    }
+}

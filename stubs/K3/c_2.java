@@ -1,0 +1,12 @@
+// Stand-in for a renamed library name: kotlin's Function1, whose invoke is renamed k. The real
+// invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
+package K3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return w3.n_2.unit(k(p1));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed library name: kotlin's Function2, whose invoke is renamed i. The real
+// invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
+package K3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return w3.n_2.unit(i(p1, p2));
+    }
+}

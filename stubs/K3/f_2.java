@@ -1,0 +1,12 @@
+// Stand-in for a renamed library name: kotlin's Function3, whose invoke is renamed f. The real
+// invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
+package K3;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return w3.n_2.unit(f(p1, p2, p3));
+    }
+}
