@@ -3,7 +3,8 @@ package app.main
 import android.content.Context
 import app.match.Error
 import app.match.Match
-import app.match.NoMatch
+import listen.ListenFailed
+import listen.NoMatch
 import app.match.micRecognizer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ internal suspend fun fetchNearbyJob(context: Context) {
             // Set after the IO work returns, so the id is either the reused row or the new one.
             SongManager.loadingState.value = NearbySaved(id)
         }
-        NoMatch -> SongManager.loadingState.value = NearbyNotFound
-        is Error -> SongManager.loadingState.value = NearbyError(r.message)
+        NoMatch -> SongManager.loadingState.value = NoMatch
+        is Error -> SongManager.loadingState.value = ListenFailed(r.message)
     }
 }

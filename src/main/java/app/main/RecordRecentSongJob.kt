@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal suspend fun recordRecentSongJob(context: Context, dedupWindowMs: Long, found: Found, sourceTag: String?, historyToken: String?): Long {
+internal suspend fun recordRecentSongJob(context: Context, dedupWindowMs: Long, found: Found, sourceTag: String, historyToken: String?): Long {
     val dao = NigunDb.get(context).songs()
     // Example: a window of 1_800_000 ms looks back 30 minutes from now.
     val since = System.currentTimeMillis() - dedupWindowMs
@@ -17,8 +17,8 @@ internal suspend fun recordRecentSongJob(context: Context, dedupWindowMs: Long, 
     dao.recent(found.title, found.artist, since)?.let { return it.id }
     var song = Song(
         title = found.title, artist = found.artist, album = found.album, year = found.year,
-        artUrl = found.coverUrl, source = sourceTag,
-        historyToken = historyToken, shazamKey = found.shazamKey, isrc = found.isrc,
+        coverUrl = found.coverUrl, source = sourceTag,
+        appName = historyToken, shazamKey = found.shazamKey, isrc = found.isrc,
     )
     val id = dao.insert(song)
     // The copy carries the generated id so the published song matches the stored row.

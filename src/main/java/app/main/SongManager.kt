@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import listen.Listening
 import lyrics.LyricsSearch
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
@@ -35,10 +36,10 @@ object SongManager {
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val loadingState = MutableStateFlow<Any>(IdleState)
+    val loadingState = MutableStateFlow<Any>(ListenIdle)
     val loadingStateView: StateFlow<Any> = loadingState
-    val currentSongState = MutableStateFlow<Song?>(null)
-    val currentSongView: StateFlow<Song?> = currentSongState
+    val currentSongState = MutableStateFlow<PhonePlaying?>(null)
+    val currentSongView: StateFlow<PhonePlaying?> = currentSongState
 
     /** Ids of songs whose origin is being resolved right now. */
     val activeSongIds: MutableSet<Long> = Collections.synchronizedSet(mutableSetOf())
@@ -49,7 +50,7 @@ object SongManager {
     fun resetState() {
         val job = updateJob
         if (job == null || !job.isActive) {
-            loadingState.value = IdleState
+            loadingState.value = ListenIdle
         }
     }
 
@@ -184,12 +185,15 @@ object SongManager {
         if (job == null || !job.isActive) {
             val appContext = ctx.applicationContext
             // Set before launching so observers see progress at once.
-            loadingState.value = ActiveState(0f, 0f)
+            loadingState.value = Listening(0f, 0f)
 
             val task = UpdateTask(appContext)
             updateJob = scope.launch { task() }
         }
     }
+
+    /** A song just saved: its details are filled in. */
+    suspend fun publish(context: Context, song: Song) = enrichSong(context, song)
 
     fun launchLookup(ctx: Context, s: Song) {
         // IO, because enrichSong makes blocking network calls.

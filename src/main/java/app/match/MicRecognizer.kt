@@ -12,12 +12,14 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import java.util.ArrayList
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
+import listen.NoMatch
 
 /**
  * Recognizes a song by recording from the microphone and sending growing snippets of the
@@ -40,7 +42,7 @@ class MicRecognizer(
         // Checked before building AudioRecord, which needs RECORD_AUDIO to open the microphone.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) !=
             PackageManager.PERMISSION_GRANTED
-        ) return ERROR("Microphone permission is off", false)
+        ) return Error("Microphone permission is off", false)
 
         val rate = 16_000
         // getMinBufferSize returns bytes, or a negative error code; the floor of rate bytes
@@ -56,19 +58,19 @@ class MicRecognizer(
             AudioRecord(MediaRecorder.AudioSource.MIC, rate, AudioFormat.CHANNEL_IN_MONO,
                 AudioFormat.ENCODING_PCM_16BIT, bufferSize)
         } catch (e: Throwable) {
-            return ERROR("Couldn't open the microphone", false)
+            return Error("Couldn't open the microphone", false)
         }
         // The constructor can return without throwing yet leave the recorder unusable, so it must
         // still be released here.
         if (recorder.state != AudioRecord.STATE_INITIALIZED) {
             recorder.release()
-            return ERROR("Couldn't open the microphone", false)
+            return Error("Couldn't open the microphone", false)
         }
         // The recording ends at sizes[2] seconds, the threshold of the last snippet, e.g. 16,000 ×
         // sizes[2] samples.
         val maxSamples = rate * ImageSizes.sizes[2]
         val final = ShortArray(maxSamples)
-        val pending = ArrayList<Deferred<Result<RecognizedSong?>>>()
+        val pending = ArrayList<Deferred<Result<Found?>>>()
         var offset = 0
         var executed = 0 // how many snippets were sent for recognition
         var failure: String? = null
@@ -77,7 +79,7 @@ class MicRecognizer(
             recorder.startRecording()
             if (recorder.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
                 // The finally block still stops and releases the recorder on this return.
-                return ERROR("The microphone is busy or turned off", true)
+                return Error("The microphone is busy or turned off", true)
             }
             // reads the microphone in 50 ms chunks
             val amp = ShortArray(rate * 50 / 1000)
@@ -140,7 +142,7 @@ class MicRecognizer(
         if (offset >= rate && maxAbsByte == 0) {
             // Only silence was recorded, so the snippet results no longer matter.
             for (result in pending) result.cancel()
-            return ERROR("Couldn't hear anything: another app may be using the microphone, or the mic is turned off", true)
+            return Error("Couldn't hear anything: another app may be using the microphone, or the mic is turned off", true)
         }
 
         // Awaited in the order sent, so the shortest snippet with a song wins.
@@ -155,8 +157,17 @@ class MicRecognizer(
         // With no snippets sent, all() is true, so a microphone failure before the first snippet
         // is returned as an error.
         if (failure != null && pending.all { it.getCompleted().isFailure }) {
-            return ERROR(failure, false)
+            return Error(failure, false)
         }
         return NoMatch
     }
+}
+
+/** Records from the microphone and recognizes the song; see [MicRecognizer.recognize]. */
+suspend fun micRecognizer(context: Context, onLevel: (Float) -> Unit, onProgress: (Float) -> Unit): SearchResult =
+    coroutineScope { with(MicRecognizer(context, onLevel, onProgress)) { recognize() } }
+
+/** Recognizes one snippet of samples; a failure to reach the song service is kept in the result. */
+internal class SnippetRecognizer(private val samples: ShortArray) {
+    fun run(): Result<Found?> = runCatching { ShazamClient.recognize(SignatureGenerator.createSignature(samples)) }
 }

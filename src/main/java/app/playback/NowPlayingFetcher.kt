@@ -2,7 +2,7 @@ package app.playback
 
 import app.main.SongManager
 import app.main.PhonePlaying
-import app.main.RecordRecentSongJob
+import app.main.recordRecentSongJob
 import app.match.Found
 import com.solnora.nigun.service.NowPlayingListener
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ internal class NowPlayingFetcher(
     suspend fun run() {
         val app = listener.applicationContext
         val songId = withContext(Dispatchers.IO) {
-            RecordRecentSongJob(app, 1_800_000L, info, "phone", title).run()
+            recordRecentSongJob(app, 1_800_000L, info, "phone", title)
         }
         // Read after the IO save, since playback may have changed meanwhile.
         val cur = SongManager.currentSongView.value
