@@ -85,8 +85,8 @@ public abstract class MainScreenKt {
                 composer.h0(songsSlot);
             }
             a0_2 songs = P.r_2.j((Y3.f_2) songsSlot, x3.t_2.d, null, composer, 48, 2);
-            a0_2 songListState = P.r_2.k(MainState.songList, composer, 0);
-            a0_2 listenState = P.r_2.k(MainState.listen, composer, 0);
+            a0_2 songListState = P.r_2.k(SongManager.INSTANCE.getCurrentSongView(), composer, 0);
+            a0_2 listenState = P.r_2.k(SongManager.INSTANCE.getLoadingStateView(), composer, 0);
             a0_2 autoPhone = P.r_2.k(prefs.getAutoPhone(), composer, 0);
             a0_2 autoListen = P.r_2.k(prefs.getAutoListen(), composer, 0);
             a0_2 lockCard = P.r_2.k(prefs.getLockCard(), composer, 0);
@@ -227,7 +227,7 @@ public abstract class MainScreenKt {
             P.r_2.e((K3.e_2) autoListenEffect, composer, autoListenKey);
             AppTheme.Theme((String) theme.getValue(),
                     Z.j_2.d(-835523299,
-                    new MainContent(listenerEnabled, micGranted, notificationsGranted, context, permissionLauncher,
+                    new PrefsScreenLambda(listenerEnabled, micGranted, notificationsGranted, context, permissionLauncher,
                     secondLauncher, prefs, openSongFlow, verdict, onboarded, songs, songListState, listenState, theme,
                     autoPhone, autoListen, lockCard, translateTo, updates, openSong, pending, checkEvery, lockMinutes,
                     refresh, 0), composer), composer, 48);
@@ -245,7 +245,7 @@ public abstract class MainScreenKt {
     /**
      * Writing a new value to the tick invalidates every slot above that reads refresh.
      */
-    public static final void setRefreshTick(h0_2 state, int value) {
+    public static final void setSelectedTab(h0_2 state, int value) {
         state.h(value);
     }
 
@@ -253,7 +253,7 @@ public abstract class MainScreenKt {
      * Home screen with the tab area, the song screen and the listen overlay. The open song id is
      * kept locally, and a song that is no longer in the list is treated as closed.
      */
-    public static final void HomeScreen(List songs, SongListState songListState, ListenState listen,
+    public static final void HomeScreen(List songs, PhonePlaying songListState, listen.ListenState listen,
             boolean notificationAccess, String theme, boolean autoPhone, boolean autoListen, boolean lockCard,
             String translateTo, UpdateState updates, Long openSongId, K3.a_2 onOpenSongHandled, K3.a_2 onListen,
             K3.a_2 onRequestNotificationAccess, K3.c_2 onAutoListenChange, K3.c_2 onThemeChange,
@@ -681,11 +681,11 @@ public abstract class MainScreenKt {
             q.h0_2 exitSlide = new q.h0_2(slideOut, exitSpec);
             q.j0_2 exitData = new q.j0_2(null, exitSlide, null, null, null, 125);
             q.z_2.c(noSong, barModifier, enter, new q.T_2(exitData).a(q.M_2.c(null, 3)), null,
-                    Z.j_2.d(-630424334, new HomeOverlay(tabs, selectedTab, onListen, 0), composer), composer,
+                    Z.j_2.d(-630424334, new SettingsContentLambda(tabs, selectedTab, onListen, 0), composer), composer,
                     196608, 16);
             // The listen overlay is shown for every listen state except ListenIdle and
-            // ListenHidden.
-            boolean showListen = !(listen instanceof ListenIdle) && !(listen instanceof ListenHidden);
+            // NearbySaved.
+            boolean showListen = !(listen instanceof ListenIdle) && !(listen instanceof NearbySaved);
             S_2 listenEnter = q.M_2.b(((h1_2) composer.j(themeLocal)).d.e(), 2)
                     .a(q.M_2.d(((h1_2) composer.j(themeLocal)).d.d(), 0.9F));
             q.T_2 listenExit = q.M_2.c(((h1_2) composer.j(themeLocal)).d.b(), 2);
@@ -694,7 +694,7 @@ public abstract class MainScreenKt {
             q.a0_2 scaleOut = new q.a0_2(0.95F, transformOrigin, scaleSpec);
             q.j0_2 scaleData = new q.j0_2(null, null, null, scaleOut, null, 119);
             q.z_2.c(showListen, null, listenEnter, listenExit.a(new q.T_2(scaleData)), null,
-                    Z.j_2.d(519924251, new HomeOverlay(listen, onListen, context), composer), composer, 196608, 18);
+                    Z.j_2.d(519924251, new SettingsContentLambda(listen, onListen, context), composer), composer, 196608, 18);
             composer.p(true);
         } else {
             // On a skipped pass the caller's startTab is kept so the restart block passes it back

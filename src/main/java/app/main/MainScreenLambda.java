@@ -13,7 +13,7 @@ import java.util.List;
 public final class MainScreenLambda implements K3.e_2 {
     public final List items;
     public final PhonePlaying uiState;
-    public final PlaybackState screen;
+    public final listen.ListenState screen;
     public final boolean isLoading;
     public final String title;
     public final boolean showBanner;
@@ -50,7 +50,7 @@ public final class MainScreenLambda implements K3.e_2 {
      * The arguments are stored one to one. Many neighbours share a type (K3.a_2, K3.c_2), so a
      * swapped pair still compiles and silently reroutes a callback.
      */
-    public MainScreenLambda(List items, PhonePlaying uiState, PlaybackState screen, boolean isLoading, String title, boolean showBanner, boolean showHint, boolean isEnabled, String subtitle, UpdateState userInfo, Long timeout, K3.a_2 onClickA, K3.a_2 onClickB, K3.a_2 onClickC, K3.c_2 onChange, K3.c_2 onSelect, K3.c_2 onToggle, K3.c_2 onValue, K3.c_2 onLongPress, K3.a_2 onRetry, K3.a_2 onDismiss, K3.a_2 onConfirm, K3.c_2 onText, K3.a_2 onDone, String label, int count, K3.c_2 onCount, int index, K3.c_2 onIndex, Verdict config, K3.c_2 onConfig, K3.a_2 onExtraA, K3.a_2 onExtraB, K3.a_2 onExtraC, int flags) {
+    public MainScreenLambda(List items, PhonePlaying uiState, listen.ListenState screen, boolean isLoading, String title, boolean showBanner, boolean showHint, boolean isEnabled, String subtitle, UpdateState userInfo, Long timeout, K3.a_2 onClickA, K3.a_2 onClickB, K3.a_2 onClickC, K3.c_2 onChange, K3.c_2 onSelect, K3.c_2 onToggle, K3.c_2 onValue, K3.c_2 onLongPress, K3.a_2 onRetry, K3.a_2 onDismiss, K3.a_2 onConfirm, K3.c_2 onText, K3.a_2 onDone, String label, int count, K3.c_2 onCount, int index, K3.c_2 onIndex, Verdict config, K3.c_2 onConfig, K3.a_2 onExtraA, K3.a_2 onExtraB, K3.a_2 onExtraC, int flags) {
         this.items = items;
         this.uiState = uiState;
         this.screen = screen;

@@ -130,7 +130,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                         // The state names differ from what they feed: profile gives lyrics,
                         // settings gives userInfo and lastCheck gives timeout. Match by position,
                         // not by name.
-                        PlaybackState lyrics = (PlaybackState) this.profile.getValue();
+                        listen.ListenState lyrics = (listen.ListenState) this.profile.getValue();
                         String theme = (String) this.themeName.getValue();
                         boolean autoPhone = (Boolean) this.autoPhone.getValue();
                         boolean autoTranslate = (Boolean) this.translateEnabled.getValue();
@@ -330,7 +330,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                         }
                         K3.a_2 onRequest = (K3.a_2) requestCached;
                         K3.a_2 onRequestNotifications;
-                        // Below API 33 OnboardingScreen receives null for this request callback,
+                        // Below API 33 WelcomeScreen receives null for this request callback,
                         // and permissionLauncher is not wrapped at all.
                         if (Build.VERSION.SDK_INT >= 33) {
                             composer2.X(1412129440);
@@ -356,7 +356,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                             doneCached = new Z_2(7, prefs2, checkState);
                             composer2.h0(doneCached);
                         }
-                        ComposeScreens.OnboardingScreen(this.showTitle, this.showSubtitle, this.isDark, onOpen, onRequest, onRequestNotifications, (K3.a_2) doneCached, composer2, 0);
+                        ComposeScreens.WelcomeScreen(this.showTitle, this.showSubtitle, this.isDark, onOpen, onRequest, onRequestNotifications, (K3.a_2) doneCached, composer2, 0);
                         composer2.p(false);
                     }
                 } else {

@@ -43,10 +43,10 @@ public final class SettingsContentLambda implements K3.f_2 {
     }
 
     /**
-     * Kind 1 needs payload to be a PlaybackState, action a K3.a_2 and label a Context, or the
+     * Kind 1 needs payload to be a ListenState, action a K3.a_2 and label a Context, or the
      * casts in f throw.
      */
-    public SettingsContentLambda(PlaybackState screen, K3.a_2 onDo, Context context) {
+    public SettingsContentLambda(listen.ListenState screen, K3.a_2 onDo, Context context) {
         this.kind = 1;
         this.payload = screen;
         this.action = onDo;
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                     lastCached = new c0.e_2(6);
                     composer2.h0(lastCached);
                 }
-                ComposeScreens.ListeningContent((PlaybackState) this.payload, onPlay, onYouTube, onSettings, (K3.a_2) lastCached, composer2, 24624);
+                ComposeScreens.ListenCard((listen.ListenState) this.payload, onPlay, onYouTube, onSettings, (K3.a_2) lastCached, composer2, 24624);
                 break;
             case 2:
                 y.d0_2 toolbarScope = (y.d0_2) p0;

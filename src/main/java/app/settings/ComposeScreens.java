@@ -401,7 +401,7 @@ public abstract class ComposeScreens {
         }
         u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardLambdas(state, onCancel, onRetry, onGoogle, onClose, changed);
+            recomposeScope.d = new SettingsSection(state, onCancel, onRetry, onGoogle, onClose, changed);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ReliabilityCard(reliability.ReliabilityStatus v, K3.c_2 timeText, K3.a_2 onFix,
+    public static final void ReliabilityCard(app.playback.Verdict v, K3.c_2 timeText, K3.a_2 onFix,
             K3.a_2 onSleepingApps, K3.a_2 onHowTo, f0.n_2 modifier, P.I composer, int changed) {
         L3.l_2.e(v, "v");
         L3.l_2.e(timeText, "timeText");
@@ -795,7 +795,7 @@ public abstract class ComposeScreens {
             E.e_2 cardShape = E.f_2.a(24);
             long cardColor = ((h1_2) composer.j(l1_2.b)).a.l;
             d2_2.a(modifier.c(y.g0_2.a), cardShape, cardColor, 0L, 0.0F, 0.0F,
-                    Z.j_2.d(-1756757934, new CardLambdas(v, timeText, onFix, onSleepingApps, onHowTo), composer),
+                    Z.j_2.d(-1756757934, new SettingsSection(v, timeText, onFix, onSleepingApps, onHowTo), composer),
                     composer, 12582912, 120);
         } else {
             composer.R();

@@ -2,7 +2,7 @@
  * Packs the arguments for one of four settings parts into shared slots and draws that part when i
  * runs. Each constructor fixes kind (0 listening, 1 device list, 2 stop warning, 3 update row) and
  * stores its values in first, second, third and extra; i then casts the slots back by kind. Kinds
- * 0, 1 and 3 hand off to ComposeScreens.ListeningContent, DeviceListKt.DeviceListWithMic and
+ * 0, 1 and 3 hand off to ComposeScreens.ListenCard, DeviceListKt.DeviceListWithMic and
  * UpdateRowKt.UpdateRow. Kind 2 builds its warning card here as a padded column holding an
  * icon-and-text row and an action row.
  */
@@ -15,7 +15,6 @@ import L.l1_2;
 import L.p2_2;
 import P.a1_2;
 import java.util.List;
-import app.main.ListeningState;
 import app.playback.StopMessages;
 import app.playback.Verdict;
 import app.update.UpdateState;
@@ -43,7 +42,7 @@ public final class SettingsSection implements K3.e_2 {
         this.extra = modifier;
     }
 
-    public SettingsSection(ListeningState listeningState, K3.a_2 onAction, K3.a_2 second, K3.a_2 third, K3.a_2 extra, int flags) {
+    public SettingsSection(listen.ListenState listeningState, K3.a_2 onAction, K3.a_2 second, K3.a_2 third, K3.a_2 extra, int flags) {
         this.kind = 0;
         this.first = listeningState;
         this.onAction = onAction;
@@ -78,7 +77,7 @@ public final class SettingsSection implements K3.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeScreens.ListeningContent((ListeningState) this.first, this.onAction, (K3.a_2) this.second, (K3.a_2) this.third, (K3.a_2) this.extra, (P.I) obj, P.r_2.A(24625));
+                ComposeScreens.ListenCard((listen.ListenState) this.first, this.onAction, (K3.a_2) this.second, (K3.a_2) this.third, (K3.a_2) this.extra, (P.I) obj, P.r_2.A(24625));
                 return w3.n_2.a;
             case 1:
                 DeviceListKt.DeviceListWithMic((List) this.first, (String) this.second, (K3.c_2) this.third, this.onAction, (f0.k_2) this.extra, (P.I) obj, P.r_2.A(1));
