@@ -11,7 +11,7 @@ import com.solnora.nigun.data.Prefs;
 import com.solnora.nigun.service.AutoListenService;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import K3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 

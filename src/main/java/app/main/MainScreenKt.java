@@ -195,7 +195,7 @@ public abstract class MainScreenKt {
             // The callback is rebuilt only when context or prefs change. refresh and pending are
             // kept across passes, so they stay the same objects.
             if (callbackChanged || callbackSlot == empty) {
-                callbackSlot = new PermissionResultCallback(context, prefs, refresh, pending, 0);
+                callbackSlot = new ComposeActionTask(context, prefs, refresh, pending, 0);
                 composer.h0(callbackSlot);
             }
             d.i permissionLauncher = k6.a(permissionContract, (K3.c_2) callbackSlot, composer, 0);
@@ -212,7 +212,7 @@ public abstract class MainScreenKt {
             boolean requestChanged = composer.f(permissionRequest) | composer.h(context) | composer.h(permissionLauncher);
             Object requestEffect = composer.L();
             if (requestChanged || requestEffect == empty) {
-                requestEffect = new PermissionRequestEffect(permissionRequest, context, permissionLauncher, pending, null);
+                requestEffect = new AudioPermissionSuspend(permissionRequest, context, permissionLauncher, pending, null);
                 composer.h0(requestEffect);
             }
             P.r_2.e((K3.e_2) requestEffect, composer, requestValue);

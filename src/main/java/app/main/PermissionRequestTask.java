@@ -1,7 +1,7 @@
 package app.main;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import K3.Function0;
 
 /**
  * Requests one runtime permission: mode 0 asks for notifications, and any other mode asks for the

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.playback.AutoListenNotifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import K3.Function0;
 
 // Opens the battery settings screen, then bumps the counter state.
 public final class ServiceStopTask implements Function0 {

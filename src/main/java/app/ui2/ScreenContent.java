@@ -7,7 +7,7 @@ import B0.O_2;
 import B0.S_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import K3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import L.Q0_2;

@@ -5,7 +5,7 @@ import B0.b0_2;
 import B0.c0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import K3.Function1;
 
 /**
  * Placement block. Axis 0 shifts the child horizontally and any other axis shifts it vertically.

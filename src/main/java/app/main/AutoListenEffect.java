@@ -1,0 +1,46 @@
+package app.main;
+
+import P.a0_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.solnora.nigun.service.AutoListenService;
+
+/**
+ * Follows the Auto listen setting: on, with the microphone allowed, the listening service runs;
+ * off, it stops.
+ */
+public final class AutoListenEffect extends C3.j_2 implements K3.e_2 {
+    public final Context context;
+    public final a0_2 autoListen;
+
+    public AutoListenEffect(Context context, a0_2 autoListen, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.autoListen = autoListen;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ((AutoListenEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new AutoListenEffect(this.context, this.autoListen, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if ((Boolean) this.autoListen.getValue()) {
+            if (f1.a_2.a(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                helpers.ServiceStarter.start(this.context);
+            }
+        } else {
+            this.context.stopService(new Intent(this.context, AutoListenService.class));
+        }
+        return w3.n_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.main;
+
+import P.h0_2;
+
+/**
+ * Bumps the refresh tick each time the screen is started again, so permissions and notification
+ * access granted in Settings show on return.
+ */
+public final class LifecycleRefreshEffect extends C3.j_2 implements K3.e_2 {
+    public int label;
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final h0_2 refresh;
+
+    public LifecycleRefreshEffect(androidx.lifecycle.t_2 lifecycleOwner, h0_2 refresh, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.lifecycleOwner = lifecycleOwner;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ((LifecycleRefreshEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new LifecycleRefreshEffect(this.lifecycleOwner, this.refresh, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object suspended = new LifecycleScopeWorker(this.lifecycleOwner, this.refresh).invoke(this);
+            if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return w3.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.main;
+
+import P.a0_2;
+
+/** When a song heard nearby has been saved, that song opens. */
+public final class ListenSuspend extends C3.j_2 implements K3.e_2 {
+    public final listen.ListenState listen;
+    public final a0_2 openSong;
+
+    public ListenSuspend(listen.ListenState listen, a0_2 openSong, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.listen = listen;
+        this.openSong = openSong;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ((ListenSuspend) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new ListenSuspend(this.listen, this.openSong, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.listen instanceof NearbySaved) {
+            this.openSong.setValue(((NearbySaved) this.listen).getId());
+        }
+        return w3.n_2.a;
+    }
+}

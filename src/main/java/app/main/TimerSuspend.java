@@ -1,0 +1,40 @@
+package app.main;
+
+import P.a0_2;
+
+/**
+ * Opens the song an intent or a notification asked for: the id becomes the open song, then the
+ * request is reported as handled so it is not opened again.
+ */
+public final class TimerSuspend extends C3.j_2 implements K3.e_2 {
+    public final Long openSongId;
+    public final K3.a_2 onOpenSongHandled;
+    public final a0_2 openSong;
+
+    public TimerSuspend(Long openSongId, K3.a_2 onOpenSongHandled, a0_2 openSong, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.openSongId = openSongId;
+        this.onOpenSongHandled = onOpenSongHandled;
+        this.openSong = openSong;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ((TimerSuspend) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new TimerSuspend(this.openSongId, this.onOpenSongHandled, this.openSong, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.openSongId != null) {
+            this.openSong.setValue(this.openSongId);
+            this.onOpenSongHandled.a();
+        }
+        return w3.n_2.a;
+    }
+}
