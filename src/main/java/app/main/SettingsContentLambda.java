@@ -17,7 +17,7 @@ import app.settings.ComposeScreens;
 import app.settings.DeviceListKt;
 import app.settings.IconLabelContent;
 import app.settings.TabColors;
-import app.settings.TabItem;
+import app.settings.UiTab;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class SettingsContentLambda implements K3.f_2 {
 
     /**
      * The caller picks the kind. Kind 0 needs a List payload, an a0_2 label holding a String, and
-     * a K3.a_2 action. Kind 2 needs a List of TabItem, a String id label and a K3.c_2 action.
+     * a K3.a_2 action. Kind 2 needs a List of UiTab, a String id label and a K3.c_2 action.
      */
     public SettingsContentLambda(List tabs, Object onTab, w3.c_2 selected, int i) {
         this.kind = i;
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                 // The second argument is false only when flags & 17 is exactly 16. Flags 16 gives
                 // false, while 0 or 17 give true.
                 if (composer3.O(flags & 1, (flags & 17) != 16)) {
-                    for (TabItem tab : (List<TabItem>) this.payload) {
+                    for (UiTab tab : (List<UiTab>) this.payload) {
                         // A null label selects no tab, but a null tab id would throw. Two tabs
                         // with the same id both render as selected.
                         boolean isSelected = tab.id.equals((String) this.label);

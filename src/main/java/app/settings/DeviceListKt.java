@@ -213,14 +213,14 @@ public abstract class DeviceListKt {
             actualModifier = f0.k_2.a;
             w0_2 colors = new w0_2(AppColors.cardContainer, m0.p_2.c, AppColors.cardDisabledContainer, AppColors.cardDisabledContent);
             J0_2.b(Z.j_2.d(-1141727136, new MicHeaderContent(0, onMic), composer), colors, null, null, 0, null, 0.0F, 0.0F,
-                    Z.j_2.d(948779599, new p3.h_2(devices, selected, onSelect, 2), composer), composer, 438);
+                    Z.j_2.d(948779599, new app.main.SettingsContentLambda(devices, selected, onSelect, 2), composer), composer, 438);
         } else {
             composer.R();
             actualModifier = modifier;
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceListWithMicRestart(devices, selected, onSelect, onMic, actualModifier, changed);
+            scope.d = new SettingsSection(devices, selected, onSelect, onMic, actualModifier, changed);
         }
     }
 

@@ -74,9 +74,9 @@ public final class IconLabelContent implements K3.e_2 {
                     P.r_2.v(composer2, reconcileFunction);
                     D0.f_2 setFunction3 = D0.h_2.d;
                     P.r_2.z(setFunction3, composer2, materialize);
-                    // In this mode data must be an IconLabelSpec; any other type throws
+                    // In this mode data must be a UiTab; any other type throws
                     // ClassCastException here.
-                    IconLabelSpec iconLabelSpec = (IconLabelSpec) this.data;
+                    UiTab iconLabelSpec = (UiTab) this.data;
                     // The label goes to the icon in both variants. Only the large variant also
                     // draws it as text, after an 8 spacer.
                     Q0_2.a(this.isLarge ? iconLabelSpec.largeIcon : iconLabelSpec.icon, iconLabelSpec.label, y.g0_2.f(f0.k_2.a, 22), 0L, composer2, 384, 8);
