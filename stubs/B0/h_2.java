@@ -1,0 +1,5 @@
+// Part of the plain Compose stand-in: the renamed ContentScale.
+package B0;
+
+public interface h_2 {
+}

@@ -1,0 +1,21 @@
+// Part of the plain Compose stand-in: the renamed BoxKt: d is the (cached) box measure policy,
+// whose node prints as Box; a is Box(modifier) with no content, a Box node.
+package y;
+
+import standin.Node;
+
+public final class j_2 {
+    private static final B0.P_2 BOX = () -> "Box";
+
+    private j_2() {}
+
+    /** Box(modifier) with no content. */
+    public static void a(f0.n_2 modifier, P.I composer, int changed) {
+        composer.node().add(new Node("Box")).modifier(modifier);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static B0.P_2 d(Object alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
+}
