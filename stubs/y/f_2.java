@@ -15,4 +15,9 @@ public final class f_2 {
     public static d_2 g(float space) {
         return new d_2() { };
     }
+
+    /** spacedBy(space) as Kotlin callers write it, with an Int. */
+    public static d_2 g(int space) {
+        return g((float) space);
+    }
 }

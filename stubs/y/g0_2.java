@@ -29,6 +29,11 @@ public final class g0_2 {
         return f0.k_2.a;
     }
 
+    /** Modifier.width(width) as Kotlin callers write it, with an Int. */
+    public static f0.n_2 i(int width) {
+        return i((float) width);
+    }
+
     /** Modifier.widthIn(min, max) with the defaults mask. */
     public static f0.n_2 j(f0.n_2 modifier, float min, float max, int defaults) {
         return modifier;
