@@ -1,7 +1,8 @@
-// Stand-in for a renamed library name: kotlin.Pair, with first as d and second as e.
+// Stand-in for a renamed library name: kotlin.Pair, with first as d and second as e. Its other
+// renamed names, core.Pair and w3.Pair, extend it.
 package w3;
 
-public final class h_2 {
+public class h_2 {
     public final Object d;
     public final Object e;
 
