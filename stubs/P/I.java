@@ -1,7 +1,8 @@
 // Part of the plain Compose stand-in: the renamed Composer. It runs every composable body (no
 // skipping), keeps remembered values and changed() inputs in slots per group, so state lives
 // across recompositions, builds the screen tree from the node calls, and forgets the groups a
-// pass no longer visits.
+// pass no longer visits. It is also the readable app.compose.Composer, whose members hand on to
+// the renamed ones.
 package P;
 
 import java.util.ArrayDeque;
@@ -17,13 +18,20 @@ import standin.Composition;
 import standin.Node;
 import standin.Remembered;
 
-public class I {
+public class I extends app.compose.Composer {
     /** The compound key hash of the current group. */
     public long T_3;
     /** Inserting: the stand-in builds every node afresh on each pass. */
     public boolean S_3 = true;
     /** The coroutine context effects run in. */
     public CoroutineContext R;
+    /** The change list writer (b the change list, e implicit root start); only carried. */
+    public final ChangeListWriter M = new ChangeListWriter();
+    /** The slot reader; only carried. */
+    public S.g G;
+    /** Node index stack and insert fix-ups; only carried. */
+    public Object o_3;
+    public Object v;
 
     public final Composition composition;
     private Group current;
@@ -45,6 +53,8 @@ public class I {
         locals.clear();
         locals.push(composition.rootLocals);
         current = root;
+        T_3 = 0;
+        compositeKeyHash = 0;
         root.begin();
         content.invoke(this, 1);
         while (current != root) end();
@@ -60,11 +70,15 @@ public class I {
 
     private void start(Object key) {
         current = current.child(key);
+        current.outerHash = T_3;
         T_3 = T_3 * 31 + Objects.hashCode(key);
+        compositeKeyHash = T_3;
     }
 
     private void end() {
         current.finish();
+        T_3 = current.outerHash;
+        compositeKeyHash = T_3;
         current = current.parent;
     }
 
@@ -163,9 +177,10 @@ public class I {
         return current.next();
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue; a remembered object is told that it entered the composition. */
     public void h0(Object value) {
-        current.set(value);
+        Object old = current.set(value);
+        if (old != value && value instanceof Remembered) ((Remembered) value).remembered();
     }
 
     private boolean changedValue(Object value) {
@@ -227,11 +242,65 @@ public class I {
         }
     }
 
+    // ---- the readable app.compose.Composer ----
+
+    @Override
+    public boolean shouldExecute(int changed, boolean parametersChanged) {
+        return O(changed, parametersChanged);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    @Override
+    public app.compose.CompositionLocalMap currentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    @Override
+    public void startReusableNode() {
+        a0();
+    }
+
+    @Override
+    public void useNode() {
+        k0();
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    /** The renamed ComposerChangeListWriter's fields that MultiTask swaps in and out. */
+    public static final class ChangeListWriter {
+        public T.a_2 b;
+        public boolean e;
+    }
+
     private static final class Group {
         final Object key;
         final Group parent;
         final List<Object> slots = new ArrayList<>();
         int slot;
+        long outerHash;
         List<Group> children = new ArrayList<>();
         List<Group> previous = new ArrayList<>();
 
@@ -265,9 +334,10 @@ public class I {
             return slots.get(slot++);
         }
 
-        void set(Object value) {
+        Object set(Object value) {
             Object old = slots.set(slot - 1, value);
             if (old != value && old instanceof Remembered) ((Remembered) old).forgotten();
+            return old;
         }
 
         /** Forgets what this pass did not reach: unread slots and unvisited children. */

@@ -60,10 +60,10 @@ public final class r_2 {
         return state;
     }
 
-    /** LaunchedEffect(key, block). */
-    public static void e(Function2 block, I composer, Object key) {
+    /** LaunchedEffect(key, block); block is a suspend lambda (a Function2 at run time). */
+    public static void e(Object block, I composer, Object key) {
         composer.X(1036442245);
-        Effect.launch(composer, block, key);
+        Effect.launch(composer, (Function2<?, ?, ?>) block, key);
         composer.p(false);
     }
 

@@ -1,6 +1,6 @@
 // Part of the plain Compose stand-in: the view an activity sets as its content. Once attached it
-// composes its content from the root, providing the context, configuration and lifecycle owner,
-// and keeps the screen tree that composition built.
+// composes its content from the root, providing the context, configuration, clipboard and
+// lifecycle owner, and keeps the screen tree that composition built.
 package platform;
 
 import android.content.Context;
@@ -46,6 +46,7 @@ public class ContentView extends FrameLayout {
         composition = new Composition(content);
         composition.rootLocals.put(AndroidCompositionLocals_androidKt.b, getContext());
         composition.rootLocals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        composition.rootLocals.put(E0.g0_2.e, new E0.j_2(getContext()));
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner == null && getContext() instanceof LifecycleOwner) owner = (LifecycleOwner) getContext();
         final LifecycleOwner lifecycleOwner = owner;

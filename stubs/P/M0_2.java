@@ -1,0 +1,15 @@
+// Part of the plain Compose stand-in: a renamed snapshot observer's subscription manager (j the
+// read observer for a channel, c start, d done). Plain: it observes nothing.
+package P;
+
+public class M0_2 {
+    public K3.c_2 j(Object channel) {
+        return value -> w3.n_2.a;
+    }
+
+    public void c(Object channel) {
+    }
+
+    public void d() {
+    }
+}
