@@ -2,7 +2,7 @@
 // invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
 package K3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, w3.c_2<Object> {
     Object a();
 
     @Override

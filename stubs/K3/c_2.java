@@ -2,7 +2,7 @@
 // invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
 package K3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, w3.c_2<Object> {
     Object k(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
 package K3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, w3.c_2<Object> {
     Object i(Object p1, Object p2);
 
     @Override

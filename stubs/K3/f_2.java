@@ -2,7 +2,7 @@
 // invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
 package K3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, w3.c_2<Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

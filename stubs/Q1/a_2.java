@@ -5,7 +5,7 @@ package Q1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class a_2 implements SQLiteConnection {
+public class a_2 implements SQLiteConnection {
     private final SQLiteConnection connection;
 
     public a_2(SQLiteConnection connection) {
