@@ -1,0 +1,15 @@
+// Part of the plain Compose stand-in: a material icon getter (a) – the song menu's Delete entry.
+// The vector is made once and keeps only its name, "Rounded.Delete"; the files call only the
+// getter, so the name is chosen from the icon's use.
+package O2;
+
+public final class d0_2 {
+    private static r0.e_2 icon;
+
+    private d0_2() {}
+
+    public static r0.e_2 a() {
+        if (icon == null) icon = new r0.e_2("Rounded.Delete");
+        return icon;
+    }
+}

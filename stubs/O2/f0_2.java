@@ -1,0 +1,15 @@
+// Part of the plain Compose stand-in: a material icon getter (a) – Save for a song not saved. The
+// vector is made once and keeps only its name, "Rounded.FavoriteBorder"; the files call only the
+// getter, so the name is chosen from the icon's use.
+package O2;
+
+public final class f0_2 {
+    private static r0.e_2 icon;
+
+    private f0_2() {}
+
+    public static r0.e_2 a() {
+        if (icon == null) icon = new r0.e_2("Rounded.FavoriteBorder");
+        return icon;
+    }
+}

@@ -1,0 +1,78 @@
+// Part of the plain Compose stand-in: activity-compose rememberLauncherForActivityResult(contract,
+// onResult). A remembered registration with the activity's ActivityResultRegistry hands each
+// result to the latest onResult; it is unregistered when it leaves the composition. The contract
+// (g3.b_2) must be a real ActivityResultContract; the launcher is the renamed d.i.
+package O2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.ActivityOptionsCompat;
+import java.util.UUID;
+import standin.Remembered;
+
+public final class k6 {
+    private k6() {}
+
+    @SuppressWarnings("unchecked")
+    public static d.i a(Object contract, K3.c_2 onResult, P.I composer, int changed) {
+        composer.X(-1408504823);
+        Object slot = composer.L();
+        Registration registration;
+        if (slot instanceof Registration) {
+            registration = (Registration) slot;
+        } else {
+            registration = new Registration((ActivityResultContract<Object, Object>) contract,
+                    registry((Context) composer.j(AndroidCompositionLocals_androidKt.b)));
+            composer.h0(registration);
+        }
+        registration.onResult = onResult;
+        composer.p(false);
+        return registration.launcher;
+    }
+
+    private static ActivityResultRegistry registry(Context context) {
+        while (context != null) {
+            if (context instanceof ActivityResultRegistryOwner) {
+                return ((ActivityResultRegistryOwner) context).getActivityResultRegistry();
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        throw new IllegalStateException("No ActivityResultRegistryOwner was provided via the context");
+    }
+
+    private static final class Registration implements Remembered {
+        K3.c_2 onResult;
+        final ActivityResultLauncher<Object> registered;
+        final d.i launcher;
+
+        Registration(ActivityResultContract<Object, Object> contract, ActivityResultRegistry registry) {
+            registered = registry.register("standin-" + UUID.randomUUID(), contract, result -> onResult.k(result));
+            launcher = new d.i() {
+                @Override
+                public void launch(Object input, ActivityOptionsCompat options) {
+                    registered.launch(input, options);
+                }
+
+                @Override
+                public void unregister() {
+                    registered.unregister();
+                }
+
+                @Override
+                public ActivityResultContract getContract() {
+                    return contract;
+                }
+            };
+        }
+
+        @Override
+        public void forgotten() {
+            registered.unregister();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Part of the plain Compose stand-in: a material icon getter (create) under a readable name; the
+// vector is made once and keeps only its name, "Rounded.Info", taken from this class's name.
+package app.icons;
+
+import app.vector.VectorImage;
+
+public final class InfoIcon {
+    private static VectorImage icon;
+
+    private InfoIcon() {}
+
+    public static VectorImage create() {
+        if (icon == null) icon = new VectorImage("Rounded.Info");
+        return icon;
+    }
+}
