@@ -15,7 +15,7 @@ public final class i implements PointTransformer {
     }
 
     @Override
-    public long transform(float x, float y) {
+    public long a(float x, float y) {
         return k_2.pack((x + offsetX) / side, (y + offsetY) / side);
     }
 }

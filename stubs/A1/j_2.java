@@ -36,7 +36,7 @@ public final class j_2 {
                 moved.add(new d_2(cubics));
             }
         }
-        long center = transformer.transform(centerX, centerY);
+        long center = transformer.a(centerX, centerY);
         return new j_2(moved, O2.w_2.d(center), O2.w_2.e(center));
     }
 
@@ -47,7 +47,7 @@ public final class j_2 {
     private static b_2 transform(b_2 cubic, PointTransformer transformer) {
         float[] points = new float[8];
         for (int i = 0; i < 8; i += 2) {
-            long point = transformer.transform(cubic.a[i], cubic.a[i + 1]);
+            long point = transformer.a(cubic.a[i], cubic.a[i + 1]);
             points[i] = O2.w_2.d(point);
             points[i + 1] = O2.w_2.e(point);
         }
@@ -55,6 +55,6 @@ public final class j_2 {
     }
 
     private static long transform(long point, PointTransformer transformer) {
-        return transformer.transform(O2.w_2.d(point), O2.w_2.e(point));
+        return transformer.a(O2.w_2.d(point), O2.w_2.e(point));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed library name: okhttp3.RequestBody.create(String, MediaType), with the
-// renamed e4.MediaType (whose toString is the media type, as the real one's).
+// renamed e4.MediaType around the real one.
 package O2;
 
 import okhttp3.RequestBody;
@@ -8,6 +8,6 @@ public final class RequestBodies {
     private RequestBodies() {}
 
     public static RequestBody create(String content, e4.MediaType mediaType) {
-        return RequestBody.create(content, okhttp3.MediaType.parse(mediaType.toString()));
+        return RequestBody.create(content, mediaType.real);
     }
 }

@@ -1,7 +1,8 @@
 // Part of the plain Compose stand-in: activity-compose rememberLauncherForActivityResult(contract,
 // onResult). A remembered registration with the activity's ActivityResultRegistry hands each
 // result to the latest onResult; it is unregistered when it leaves the composition. The contract
-// (g3.b_2) must be a real ActivityResultContract; the launcher is the renamed d.i.
+// (g3.b_2) must be a real ActivityResultContract; the launcher is the renamed d.i around the
+// registered one.
 package O2;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.app.ActivityOptionsCompat;
 import java.util.UUID;
 import standin.Remembered;
 
@@ -52,22 +52,7 @@ public final class k6 {
 
         Registration(ActivityResultContract<Object, Object> contract, ActivityResultRegistry registry) {
             registered = registry.register("standin-" + UUID.randomUUID(), contract, result -> onResult.k(result));
-            launcher = new d.i() {
-                @Override
-                public void launch(Object input, ActivityOptionsCompat options) {
-                    registered.launch(input, options);
-                }
-
-                @Override
-                public void unregister() {
-                    registered.unregister();
-                }
-
-                @Override
-                public ActivityResultContract getContract() {
-                    return contract;
-                }
-            };
+            launcher = new d.i(registered);
         }
 
         @Override
