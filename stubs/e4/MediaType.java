@@ -1,0 +1,16 @@
+// Stand-in for a renamed library name: okhttp3.MediaType, holding the real (final) one; a subclass
+// of http.MediaType, the other renamed name of the same class.
+package e4;
+
+public class MediaType extends http.MediaType {
+    public final okhttp3.MediaType real;
+
+    public MediaType(okhttp3.MediaType real) {
+        this.real = real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a renamed library name: okhttp3.internal.connection.RealCall (d execute), made from
+// a client and a request. i4.Call extends it.
+package i4;
+
+import java.io.IOException;
+
+public class h_2 {
+    final okhttp3.Call real;
+
+    /** request is N.Request, or N.e_2 (the same class under another name) once that extends it. */
+    public h_2(okhttp3.OkHttpClient client, Object request) {
+        this.real = client.newCall(((N.Request) request).real);
+    }
+
+    public e4.v_2 d() throws IOException {
+        return new e4.v_2(real.execute());
+    }
+}
