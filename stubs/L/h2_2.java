@@ -1,0 +1,8 @@
+// Part of the plain Compose stand-in: material3 SwipeToDismissBoxState, made from its initial value
+// and the positional threshold. Nothing is swiped here, so it keeps neither.
+package L;
+
+public final class h2_2 {
+    public h2_2(i2_2 initialValue, Object positionalThreshold) {
+    }
+}
