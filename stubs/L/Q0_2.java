@@ -12,8 +12,8 @@ public final class Q0_2 {
     public static void a(Object icon, String contentDescription, f0.n_2 modifier, long tint, P.I composer, int changed,
             int defaults) {
         Node n = composer.node().add(new Node("Icon"));
-        n.description = contentDescription != null ? contentDescription : name(icon);
         n.modifier(modifier);
+        n.description = contentDescription != null ? contentDescription : name(icon);
     }
 
     private static String name(Object icon) {

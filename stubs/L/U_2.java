@@ -13,8 +13,8 @@ public final class U_2 {
     public static void b(Function0 onClick, Function2 label, f0.n_2 modifier, boolean flag, Object shape, Object colors,
             Object elevation, Object border, Object leadingIcon, Object interactionSource, P.I composer, int changed) {
         Node n = composer.open(new Node("Chip"));
-        n.onClick = onClick;
         n.modifier(modifier);
+        n.onClick = onClick;
         Slots.run(label, composer);
         composer.close();
     }

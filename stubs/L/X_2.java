@@ -40,8 +40,8 @@ public final class X_2 {
     public static void e(int changed, Function0 onClick, f0.n_2 modifier, P.I composer, Function2 content, Object colors,
             Object interactionSource, boolean flag) {
         Node n = composer.open(new Node("IconButton"));
-        n.onClick = onClick;
         n.modifier(modifier);
+        n.onClick = onClick;
         Slots.run(content, composer);
         composer.close();
     }
@@ -75,10 +75,10 @@ public final class X_2 {
     public static void j(boolean checked, Function1 onCheckedChange, f0.n_2 modifier, boolean flag, A2_2 shapes,
             x2_2 colors, Object elevation, Object contentPadding, Function3 content, P.I composer, int changed) {
         Node n = composer.open(new Node("Button"));
+        n.modifier(modifier);
         n.checked = checked;
         n.onValueChange = onCheckedChange;
         n.onClick = () -> onCheckedChange.invoke(!checked);
-        n.modifier(modifier);
         Slots.inRow(content, composer);
         composer.close();
     }
@@ -95,9 +95,9 @@ public final class X_2 {
 
     private static void button(Function0 onClick, f0.n_2 modifier, boolean enabled, Function3 content, P.I composer) {
         Node n = composer.open(new Node("Button"));
+        n.modifier(modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        n.modifier(modifier);
         Slots.inRow(content, composer);
         composer.close();
     }

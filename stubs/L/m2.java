@@ -14,9 +14,9 @@ public final class m2 {
     public static void a(boolean checked, Function1 onCheckedChange, f0.n_2 modifier, Function2 thumbContent,
             boolean enabled, Object colors, P.I composer, int changed, int defaults) {
         Node n = composer.node().add(new Node("Switch"));
+        n.modifier(modifier);
         n.checked = checked;
         n.enabled = (defaults & 16) != 0 || enabled;
-        n.modifier(modifier);
         if (onCheckedChange != null) {
             n.onValueChange = onCheckedChange;
             n.onClick = () -> onCheckedChange.invoke(!checked);

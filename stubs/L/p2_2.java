@@ -11,7 +11,7 @@ public final class p2_2 {
             X0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, N0.I style,
             P.I composer, int changed, int changed1, int defaults) {
         Node n = composer.node().add(new Node("Text"));
-        n.text = text;
         n.modifier(modifier);
+        n.text = text;
     }
 }

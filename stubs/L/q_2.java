@@ -25,8 +25,8 @@ public final class q_2 {
     public static void b(Function2 text, Function0 onClick, f0.n_2 modifier, Function2 leadingIcon, boolean flag,
             Object colors, Object contentPadding, P.I composer, int changed) {
         Node n = composer.open(new Node("MenuItem"));
-        n.onClick = onClick;
         n.modifier(modifier);
+        n.onClick = onClick;
         Slots.run(leadingIcon, composer);
         Slots.run(text, composer);
         composer.close();
