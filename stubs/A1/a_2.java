@@ -5,6 +5,11 @@ public final class a_2 {
     public final float radius;
     public final float smoothing;
 
+    /** Unrounded. */
+    public a_2() {
+        this(0f, 0f);
+    }
+
     public a_2(float radius, float smoothing) {
         this.radius = radius;
         this.smoothing = smoothing;

@@ -1,11 +1,12 @@
-// Stand-in for a renamed library name: okhttp3.Request, holding the real (final) one. N.e_2 is the
-// same class under another name.
+// Stand-in for a renamed library name: okhttp3.Request, holding the real (final) one. It extends
+// N.e_2, the same class under another name.
 package N;
 
-public class Request {
+public class Request extends e_2 {
     public final okhttp3.Request real;
 
     public Request(okhttp3.Request real) {
+        super(real);
         this.real = real;
     }
 

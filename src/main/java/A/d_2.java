@@ -1,0 +1,31 @@
+package A;
+
+/**
+ * Parameterless lambdas that share this class. Case 5 re-reads nothing for a click node, case 24
+ * marks the requested song as handled, case 25 starts the selected tab at the given one, and case
+ * 28 reads how much of the recording is done.
+ */
+public final class d_2 implements K3.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public d_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 24:
+                ((Y3.M_2) this.captured).setValue(null);
+                return w3.n_2.a;
+            case 25:
+                return P.r_2.s(this.captured);
+            case 28:
+                return this.captured instanceof listen.Listening ? ((listen.Listening) this.captured).getProgress() : 0f;
+            default:
+                return w3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package r;
+
+import com.solnora.nigun.data.Song;
+
+/**
+ * Small one-argument lambdas that share this class. Case 10 writes a byte as two lowercase hex
+ * digits, case 11 draws nothing for the progress stop mark, case 12 adds no semantics, and case
+ * 13 keys a song row by the song's id.
+ */
+public final class g0_2 implements K3.c_2 {
+    public final int kind;
+
+    public g0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (this.kind) {
+            case 10:
+                return String.format("%02x", (Byte) arg);
+            case 13:
+                return ((Song) arg).getId();
+            default:
+                return w3.n_2.a;
+        }
+    }
+}
