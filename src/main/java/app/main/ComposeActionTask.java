@@ -61,7 +61,7 @@ public final class ComposeActionTask implements Function1 {
                         } else if (Intrinsics.areEqual(strA, "auto")) {
                             ((Prefs) this.arg1).setAutoListen(true);
                             boolean running = AutoListenService.running;
-                            Q2.o_2.a(ctx);
+                            helpers.ServiceStarter.start(ctx);
                         }
                     }
                     // This runs on both confirm and cancel.

@@ -29,8 +29,8 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.playback.AutoListenNotifier;
 import app.playback.Verdict;
-import app.check.VerdictCheck;
 import app.settings.AppTheme;
 import app.settings.SongComposablesKt;
 import app.settings.UiTab;
@@ -165,7 +165,7 @@ public abstract class MainScreenKt {
             Object verdictSlot = composer.L();
             if (verdictChanged || verdictSlot == empty) {
                 try {
-                    verdictSlot = VerdictCheck.check(context);
+                    verdictSlot = AutoListenNotifier.computeVerdict(context);
                 } catch (Throwable e) {
                     verdictSlot = new Verdict();
                 }

@@ -3,7 +3,7 @@ package app.playback
 import android.content.Context
 import android.os.PowerManager
 import android.util.Log
-import app.match.ERROR
+import app.match.Error
 import app.match.Match
 import app.match.MicRecognizer
 import app.state.RecentSong
@@ -39,7 +39,7 @@ class AutoListenLoop(private val service: AutoListenService) {
             runCatching {
                 var lock = service.wakeLock
                 if (lock == null) {
-                    lock = service.getSystemService(PowerManager::class.java)
+                    lock = service.getSystemService(PowerManager::class.java)!!
                         .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Nigun:AutoListen")
                     // Not reference counted, so repeated acquires don't stack. With checkEvery 30,
                     // each acquire lasts 90,000 ms.
@@ -63,7 +63,7 @@ class AutoListenLoop(private val service: AutoListenService) {
                 // recognize is a member extension on CoroutineScope, so run brings it into scope
                 // with this block's scope as receiver.
                 val result = withContext(Dispatchers.IO) { recognizer.run { recognize() } }
-                val micBlocked = result is ERROR && result.micBlocked
+                val micBlocked = result is Error && result.silenced
                 val previous = service.pendingCount
                 // Capped at 1,000 so the count can't overflow.
                 val misses = if (micBlocked) minOf(previous + 1, 1_000) else 0

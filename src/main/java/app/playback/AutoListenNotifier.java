@@ -50,7 +50,7 @@ public final class AutoListenNotifier {
         if (((Boolean) Prefs.Companion.get(applicationContext).getAutoListen().getValue()).booleanValue()) {
             if (!AutoListenService.running && !suppressed) {
                 if (Build.VERSION.SDK_INT < 30 && f1.a_2.a(applicationContext, "android.permission.RECORD_AUDIO") == 0) {
-                    Q2.o_2.a(applicationContext);
+                    helpers.ServiceStarter.start(applicationContext);
                 } else {
                     postStoppedAlert(applicationContext, text);
                 }
@@ -161,7 +161,7 @@ public final class AutoListenNotifier {
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP.
         intent.addFlags(805306368);
         if (resumeAuto) {
-            intent.putExtra("com.solnora.nigun.RESUME_AUTO", true);
+            intent.putExtra("com.example.nigun.RESUME_AUTO", true);
         }
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. A reused request code takes the latest extras.
         PendingIntent pendingIntentB = PendingIntent.getActivity(context, requestCode, intent, 201326592);
@@ -278,7 +278,7 @@ public final class AutoListenNotifier {
                     int reason = info.getReason();
                     int importance = info.getImportance();
                     String description = info.getDescription();
-                    records.add(new ProcessExit(reason, importance, timestamp, description));
+                    records.add(new ExitRecord(reason, importance, timestamp, description));
                 }
                 repr4 = records;
             } catch (Throwable th4) {
@@ -293,7 +293,7 @@ public final class AutoListenNotifier {
         // Foreground-level exits of the last day, after the user last opened the fix screens
         ArrayList recent = new ArrayList();
         for (Object element : exits) {
-            ProcessExit e = (ProcessExit) element;
+            ExitRecord e = (ExitRecord) element;
             long at = e.at;
             if (at > ackAt) {
                 long age = now - at;
@@ -308,7 +308,7 @@ public final class AutoListenNotifier {
         }
         ArrayList times = new ArrayList(x3.m_2.k(recent));
         for (Object item : recent) {
-            times.add(Long.valueOf(((ProcessExit) item).at));
+            times.add(Long.valueOf(((ExitRecord) item).at));
         }
         List stopTimes = x3.l_2.C(times);
         // Exits are read first, but with Auto listen off nothing is reported.

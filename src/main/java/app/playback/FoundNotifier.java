@@ -3,13 +3,11 @@ package app.playback;
 import Q2.B_2;
 import Q2.H_2;
 
-import V3.i0_2;
-import V3.p0_2;
 import V3.x_2;
 
 import Q3.e_2;
 
-import app.dispatch.d_2;
+import c4.d_2;
 
 import app.main.SongManager;
 
@@ -27,6 +25,10 @@ import com.solnora.nigun.service.FoundCardReceiver;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
 /**
  * Static state for the single "found" notification (id 42), the track it shows and its media
  * session, so later calls can update or tear it down.
@@ -35,8 +37,8 @@ public abstract class FoundNotifier {
     public static Long lastSongId;
     public static ShownTrack current;
     public static MediaSession session;
-    public static p0_2 dismissJob;
-    public static p0_2 sessionJob;
+    public static Job dismissJob;
+    public static Job sessionJob;
 
     public static void show(Context context, ShownTrack shownTrack, MediaSession.Token token, boolean updateLifetime) {
         int lockMinutes = ((Number) Prefs.Companion.get(context).getLockMinutes().getValue()).intValue();
@@ -48,11 +50,11 @@ public abstract class FoundNotifier {
         }
         // For example, the default of 5 minutes gives 300000 ms.
         long timeoutMs = valueOf.intValue() * 60000L;
-        // When an already-shown card is re-posted, the time since heardAt is subtracted so the
+        // When an already-shown card is re-posted, the time since postedAt is subtracted so the
         // original expiry stays put. The floor of 1000 ms keeps a late update from passing a zero
         // or negative timeout. With 5 minutes and a card heard 4 minutes ago, this gives 60000 ms.
         if (updateLifetime) {
-            long elapsed = System.currentTimeMillis() - shownTrack.heardAt;
+            long elapsed = System.currentTimeMillis() - shownTrack.postedAt;
             timeoutMs -= elapsed;
             if (timeoutMs < 1000) {
                 timeoutMs = 1000;
@@ -62,13 +64,13 @@ public abstract class FoundNotifier {
         // Channel "found". The id 42 used in notify must match the cancel in stop.
         Notification.Builder requestCode = new Notification.Builder(context, "found")
                 .setSmallIcon(2131165304).setContentTitle(shownTrack.title)
-                .setContentText(shownTrack.subtitle).setSubText("Heard nearby").setLargeIcon(shownTrack.artwork)
-                .setContentIntent(FoundNotifier.buildContentIntent(shownTrack.songId, context))
+                .setContentText(shownTrack.artist).setSubText("Heard nearby").setLargeIcon(shownTrack.art)
+                .setContentIntent(FoundNotifier.buildContentIntent(shownTrack.trackId, context))
                 .setDeleteIntent(PendingIntent.getBroadcast(context, 4,
                         new Intent(context, FoundCardReceiver.class).setAction(null),
                         PendingIntent.FLAG_IMMUTABLE))
                 .setVisibility(Notification.VISIBILITY_PUBLIC).setOnlyAlertOnce(true)
-                .setShowWhen(true).setWhen(shownTrack.heardAt).setTimeoutAfter(timeoutMs)
+                .setShowWhen(true).setWhen(shownTrack.postedAt).setTimeoutAfter(timeoutMs)
                 .setColor(-9753252);
         int i = 0;
         for (Object obj : buttons) {
@@ -90,7 +92,7 @@ public abstract class FoundNotifier {
         }
         // The compact view lists every button index, from 0 to buttons.size() - 1. MediaStyle is
         // only used when a session token exists.
-        if (shownTrack.mediaStyle && token != null) {
+        if (shownTrack.media && token != null) {
             requestCode.setStyle(new Notification.MediaStyle().setMediaSession(token)
                     .setShowActionsInCompactView(x3.l_2.G(x3.l_2.H(new e_2(0, buttons.size() - 1, 1)))))
                     .setCategory(Notification.CATEGORY_TRANSPORT);
@@ -142,14 +144,14 @@ public abstract class FoundNotifier {
      * removed, then clears all shared state.
      */
     public static void stop(Context context) {
-        i0_2 pendingSessionJob = sessionJob;
+        Job pendingSessionJob = sessionJob;
         if (pendingSessionJob != null) {
-            pendingSessionJob.b(null);
+            pendingSessionJob.cancel(null);
         }
         sessionJob = null;
-        i0_2 pendingDismissJob = dismissJob;
+        Job pendingDismissJob = dismissJob;
         if (pendingDismissJob != null) {
-            pendingDismissJob.b(null);
+            pendingDismissJob.cancel(null);
         }
         dismissJob = null;
         try {
@@ -163,7 +165,7 @@ public abstract class FoundNotifier {
     }
 
     /**
-     * Does nothing when no card is shown. It keeps heardAt and re-posts with updateLifetime set,
+     * Does nothing when no card is shown. It keeps postedAt and re-posts with updateLifetime set,
      * so toggling does not restart the timeout.
      */
     public static void updateState(Context context, boolean saved) {
@@ -171,8 +173,8 @@ public abstract class FoundNotifier {
         if (shownTrack == null) {
             return;
         }
-        ShownTrack shownTrack2 = new ShownTrack(shownTrack.songId, shownTrack.title, shownTrack.subtitle,
-                shownTrack.detail, shownTrack.artwork, shownTrack.mediaStyle, saved, shownTrack.heardAt);
+        ShownTrack shownTrack2 = new ShownTrack(shownTrack.trackId, shownTrack.title, shownTrack.artist,
+                shownTrack.album, shownTrack.art, shownTrack.media, saved, shownTrack.postedAt);
         current = shownTrack2;
         MediaSession mediaSession = session;
         if (mediaSession != null) {
@@ -196,7 +198,7 @@ public abstract class FoundNotifier {
         boolean desiredSaved = !shownTrack.saved;
         L3.l_2.b(appContext);
         FoundNotifier.updateState(appContext, desiredSaved);
-        x_2.s(SongManager.scope, d_2.f, null,
-                new FavoriteToggler(appContext, shownTrack, desiredSaved, null), 2);
+        x_2.s(SongManager.INSTANCE.getScope(), d_2.f, null, (Function2) (scope, completion) ->
+                new FavoriteToggler(appContext, shownTrack, desiredSaved).run((Continuation) completion), 2);
     }
 }

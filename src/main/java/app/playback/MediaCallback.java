@@ -18,9 +18,9 @@ public final class MediaCallback extends MediaSession.Callback {
     @Override
     public final void onCustomAction(String action, Bundle bundle) {
         L3.l_2.e(action, "action");
-        if (action.equals("com.solnora.nigun.found.SAVE")) {
+        if (action.equals("com.example.nigun.found.SAVE")) {
             FoundNotifier.refresh(this.context);
-        } else if (action.equals("com.solnora.nigun.found.DISMISS")) {
+        } else if (action.equals("com.example.nigun.found.DISMISS")) {
             Context context = this.context;
             FoundNotifier.stop(context);
         }

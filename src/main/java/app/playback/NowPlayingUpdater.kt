@@ -8,8 +8,11 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.graphics.asAndroidBitmap
 import app.main.SongManager
+import app.settings.CoverArtCache
+import app.settings.CoverArtLoader
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -56,11 +59,9 @@ internal class NowPlayingUpdater(
         // Any failure while loading or scaling the cover falls back to a notification without art.
         val coverBitmap: Bitmap? = try {
             // A cached cover skips the IO load entirely.
-            val cached = coverEntry?.let { CoverArtCache.coverCache[it] }
+            val cached = coverEntry?.let { CoverArtCache.coverCache[it] as m0.e_2? }
             val loaded = coverEntry?.let { url ->
-                cached ?: withContext(Dispatchers.IO) {
-                    CoverArtLoader(context, url).run()
-                }
+                cached ?: withContext(Dispatchers.IO, CoverArtLoader(context, url, null) as suspend CoroutineScope.() -> m0.e_2?)
             }
             loaded?.asAndroidBitmap()?.let { NotificationHelper.scaleBitmap(it) }
         } catch (t: Throwable) {
@@ -105,7 +106,7 @@ internal class NowPlayingUpdater(
         // Any older lock-timeout job that still wakes finds a different id here and leaves the
         // notification alone.
         FoundNotifier.lastSongId = songId
-        FoundNotifier.show(app, shown, token, tickerText = false)
+        FoundNotifier.show(app, shown, token, false)
 
         // Apply Prefs lockMinutes setting (5 when not one of the allowed options)
         val rawLock = Prefs.get(context).lockMinutes.value

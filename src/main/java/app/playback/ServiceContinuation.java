@@ -27,6 +27,6 @@ public final class ServiceContinuation extends C3.c_2 {
         this.result = obj;
         // The sign bit tells handleMatch it is resuming rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return AutoListenService.handleMatch(this.service, null, null, null, this);
+        return this.service.handleMatch(null, null, null, this);
     }
 }

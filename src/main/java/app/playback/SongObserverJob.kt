@@ -4,9 +4,10 @@ import android.content.Context
 import com.solnora.nigun.data.SongDao
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 /**
- * Watches the persisted song row and hands each distinct, non-null update
+ * Watches the persisted song row and hands its saved flag, each time it changes,
  * to [AutoListenCollector].
  */
 internal class SongObserverJob(
@@ -18,6 +19,6 @@ internal class SongObserverJob(
     suspend fun run() {
         // Deleted rows are skipped and identical re-emissions dropped, so the collector sees only
         // real changes.
-        dao.byId(songId).filterNotNull().distinctUntilChanged().collect(AutoListenCollector(songId, context))
+        dao.byId(songId).filterNotNull().map { it.favorite }.distinctUntilChanged().collect(AutoListenCollector(songId, context))
     }
 }

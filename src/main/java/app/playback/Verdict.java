@@ -7,7 +7,7 @@ public final class Verdict {
     /**
      * Holds a List of StopReason and must be non-null, since hashCode calls it unguarded.
      */
-    public final Object reasons;
+    public final List reasons;
     /**
      * Epoch millis of the latest counted stop. It is null exactly when STOPPED_BY_PHONE is absent.
      */

@@ -277,7 +277,7 @@ public abstract class SongComposablesKt {
      */
     public static final void SongListSection(app.main.N_2 status, boolean granted, ArrayList songs, boolean expanded,
             K3.c_2 onOpenSong, K3.a_2 onGrantAccess, K3.c_2 onAutoListen, K3.a_2 onSeeAll, K3.c_2 coverFor,
-            app.playback.C_2 liveVerdict, K3.c_2 onVoteSong, K3.a_2 onRate, K3.a_2 onConfirmAutoListen,
+            app.playback.Verdict liveVerdict, K3.c_2 onVoteSong, K3.a_2 onRate, K3.a_2 onConfirmAutoListen,
             K3.a_2 onDismissAutoListen, P.I composer, int changed) {
         L3.l_2.e(onOpenSong, "onOpenSong");
         L3.l_2.e(onGrantAccess, "onGrantAccess");

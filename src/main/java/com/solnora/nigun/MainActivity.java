@@ -65,10 +65,6 @@ import helpers.ServiceStarter;
 
 import java.io.File;
 
-import notify.NotificationHelper;
-
-import permissions.PermissionChecks;
-
 import storage.UpdateStore;
 
 import outcome.Failure;
@@ -291,13 +287,13 @@ public final class MainActivity extends HostActivity {
         }
         // The service starts only when auto listen is on and RECORD_AUDIO is granted (0 is
         // PERMISSION_GRANTED).
-        if (((Boolean) Prefs.Companion.get(this).getAutoListen().getValue()).booleanValue() && PermissionChecks.checkPermission(this, "android.permission.RECORD_AUDIO") == 0) {
+        if (((Boolean) Prefs.Companion.get(this).getAutoListen().getValue()).booleanValue() && f1.a_2.a(this, "android.permission.RECORD_AUDIO") == 0) {
             boolean running = AutoListenService.running;
             ServiceStarter.start(this);
         }
         try {
             // Cancels notification 44; a failure is logged and does not stop resume.
-            new NotificationHelper(this).manager.cancel(null, 44);
+            new e1.h_2(this).b.cancel(null, 44);
         } catch (Throwable th) {
             ErrorLogger.record(th);
         }

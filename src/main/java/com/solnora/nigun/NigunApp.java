@@ -30,7 +30,7 @@ import triggers.Triggers;
 
 import collections.ArrayUtils;
 
-public final class NigunApp extends Application {
+public final class NigunApp extends Application implements androidx.work.Configuration.Provider {
 
     @Override
     public final void onCreate() {
@@ -86,5 +86,11 @@ public final class NigunApp extends Application {
         } catch (Throwable th2) {
             ErrorLogger.record(th2);
         }
+    }
+
+    /** WorkManager starts on its first use with this configuration. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }

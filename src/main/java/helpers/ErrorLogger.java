@@ -1,0 +1,14 @@
+package helpers;
+
+import android.util.Log;
+
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    /** Logs a caught error and returns it as the value of a failed result. */
+    public static Object record(Throwable th) {
+        Log.w("Nigun", "Caught", th);
+        return Q2.B_2.a(th);
+    }
+}
