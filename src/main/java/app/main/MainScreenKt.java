@@ -225,7 +225,7 @@ public abstract class MainScreenKt {
             }
             // Keyed on the current auto-listen value, so toggling it restarts the effect.
             P.r_2.e((K3.e_2) autoListenEffect, composer, autoListenKey);
-            AppTheme.Theme((String) theme.getValue(),
+            AppTheme.ThemeForMode((String) theme.getValue(),
                     Z.j_2.d(-835523299,
                     new PrefsScreenLambda(listenerEnabled, micGranted, notificationsGranted, context, permissionLauncher,
                     secondLauncher, prefs, openSongFlow, verdict, onboarded, songs, songListState, listenState, theme,
