@@ -45,7 +45,7 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
         if (((Number) this.listenerCount.getValue()).intValue() > 0) {
             L3.l_2.e(ctx, "ctx");
             if (f1.a_2.a(ctx, "android.permission.RECORD_AUDIO") == 0) {
-                SongManager.startUpdates(ctx);
+                SongManager.INSTANCE.startUpdates(ctx);
             } else {
                 this.status.setValue("listen");
                 this.permissionLauncher.a("android.permission.RECORD_AUDIO");

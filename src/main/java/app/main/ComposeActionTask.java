@@ -56,12 +56,12 @@ public final class ComposeActionTask implements Function1 {
                         Context ctx = (Context) this.arg0;
                         // Any other pick, including null, starts nothing.
                         if (Intrinsics.areEqual(strA, "listen")) {
-                            Recognizer recognizer = Recognizer.instance;
-                            Recognizer.startUpdates(ctx);
+                            SongManager recognizer = SongManager.INSTANCE;
+                            recognizer.startUpdates(ctx);
                         } else if (Intrinsics.areEqual(strA, "auto")) {
                             ((Prefs) this.arg1).setAutoListen(true);
                             boolean running = AutoListenService.running;
-                            Q2.o_2.a(ctx);
+                            helpers.ServiceStarter.start(ctx);
                         }
                     }
                     // This runs on both confirm and cancel.

@@ -16,7 +16,7 @@ public final class CounterIncrementSuspend extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        V3.v_2 coroutineScope = (V3.v_2) p0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
         // i runs the body at once on a fresh copy made by l and always returns unit.
         CounterIncrementSuspend next = (CounterIncrementSuspend) l((kotlin.coroutines.Continuation) p1, coroutineScope);
         w3.n_2 unit = w3.n_2.a;

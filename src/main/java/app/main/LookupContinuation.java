@@ -7,7 +7,7 @@ import com.solnora.nigun.data.SongDao;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of Recognizer.enrichSong.
+// Suspend state of SongManager.enrichSong.
 public final class LookupContinuation extends ContinuationImpl {
     public Context context;
     public SongDao songDao;
@@ -24,9 +24,9 @@ public final class LookupContinuation extends ContinuationImpl {
         // The sign bit tells enrichSong that this frame is being resumed, so it continues from the
         // saved step.
         this.resumeAt |= Integer.MIN_VALUE;
-        Recognizer instance = Recognizer.instance;
+        SongManager instance = SongManager.INSTANCE;
         // No real arguments are passed again; the values to continue with are held in this frame.
-        return Recognizer.enrichSong(null, null, this);
+        return instance.enrichSong(null, null, this);
     }
 
     public LookupContinuation(Continuation continuation) {

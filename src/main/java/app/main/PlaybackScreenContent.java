@@ -130,7 +130,7 @@ public final class PlaybackScreenContent implements Function4 {
                             $composer.h0(rememberedValue);
                         }
                         Function0 onBack = (Function0) rememberedValue;
-                        ComposeScreens.SongDetailScreen(song, onBack, subtitle, $composer, 0);
+                        ComposeScreens.SongDetailScreen(song, (K3.a_2) onBack, subtitle, $composer, 0);
                         $composer.p(false);
                         $composer.p(false);
                         unit = Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class PlaybackScreenContent implements Function4 {
                     }
                     // The history callback is remembered against tabState, the same way as in the
                     // song branch.
-                    SongComposablesKt.SongListWithFilters(songs, (Function1) rememberedValue, $composer, 0);
+                    SongComposablesKt.SongListWithFilters(songs, (K3.c_2) rememberedValue, $composer, 0);
                     $composer.p(false);
                     break;
                 }
@@ -196,7 +196,7 @@ public final class PlaybackScreenContent implements Function4 {
                     }
                     // Only the last of the three remembered values is passed inline; the first two
                     // go in through the locals above.
-                    SongComposablesKt.SongSectionList(phonePlaying, isListening, items, isEnabled, onHistoryTab, onOpenPlayback, onPlaybackAction, onSettingsTab, (Function1) rememberedValue__, verdict, onHistoryRemove, onHistoryDone, onIndexA, onIndexB, $composer, 0);
+                    SongComposablesKt.SongListSection(phonePlaying, isListening, items, isEnabled, (K3.c_2) onHistoryTab, (K3.a_2) onOpenPlayback, (K3.c_2) onPlaybackAction, (K3.a_2) onSettingsTab, (K3.c_2) rememberedValue__, verdict, (K3.c_2) onHistoryRemove, (K3.a_2) onHistoryDone, (K3.a_2) onIndexA, (K3.a_2) onIndexB, $composer, 0);
                     $composer.p(false);
                     break;
                 }
@@ -225,6 +225,6 @@ public final class PlaybackScreenContent implements Function4 {
         Function0 onSettingsDismiss = this.onSettingsDismiss;
         UpdateState updateState = this.updateState;
         Function0 onSettingsConfirm = this.onSettingsConfirm;
-        ComposeScreens.SettingsScreen(title, onSettingsBack, isListening, onOpenPlayback, showHint, onSettingsTimeout, isEnabled, onPlaybackAction, showLoading, onSettingsChange, str, onSettingsSelect, onSettingsRetry, onSettingsDismiss, updateState, onSettingsConfirm, this.onSettingsText, this.onSettingsToggle, this.timeout, this.onSettingsValue, this.count, this.onCount, this.onIndexA, this.onIndexB, $composer, 0);
+        ComposeScreens.SettingsScreen(title, (K3.c_2) onSettingsBack, isListening, (K3.a_2) onOpenPlayback, showHint, (K3.c_2) onSettingsTimeout, isEnabled, (K3.c_2) onPlaybackAction, showLoading, (K3.c_2) onSettingsChange, str, (K3.c_2) onSettingsSelect, (K3.a_2) onSettingsRetry, (K3.a_2) onSettingsDismiss, updateState, (K3.a_2) onSettingsConfirm, (K3.c_2) this.onSettingsText, (K3.a_2) this.onSettingsToggle, this.timeout, (K3.c_2) this.onSettingsValue, this.count, (K3.c_2) this.onCount, (K3.a_2) this.onIndexA, (K3.a_2) this.onIndexB, $composer, 0);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RecognizeContinuation extends ContinuationImpl {
     public int label;
     public Object pendingResult;
-    public final Recognizer recognizer;
+    public final SongManager recognizer;
 
-    public RecognizeContinuation(Recognizer recognizer, ContinuationImpl continuation) {
+    public RecognizeContinuation(SongManager recognizer, ContinuationImpl continuation) {
         super(continuation);
         this.recognizer = recognizer;
     }
@@ -17,7 +17,7 @@ public final class RecognizeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         this.label |= Integer.MIN_VALUE;
-        final Object recognize = recognizer.fetchOrigin(null, 0L, null, this);
+        final Object recognize = recognizer.runSongTask(null, 0L, null, this);
         // A suspended marker is handed straight back so the caller suspends as well.
         if (recognize == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return recognize;

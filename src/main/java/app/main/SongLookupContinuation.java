@@ -5,16 +5,16 @@ import com.solnora.nigun.data.SongDao;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of Recognizer.resolveOrigin.
+// Suspend state of SongManager.resolveOrigin.
 public final class SongLookupContinuation extends ContinuationImpl {
     public SongDao songDao;
     public Song song;
     public int label;
     public long songId;
     public Object pendingResult;
-    public final Recognizer recognizer;
+    public final SongManager recognizer;
 
-    public SongLookupContinuation(Recognizer recognizer, ContinuationImpl continuation) {
+    public SongLookupContinuation(SongManager recognizer, ContinuationImpl continuation) {
         super(continuation);
         this.recognizer = recognizer;
     }
