@@ -35,7 +35,7 @@ public final class ActionRowContent implements K3.e_2 {
         Z.e_2 content = actionRowContent.colors;
         int defaults = actionRowContent.flags;
         // changedObj is ignored, and flags is passed unchanged as SettingsRow's last argument.
-        ComposeScreens.SettingsRow(actionRowContent.modifier, actionRowContent.title, contentDescription, actionRowContent.shape, actionRowContent.onClick, content, composer, updateChangedFlags, defaults);
+        ComposeScreens.SettingRow(actionRowContent.modifier, actionRowContent.title, contentDescription, actionRowContent.shape, actionRowContent.onClick, content, composer, updateChangedFlags, defaults);
         return w3.n_2.a;
     }
 }

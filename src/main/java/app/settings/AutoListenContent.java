@@ -78,7 +78,7 @@ public final class AutoListenContent implements K3.e_2 {
                     P.r_2.z(setFunction3, composer3, materialize);
                     // The first child of the outer node is a blob-shaped badge with the auto
                     // listen icon.
-                    d2_2.a(null, BlobShapes.rememberBlobShape(composer3), ((h1_2) composer3.j(l1_2.b)).a.h, 0L, 0.0F, 0.0F, ComposeScreens.autoListenIcon, composer3, 12582912, 121);
+                    d2_2.a(null, DeviceListKt.rememberBlobShape(composer3), ((h1_2) composer3.j(l1_2.b)).a.h, 0L, 0.0F, 0.0F, ComposeScreens.autoListenIcon, composer3, 12582912, 121);
                     y.L_2.g(composer3, y.g0_2.i(14));
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");

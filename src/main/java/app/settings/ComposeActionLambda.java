@@ -1,7 +1,7 @@
 package app.settings;
 
-import K3.Function0;
-import K3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import K3.Function2;
 import app.playback.Verdict;
 import app.update.UpdateActions;
@@ -10,7 +10,7 @@ import w3.Unit;
 
 /**
  * One class for two composable calls, chosen by kind. Kind 0, from the Verdict constructor,
- * renders SleepWarningCard. Kind 1, from the UpdateInfo constructor, renders UpdateDialog.
+ * renders ReliabilityCard. Kind 1, from the UpdateInfo constructor, renders UpdateDialog.
  */
 public final class ComposeActionLambda implements Function2 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class ComposeActionLambda implements Function2 {
                 // The incoming value is only cast to Integer, which throws if it is not one. Both
                 // branches always pass P.r_2.A(196609) instead of it.
                 int $default = P.r_2.A(196609);
-                ComposeScreens.SleepWarningCard((Verdict) this.first, (Function1) this.second, this.onCancel, this.onConfirm, this.onDismiss, (f0.n_2) this.extra, $composer, $default);
+                ComposeScreens.ReliabilityCard((Verdict) this.first, (K3.c_2) this.second, (K3.a_2) this.onCancel, (K3.a_2) this.onConfirm, (K3.a_2) this.onDismiss, (f0.n_2) this.extra, $composer, $default);
                 return Unit.INSTANCE;
             default:
                 P.I $composer2 = (P.I) obj;

@@ -1,13 +1,13 @@
 package app.settings;
 
 import app.main.SettingsContentLambda;
-import K3.Function0;
+import kotlin.jvm.functions.Function0;
 import K3.Function2;
 import w3.Unit;
 
 /**
  * Kind 0 lays out SettingsContentLambda with the three callbacks. Any other kind shows
- * BatteryRestrictionDialog with the same callbacks.
+ * BatteryDialog with the same callbacks.
  */
 public final class ComposeLambdaSwitch implements Function2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int $changed = (Integer) obj2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     y.b_2 arrangement = y.f_2.b;
-                    y.L_2.a(null, arrangement, null, null, 0, 0, Z.j_2.d(-1881644210, new SettingsContentLambda(this.onFirst, this.onSecond, this.onThird), $composer), $composer, 1572912, 61);
+                    y.L_2.a(null, arrangement, null, null, 0, 0, Z.j_2.d(-1881644210, new SettingsContentLambda((K3.a_2) this.onFirst, (K3.a_2) this.onSecond, (K3.a_2) this.onThird), $composer), $composer, 1572912, 61);
                 } else {
                     $composer.R();
                 }
@@ -52,7 +52,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // obj2 is used for nothing beyond the Integer cast; the call always receives
                 // P.r_2.A(1).
                 int $default = P.r_2.A(1);
-                ComposeScreens.BatteryRestrictionDialog(this.onFirst, this.onSecond, this.onThird, $composer2, $default);
+                ComposeScreens.BatteryDialog((K3.a_2) this.onFirst, (K3.a_2) this.onSecond, (K3.a_2) this.onThird, $composer2, $default);
                 return Unit.INSTANCE;
         }
     }

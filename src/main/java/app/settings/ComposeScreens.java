@@ -44,68 +44,68 @@ import t.C0_2;
  */
 public abstract class ComposeScreens {
     public static final Z.e_2 listeningIcon = new Z.e_2(238933608, false, new N0.v_2(25));
-    public static final Z.e_2 cancelLabel = new Z.e_2(320226033, false, new M.d_2(12));
+    public static final Z.e_2 cancelLabel = new Z.e_2(320226033, false, new app.ui2.ScreenContent(12));
     public static final Z.e_2 noMatchIcon = new Z.e_2(220878431, false, new N0.v_2(26));
-    public static final Z.e_2 retryLabel = new Z.e_2(1880750954, false, new M.d_2(2));
-    public static final Z.e_2 googleLabel = new Z.e_2(1033487528, false, new M.d_2(3));
-    public static final Z.e_2 closeLabel = new Z.e_2(-1847730819, false, new M.d_2(4));
-    public static final Z.e_2 lambda7 = new Z.e_2(641899671, false, new M.d_2(5));
-    public static final Z.e_2 lambda8 = new Z.e_2(-308247616, false, new M.d_2(6));
-    public static final Z.e_2 lambda9 = new Z.e_2(-1816296194, false, new M.d_2(7));
-    public static final Z.e_2 lambda10 = new Z.e_2(-1223684610, false, new N0.v_2(27));
-    public static final Z.e_2 lambda11 = new Z.e_2(656931721, false, new N0.v_2(28));
-    public static final Z.e_2 lambda12 = new Z.e_2(-2045474632, false, new M.d_2(8));
-    public static final Z.e_2 lambda13 = new Z.e_2(1354111069, false, new M.d_2(9));
-    public static final Z.e_2 lambda14 = new Z.e_2(-153937509, false, new M.d_2(10));
-    public static final Z.e_2 lambda15 = new Z.e_2(-707140554, false, new N0.v_2(29));
-    public static final Z.e_2 lambda16 = new Z.e_2(-1661986087, false, new M.d_2(11));
-    public static final Z.e_2 lambda17 = new Z.e_2(-1941287538, false, new ScreenLambdas(0));
-    public static final Z.e_2 welcomeIcon = new Z.e_2(-542889197, false, new ScreenLambdas(1));
-    public static final Z.e_2 lambda19 = new Z.e_2(-725332159, false, new ScreenLambdas(2));
-    public static final Z.e_2 lambda20 = new Z.e_2(-581673165, false, new ScreenLambdas(3));
-    public static final Z.e_2 lambda21 = new Z.e_2(-159796351, false, new M.d_2(13));
-    public static final Z.e_2 lambda22 = new Z.e_2(311559999, false, new M.d_2(14));
-    public static final Z.e_2 lambda23 = new Z.e_2(1851186202, false, new ScreenLambdas(6));
-    public static final Z.e_2 lambda24 = new Z.e_2(-127126201, false, new M.d_2(15));
-    public static final Z.e_2 lambda25 = new Z.e_2(136295483, false, new ScreenLambdas(7));
-    public static final Z.e_2 lambda26 = new Z.e_2(-2062875593, false, new ScreenLambdas(8));
-    public static final Z.e_2 lambda27 = new Z.e_2(1132533564, false, new M.d_2(16));
-    public static final Z.e_2 lambda28 = new Z.e_2(656432409, false, new M.d_2(17));
-    public static final Z.e_2 lambda29 = new Z.e_2(-1913351301, false, new ScreenLambdas(4));
-    public static final Z.e_2 lambda30 = new Z.e_2(689470063, false, new ScreenLambdas(5));
-    public static final Z.e_2 lambda31 = new Z.e_2(1517821415, false, new M.d_2(18));
-    public static final Z.e_2 lambda32 = new Z.e_2(942421887, false, new M.d_2(19));
-    public static final Z.e_2 lambda33 = new Z.e_2(996568570, false, new M.d_2(20));
-    public static final Z.e_2 lambda34 = new Z.e_2(-216302965, false, new M.d_2(21));
-    public static final Z.e_2 lambda35 = new Z.e_2(56426882, false, new M.d_2(22));
-    public static final Z.e_2 lambda36 = new Z.e_2(-1949063997, false, new M.d_2(23));
-    public static final Z.e_2 batteryDialogIcon = new Z.e_2(-441050196, false, new ScreenLambdas(9));
-    public static final Z.e_2 batteryDialogTitle = new Z.e_2(845432109, false, new ScreenLambdas(10));
-    public static final Z.e_2 batteryDialogText = new Z.e_2(2131914414, false, new ScreenLambdas(11));
-    public static final Z.e_2 backIcon = new Z.e_2(449545854, false, new ScreenLambdas(12));
-    public static final Z.e_2 topBarActionIcon = new Z.e_2(-36513803, false, new ScreenLambdas(13));
-    public static final Z.e_2 lambda42 = new Z.e_2(-1976020879, false, new ScreenLambdas(14));
-    public static final Z.e_2 lambda43 = new Z.e_2(-1450037656, false, new ScreenLambdas(15));
-    public static final Z.e_2 lambda44 = new Z.e_2(-872841943, false, new ScreenLambdas(16));
-    public static final Z.e_2 lambda45 = new Z.e_2(1295056059, false, new M.d_2(24));
-    public static final Z.e_2 lambda46 = new Z.e_2(220864858, false, new M.d_2(25));
-    public static final Z.e_2 lambda47 = new Z.e_2(-1433248386, false, new M.d_2(26));
-    public static final Z.e_2 lambda48 = new Z.e_2(-126739083, false, new M.d_2(27));
-    public static final Z.e_2 lambda49 = new Z.e_2(45509389, false, new M.d_2(28));
-    public static final Z.e_2 lambda50 = new Z.e_2(111310483, false, new ScreenLambdas(17));
-    public static final Z.e_2 lambda51 = new Z.e_2(2137204671, false, new ExtraLambdas(1));
-    public static final Z.e_2 lambda52 = new Z.e_2(1804561533, false, new ExtraLambdas(0));
-    public static final Z.e_2 lambda53 = new Z.e_2(-2034091655, false, new ScreenLambdas(18));
-    public static final Z.e_2 lambda54 = new Z.e_2(-52929576, false, new ScreenLambdas(19));
-    public static final Z.e_2 lambda55 = new Z.e_2(1928232503, false, new ScreenLambdas(20));
-    public static final Z.e_2 lambda56 = new Z.e_2(1959376097, false, new ScreenLambdas(21));
-    public static final Z.e_2 lambda57 = new Z.e_2(1647415013, false, new ScreenLambdas(22));
-    public static final Z.e_2 lambda58 = new Z.e_2(1144977048, false, new ScreenLambdas(23));
-    public static final Z.e_2 lambda59 = new Z.e_2(-362674853, false, new ScreenLambdas(24));
-    public static final Z.e_2 lambda60 = new Z.e_2(1998086044, false, new ScreenLambdas(25));
-    public static final Z.e_2 lambda61 = new Z.e_2(-1219759399, false, new ScreenLambdas(26));
-    public static final Z.e_2 lambda62 = new Z.e_2(-366650403, false, new ScreenLambdas(27));
-    public static final Z.e_2 lambda63 = new Z.e_2(1994110494, false, new ScreenLambdas(28));
+    public static final Z.e_2 retryLabel = new Z.e_2(1880750954, false, new app.ui2.ScreenContent(2));
+    public static final Z.e_2 googleLabel = new Z.e_2(1033487528, false, new app.ui2.ScreenContent(3));
+    public static final Z.e_2 closeLabel = new Z.e_2(-1847730819, false, new app.ui2.ScreenContent(4));
+    public static final Z.e_2 composableLambda07 = new Z.e_2(641899671, false, new app.ui2.ScreenContent(5));
+    public static final Z.e_2 composableLambda08 = new Z.e_2(-308247616, false, new app.ui2.ScreenContent(6));
+    public static final Z.e_2 composableLambda09 = new Z.e_2(-1816296194, false, new app.ui2.ScreenContent(7));
+    public static final Z.e_2 checkedThumbIcon = new Z.e_2(-1223684610, false, new N0.v_2(27));
+    public static final Z.e_2 tileTrailing = new Z.e_2(656931721, false, new N0.v_2(28));
+    public static final Z.e_2 composableLambda12 = new Z.e_2(-2045474632, false, new app.ui2.ScreenContent(8));
+    public static final Z.e_2 composableLambda13 = new Z.e_2(1354111069, false, new app.ui2.ScreenContent(9));
+    public static final Z.e_2 composableLambda14 = new Z.e_2(-153937509, false, new app.ui2.ScreenContent(10));
+    public static final Z.e_2 clearHistoryTrailing = new Z.e_2(-707140554, false, new N0.v_2(29));
+    public static final Z.e_2 composableLambda16 = new Z.e_2(-1661986087, false, new app.ui2.ScreenContent(11));
+    public static final Z.e_2 lambda17 = new Z.e_2(-1941287538, false, new SettingsScreenLambda(0));
+    public static final Z.e_2 welcomeIcon = new Z.e_2(-542889197, false, new SettingsScreenLambda(1));
+    public static final Z.e_2 lambda19 = new Z.e_2(-725332159, false, new SettingsScreenLambda(2));
+    public static final Z.e_2 composableLambda20 = new Z.e_2(-581673165, false, new SettingsScreenLambda(3));
+    public static final Z.e_2 buttonContent = new Z.e_2(-159796351, false, new app.ui2.ScreenContent(13));
+    public static final Z.e_2 lambda22 = new Z.e_2(311559999, false, new app.ui2.ScreenContent(14));
+    public static final Z.e_2 dialogTitleLambda = new Z.e_2(1851186202, false, new SettingsScreenLambda(6));
+    public static final Z.e_2 listHeader = new Z.e_2(-127126201, false, new app.ui2.ScreenContent(15));
+    public static final Z.e_2 lambda25 = new Z.e_2(136295483, false, new SettingsScreenLambda(7));
+    public static final Z.e_2 autoListenIcon = new Z.e_2(-2062875593, false, new SettingsScreenLambda(8));
+    public static final Z.e_2 lambda27 = new Z.e_2(1132533564, false, new app.ui2.ScreenContent(16));
+    public static final Z.e_2 emptyHistoryItem = new Z.e_2(656432409, false, new app.ui2.ScreenContent(17));
+    public static final Z.e_2 loggedBadgeContent = new Z.e_2(-1913351301, false, new SettingsScreenLambda(4));
+    public static final Z.e_2 autoListenThumbIcon = new Z.e_2(689470063, false, new SettingsScreenLambda(5));
+    public static final Z.e_2 fixActionLabel = new Z.e_2(1517821415, false, new app.ui2.ScreenContent(18));
+    public static final Z.e_2 batteryActionLabel = new Z.e_2(942421887, false, new app.ui2.ScreenContent(19));
+    public static final Z.e_2 secondaryActionLabel = new Z.e_2(996568570, false, new app.ui2.ScreenContent(20));
+    public static final Z.e_2 firstChipContent = new Z.e_2(-216302965, false, new app.ui2.ScreenContent(21));
+    public static final Z.e_2 secondChipContent = new Z.e_2(56426882, false, new app.ui2.ScreenContent(22));
+    public static final Z.e_2 thirdChipContent = new Z.e_2(-1949063997, false, new app.ui2.ScreenContent(23));
+    public static final Z.e_2 batteryDialogIcon = new Z.e_2(-441050196, false, new SettingsScreenLambda(9));
+    public static final Z.e_2 batteryDialogTitle = new Z.e_2(845432109, false, new SettingsScreenLambda(10));
+    public static final Z.e_2 batteryDialogText = new Z.e_2(2131914414, false, new SettingsScreenLambda(11));
+    public static final Z.e_2 backIcon = new Z.e_2(449545854, false, new SettingsScreenLambda(12));
+    public static final Z.e_2 topBarActionIcon = new Z.e_2(-36513803, false, new SettingsScreenLambda(13));
+    public static final Z.e_2 composableLambda42 = new Z.e_2(-1976020879, false, new SettingsScreenLambda(14));
+    public static final Z.e_2 composableLambda43 = new Z.e_2(-1450037656, false, new SettingsScreenLambda(15));
+    public static final Z.e_2 composableLambda44 = new Z.e_2(-872841943, false, new SettingsScreenLambda(16));
+    public static final Z.e_2 lambda45 = new Z.e_2(1295056059, false, new app.ui2.ScreenContent(24));
+    public static final Z.e_2 lambda46 = new Z.e_2(220864858, false, new app.ui2.ScreenContent(25));
+    public static final Z.e_2 lambda47 = new Z.e_2(-1433248386, false, new app.ui2.ScreenContent(26));
+    public static final Z.e_2 lambda48 = new Z.e_2(-126739083, false, new app.ui2.ScreenContent(27));
+    public static final Z.e_2 lambda49 = new Z.e_2(45509389, false, new app.ui2.ScreenContent(28));
+    public static final Z.e_2 lambda50 = new Z.e_2(111310483, false, new SettingsScreenLambda(17));
+    public static final Z.e_2 lambda51 = new Z.e_2(2137204671, false, new DialogTextButton(1));
+    public static final Z.e_2 lambda52 = new Z.e_2(1804561533, false, new DialogTextButton(0));
+    public static final Z.e_2 lambda53 = new Z.e_2(-2034091655, false, new SettingsScreenLambda(18));
+    public static final Z.e_2 lambda54 = new Z.e_2(-52929576, false, new SettingsScreenLambda(19));
+    public static final Z.e_2 lambda55 = new Z.e_2(1928232503, false, new SettingsScreenLambda(20));
+    public static final Z.e_2 lambda56 = new Z.e_2(1959376097, false, new SettingsScreenLambda(21));
+    public static final Z.e_2 lambda57 = new Z.e_2(1647415013, false, new SettingsScreenLambda(22));
+    public static final Z.e_2 lambda58 = new Z.e_2(1144977048, false, new SettingsScreenLambda(23));
+    public static final Z.e_2 lambda59 = new Z.e_2(-362674853, false, new SettingsScreenLambda(24));
+    public static final Z.e_2 lambda60 = new Z.e_2(1998086044, false, new SettingsScreenLambda(25));
+    public static final Z.e_2 lambda61 = new Z.e_2(-1219759399, false, new SettingsScreenLambda(26));
+    public static final Z.e_2 lambda62 = new Z.e_2(-366650403, false, new SettingsScreenLambda(27));
+    public static final Z.e_2 lambda63 = new Z.e_2(1994110494, false, new SettingsScreenLambda(28));
 
     /**
      * Draws the bitmap for coverUrl clipped to shape, with a placeholder icon until a bitmap is
@@ -231,7 +231,7 @@ public abstract class ComposeScreens {
             // (flags >> 6) & 0xe moves onClose's field from bits 7-9 down to bits 1-3, the
             // callee's first argument; 256 becomes 4. The content lambda takes the callbacks in a
             // different order from the restart object.
-            L.X_2.a(onClose, Z.j_2.d(-5529815, new BatteryDialogParts(onSleepingApps, onUnrestricted, onClose), composer),
+            L.X_2.a(onClose, Z.j_2.d(-5529815, new ComposeLambdaSwitch(onSleepingApps, onUnrestricted, onClose), composer),
                     null, null, batteryDialogIcon, batteryDialogTitle, batteryDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, flags >> 6 & 0xe | 0x1b6030, 0, 16268);
         } else {
@@ -239,7 +239,7 @@ public abstract class ComposeScreens {
         }
         u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new BatteryDialogParts(onUnrestricted, onSleepingApps, onClose, changed);
+            recomposeScope.d = new ComposeLambdaSwitch(onUnrestricted, onSleepingApps, onClose, changed);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class ComposeScreens {
             P.r_2.z(setModifier, composer, columnMaterialized);
             if (state instanceof listen.Listening) {
                 composer.X(1385902518);
-                g1_2 iconShape = CommonUi.iconShape(composer);
+                g1_2 iconShape = DeviceListKt.rememberBlobShape(composer);
                 long iconColor = L.X_2.k(composer).c;
                 d2_2.a(y.g0_2.f(modifierBase, 170), iconShape, iconColor, 0L, 0.0F, 0.0F, listeningIcon, composer,
                         12582918, 120);
@@ -362,7 +362,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
             } else {
                 composer.X(1387175750);
-                g1_2 iconShape = CommonUi.iconShape(composer);
+                g1_2 iconShape = DeviceListKt.rememberBlobShape(composer);
                 long iconColor = L.X_2.k(composer).h;
                 d2_2.a(y.g0_2.f(modifierBase, 120), iconShape, iconColor, 0L, 0.0F, 0.0F, noMatchIcon, composer,
                         12582918, 120);
@@ -373,7 +373,7 @@ public abstract class ComposeScreens {
                 p2_2.b(failed ? "Couldn't listen" : "Didn't catch that one", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, L.X_2.l(composer).g, composer, 0, 0, 131070);
                 y.L_2.g(composer, y.g0_2.c(modifierBase, 6));
-                String message = failed ? ((listen.ListenFailed) state).message
+                String message = failed ? ((listen.ListenFailed) state).getMessage()
                         : "Live and wedding versions often aren't in any song catalog. Try again closer to the music, or let Google listen or hum it.";
                 N0.I hintStyle = L.X_2.l(composer).k;
                 p2_2.b(message, null, L.X_2.k(composer).s, 0L, null, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, hintStyle,
@@ -451,7 +451,7 @@ public abstract class ComposeScreens {
             P.r_2.v(composer, D0.h_2.h);
             P.r_2.z(D0.h_2.d, composer, materialized);
             y.L_2.g(composer, y.g0_2.c(modifierBase, 40));
-            g1_2 iconShape = CommonUi.iconShape(composer);
+            g1_2 iconShape = DeviceListKt.rememberBlobShape(composer);
             long iconColor = ((h1_2) composer.j(themeLocal)).a.a;
             d2_2.a(y.g0_2.f(modifierBase, 72), iconShape, iconColor, 0L, 0.0F, 0.0F, welcomeIcon, composer, 12582918,
                     120);
@@ -496,9 +496,9 @@ public abstract class ComposeScreens {
             y.L_2.g(composer, y.g0_2.c(modifierBase, gap));
             E.e_2 buttonShape = E.f_2.a;
             // (flags >> 18) & 0xe moves onDone's field from bits 19-21 to bits 1-3. The label is a
-            // DoneLabel built from accessGranted, so the button text follows that flag.
+            // StartOrSkipButtonContent built from accessGranted, so the button text follows that flag.
             L.X_2.b(onDone, y.g0_2.c(y.g0_2.a, 52), false, buttonShape, null, null, null, null,
-                    Z.j_2.d(914462376, new DoneLabel(accessGranted), composer), composer,
+                    Z.j_2.d(914462376, new StartOrSkipButtonContent(accessGranted), composer), composer,
                     flags >> 18 & 0xe | 0x30000030, 500);
             y.L_2.g(composer, y.g0_2.c(modifierBase, gap));
             composer.p(true);
@@ -507,7 +507,7 @@ public abstract class ComposeScreens {
         }
         u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new WelcomeRestart(accessGranted, micGranted, notificationsGranted, onAccess, onMic,
+            recomposeScope.d = new SettingsRowContent(accessGranted, micGranted, notificationsGranted, onAccess, onMic,
                     onNotifications, onDone, changed);
         }
     }
@@ -557,7 +557,7 @@ public abstract class ComposeScreens {
                 leading = null;
             } else {
                 composer.X(-2046878801);
-                leading = Z.j_2.d(-495475311, new IconContent(icon, 1), composer);
+                leading = Z.j_2.d(-495475311, new SettingsContent(icon, 1), composer);
                 composer.p(false);
             }
             f0.n_2 padded = y.L_2.s(f0.k_2.a, 4, 0.0F, 2);
@@ -575,7 +575,7 @@ public abstract class ComposeScreens {
         if (recomposeScope != null) {
             // The restart receives click, which is null when defaulted, together with defaults. A
             // rerun therefore discards onClick the same way.
-            recomposeScope.d = new SettingRowRestart(icon, title, subtitle, colors, click, trailing, changed, defaults);
+            recomposeScope.d = new ActionRowContent(icon, title, subtitle, colors, click, trailing, changed, defaults);
         }
     }
 
@@ -743,10 +743,10 @@ public abstract class ComposeScreens {
             y.u_2 fillMax = y.g0_2.b;
             // Only the bottom gets padding, Dimens.bottomPadding; the other sides are 0.
             y.X_2 contentPadding = y.L_2.f(0.0F, 0.0F, Dimens.bottomPadding, 7);
-            // There is one term per argument that SettingsList captures. Each term checks whether
+            // There is one term per argument that SettingsLazyColumn captures. Each term checks whether
             // that argument's field equals 4 in the word that holds it; for example, (moreFlags &
             // 0x70000) == 131072 is onCheck. onSleepingApps and onUnrestricted reach only the
-            // dialog, so they are left out. Adding an argument to SettingsList needs a matching
+            // dialog, so they are left out. Adding an argument to SettingsLazyColumn needs a matching
             // term here, or the stored list keeps the old value.
             boolean listChanged = (flags & 0xe) == 4 | (flags & 0x70) == 32 | (flags & 0x380) == 256
                     | composer.f(rowColors) | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384
@@ -759,7 +759,7 @@ public abstract class ComposeScreens {
                     | (moreFlags & 0x1c00000) == 8388608 | (moreFlags & 0x1c00) == 2048;
             Object listSlot = composer.L();
             if (listChanged || listSlot == empty) {
-                SettingsList list = new SettingsList(lockCard, onOptionalAction, theme, onTheme, hasAccess, rowColors,
+                SettingsLazyColumn list = new SettingsLazyColumn(lockCard, onOptionalAction, theme, onTheme, hasAccess, rowColors,
                         onAccess, autoPhone, onAutoPhone, autoListen, onAutoListen, autoListenOption,
                         onAutoListenOption, showBatteryDialog, onLockCard, lockCardOption, onLockCardOption,
                         translateTo, onTranslateTo, updates, onCheck, onNotify, onWhatsNew, onClearHistory);
@@ -772,7 +772,7 @@ public abstract class ComposeScreens {
         }
         u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsRestart(theme, onTheme, hasAccess, onAccess, autoPhone, onAutoPhone,
+            recomposeScope.d = new SettingsRow(theme, onTheme, hasAccess, onAccess, autoPhone, onAutoPhone,
                     autoListen, onAutoListen, lockCard, onLockCard, translateTo, onTranslateTo, onOptionalAction,
                     onClearHistory, updates, onCheck, onNotify, onWhatsNew, autoListenOption, onAutoListenOption,
                     lockCardOption, onLockCardOption, onSleepingApps, onUnrestricted, changed);
@@ -802,7 +802,7 @@ public abstract class ComposeScreens {
         }
         u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReliabilityRestart(v, timeText, onFix, onSleepingApps, onHowTo, modifier, changed);
+            recomposeScope.d = new ComposeActionLambda(v, timeText, onFix, onSleepingApps, onHowTo, modifier, changed);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class ComposeScreens {
             P.r_2.v(composer, updateKey);
             D0.f_2 setModifier = D0.h_2.d;
             P.r_2.z(setModifier, composer, rowMaterialized);
-            g1_2 iconShape = CommonUi.iconShape(composer);
+            g1_2 iconShape = DeviceListKt.rememberBlobShape(composer);
             long iconColor;
             // The icon color is the theme's a.c when granted and a.h otherwise. Each branch has
             // its own group key.
@@ -1313,7 +1313,7 @@ public abstract class ComposeScreens {
                 iconColor = ((h1_2) composer.j(l1_2.b)).a.h;
             }
             composer.p(false);
-            d2_2.a(null, iconShape, iconColor, 0L, 0.0F, 0.0F, Z.j_2.d(-1103142921, new StatusIcon(granted, icon, 0), composer),
+            d2_2.a(null, iconShape, iconColor, 0L, 0.0F, 0.0F, Z.j_2.d(-1103142921, new IconLabelContent(granted, icon, 0), composer),
                     composer, 12582912, 121);
             y.L_2.g(composer, y.g0_2.i(16));
             if (!(1.0F > 0.0)) {
@@ -1350,7 +1350,7 @@ public abstract class ComposeScreens {
                 // (flags >> 15) & 0xe moves onClick's field from bits 16-18 to bits 1-3; 131072
                 // becomes 4.
                 L.X_2.g(onClick, null, false, E.f_2.a, null, null, L.t_2.b,
-                        Z.j_2.d(-1510805169, new ButtonLabel(buttonLabel, 0), composer), composer,
+                        Z.j_2.d(-1510805169, new OutlinedButtonContent(buttonLabel, 0), composer), composer,
                         flags >> 15 & 0xe | 0x30000000, 374);
             } else {
                 composer.X(1721515942);

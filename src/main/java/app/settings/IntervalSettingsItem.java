@@ -84,7 +84,7 @@ public final class IntervalSettingsItem implements f_2 {
                         callback = new g2_2(onChange, 5);
                         composer.h0(callback);
                     }
-                    Pickers.OptionPicker(options, selected, (c_2)callback, null, composer, 6, 8);
+                    DeviceListKt.DeviceList(options, selected, (c_2)callback, null, composer, 6, 8);
                     // Closes the column opened above. Every child must be composed before this
                     // call.
                     composer.p(true);
@@ -140,7 +140,7 @@ public final class IntervalSettingsItem implements f_2 {
                         callback = new g2_2(onChange, 4);
                         composer.h0(callback);
                     }
-                    Pickers.OptionPicker(options, selected, (c_2)callback, null, composer, 6, 8);
+                    DeviceListKt.DeviceList(options, selected, (c_2)callback, null, composer, 6, 8);
                     // Only the interval row adds this battery hint below the picker.
                     final N0.I hintStyle = ((h1_2)composer.j(theme)).b.l;
                     final long hintColor = ((h1_2)composer.j(theme)).a.s;

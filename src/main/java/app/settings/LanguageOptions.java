@@ -32,7 +32,7 @@ public final class LanguageOptions implements K3.f_2 {
                     List options = Q2.H_2.g(new w3.h_2[]{new w3.h_2("light", "Light"), new w3.h_2("dark", "Dark"),
                             new w3.h_2("system", "Phone setting")});
                     f0.n_2 modifier = y.L_2.r(f0.k_2.a, Dimens.contentPadding, 4);
-                    DeviceListKt.OptionSelector(options, this.selectedValue, this.onSelect, modifier, composer, 3078, 0);
+                    DeviceListKt.DeviceList(options, this.selectedValue, this.onSelect, modifier, composer, 3078, 0);
                 } else {
                     composer.R();
                 }
@@ -45,7 +45,7 @@ public final class LanguageOptions implements K3.f_2 {
                     List options = Q2.H_2.g(new w3.h_2[]{new w3.h_2("off", "Off"), new w3.h_2("en", "English"),
                             new w3.h_2("he", "Hebrew")});
                     f0.n_2 modifier = y.L_2.r(f0.k_2.a, Dimens.contentPadding, 4);
-                    DeviceListKt.OptionSelector(options, this.selectedValue, this.onSelect, modifier, composer, 3078, 0);
+                    DeviceListKt.DeviceList(options, this.selectedValue, this.onSelect, modifier, composer, 3078, 0);
                 } else {
                     composer.R();
                 }

@@ -8,7 +8,7 @@ import K3.c_2;
 import K3.f_2;
 
 /**
- * Kind 0 draws auto listen and every other kind the lock-screen row. The ToggleSwitch tag is
+ * Kind 0 draws auto listen and every other kind the lock-screen row. The AutoListenContent tag is
  * inverted: kind 0 passes 1, the default passes 0.
  */
 public final class ListenToggleItem implements f_2 {
@@ -39,7 +39,7 @@ public final class ListenToggleItem implements f_2 {
                 else {
                     // The row click is null, so only the switch changes this setting. The Z.j_2.d
                     // keys differ per row and should stay unique.
-                    ComposeScreens.SettingRow(i4_2.a(), "Show on lock screen & always-on display", "A song found nearby shows there with its cover, like Now Playing", this.state, null, Z.j_2.d(-1977708899, new ToggleSwitch(this.enabled, this.onChange, 0), composer), composer, 197040, 16);
+                    ComposeScreens.SettingRow(i4_2.a(), "Show on lock screen & always-on display", "A song found nearby shows there with its cover, like Now Playing", this.state, null, Z.j_2.d(-1977708899, new AutoListenContent(this.enabled, this.onChange, 0), composer), composer, 197040, 16);
                 }
                 return w3.n_2.a;
             }
@@ -49,7 +49,7 @@ public final class ListenToggleItem implements f_2 {
                     composer.R();
                 }
                 else {
-                    ComposeScreens.SettingRow(O2.h0_2.a(), "Auto listen", "Checks for music nearby while on", this.state, null, Z.j_2.d(284363968, new ToggleSwitch(this.enabled, this.onChange, 1), composer), composer, 197040, 16);
+                    ComposeScreens.SettingRow(O2.h0_2.a(), "Auto listen", "Checks for music nearby while on", this.state, null, Z.j_2.d(284363968, new AutoListenContent(this.enabled, this.onChange, 1), composer), composer, 197040, 16);
                 }
                 return w3.n_2.a;
             }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import K3.e_2;
 
 /**
- * The two-argument constructor gives kind 0, which forwards items to SettingsContent.Items
+ * The two-argument constructor gives kind 0, which forwards items to UpdateUiKt.BulletList
  * unchanged. The single-argument one gives kind 1, which first wraps them in a scrolling column.
  */
 public final class ListenerSettingsContent implements e_2 {
@@ -60,7 +60,7 @@ public final class ListenerSettingsContent implements e_2 {
                     P.r_2.z(D0.h_2.g_2, composer, compositeKey);
                     P.r_2.v(composer, D0.h_2.h);
                     P.r_2.z(D0.h_2.d, composer, materialized);
-                    SettingsContent.Items(items, composer, 0);
+                    UpdateUiKt.BulletList(items, composer, 0);
                     composer.p(true);
                 }
                 return w3.n_2.a;
@@ -69,7 +69,7 @@ public final class ListenerSettingsContent implements e_2 {
                 // getClass() only forces the boxed argument to be non-null. A null throws
                 // NullPointerException, and the value itself is unused.
                 changedValue.getClass();
-                SettingsContent.Items(items, composer, P.r_2.A(1));
+                UpdateUiKt.BulletList(items, composer, P.r_2.A(1));
                 return w3.n_2.a;
             }
         }

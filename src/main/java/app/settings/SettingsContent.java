@@ -1,7 +1,7 @@
 /*
  * Draws one of two pieces chosen by kind. Kind 0 draws the hostState image as a 20-unit icon,
  * tinted with the theme color read through l1_2.b. Any other kind draws a card shaped by
- * DeviceListKt.cardShape whose body is a new kind-0 instance, so the card wraps that same icon.
+ * DeviceListKt.rememberBlobShape whose body is a new kind-0 instance, so the card wraps that same icon.
  */
 package app.settings;
 
@@ -40,7 +40,7 @@ public final class SettingsContent implements K3.e_2 {
                 P.I composer2 = (P.I) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    d2_2.a(null, DeviceListKt.cardShape(composer2), ((h1_2) composer2.j(l1_2.b)).a.c, 0L, 0.0F, 0.0F,
+                    d2_2.a(null, DeviceListKt.rememberBlobShape(composer2), ((h1_2) composer2.j(l1_2.b)).a.c, 0L, 0.0F, 0.0F,
                             Z.j_2.d(-413116372, new SettingsContent(this.hostState, 0), composer2), composer2, 12582912, 121);
                 } else {
                     composer2.R();

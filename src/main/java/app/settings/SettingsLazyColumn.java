@@ -79,7 +79,7 @@ public final class SettingsLazyColumn implements K3.c_2 {
         // selected value and titleContent receiving the choice.
         A.j_2.a(lazyListScope, null, new Z.e_2(-1062271905, true, new LanguageOptions(this.title, this.titleContent, 0)), 3);
         A.j_2.a(lazyListScope, null, ComposeScreens.composableLambda09, 3);
-        A.j_2.a(lazyListScope, null, new Z.e_2(1724646813, true, new ToggleSettingsItem(this.showSubtitle, this.scaffoldState, this.onSubtitleClick, this.showDivider, this.dividerContent)), 3);
+        A.j_2.a(lazyListScope, null, new Z.e_2(1724646813, true, new SongsOnPhoneItem(this.showSubtitle, this.scaffoldState, this.onSubtitleClick, this.showDivider, this.dividerContent)), 3);
         A.j_2.a(lazyListScope, null, new Z.e_2(970622524, true, new ListenToggleItem(this.scaffoldState, this.showFooter, this.footerContent, 0)), 3);
         A.j_2.a(lazyListScope, null, new Z.e_2(216598235, true, new IntervalSettingsItem(this.footerHeight, 0, this.topContent)), 3);
         A.j_2.a(lazyListScope, null, new Z.e_2(-537426054, true, new L.i(3, this.scaffoldState, this.listState)), 3);

@@ -28,7 +28,7 @@ public final class SettingsRowContent implements K3.e_2 {
         K3.a_2 third = this.onThird;
         K3.a_2 fourth = this.onFourth;
         // The four callbacks are passed in the same order they were constructed in.
-        ComposeScreens.SettingsSection(this.enabled, this.checked, this.visible, this.onFirst, this.onSecond, third, fourth, composer, updateChangedFlags);
+        ComposeScreens.WelcomeScreen(this.enabled, this.checked, this.visible, this.onFirst, this.onSecond, third, fourth, composer, updateChangedFlags);
         return w3.n_2.a;
     }
 }

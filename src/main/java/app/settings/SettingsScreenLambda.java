@@ -140,7 +140,7 @@ public final class SettingsScreenLambda implements ScreenFunction2 {
                     // the fixed text around them.
                     helper.startReplaceGroup(724322200);
                     // One numbered row per step
-                    Iterator iterator = StopMessages.steps.iterator();
+                    Iterator iterator = StopMessages.fixSteps.iterator();
                     // An empty steps list draws no rows. The intro text, both spacers and the hint
                     // still appear.
                     int position = 0;

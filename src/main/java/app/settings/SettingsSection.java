@@ -3,8 +3,8 @@
  * runs. Each constructor fixes kind (0 listening, 1 device list, 2 stop warning, 3 update row) and
  * stores its values in first, second, third and extra; i then casts the slots back by kind. Kinds
  * 0, 1 and 3 hand off to ComposeScreens.ListenCard, DeviceListKt.DeviceListWithMic and
- * UpdateRowKt.UpdateRow. Kind 2 builds its warning card here as a padded column holding an
- * icon-and-text row and an action row.
+ * UpdateUiKt.UpdateSettingsSection. Kind 2 builds its warning card here as a padded column holding
+ * an icon-and-text row and an action row.
  */
 package app.settings;
 
@@ -200,10 +200,10 @@ public final class SettingsSection implements K3.e_2 {
                     y.L_2.g(composer, y.g0_2.c(modifier, bottomPadding));
                     f0.n_2 actionsModifier = y.L_2.u(y.g0_2.a, 30, 0.0F, 0.0F, 0.0F, 14);
                     y.d_2 actionsArrangement = y.f_2.g(4);
-                    // SettingsActionList receives onAction, the verdict and the two callbacks from
+                    // SwipeRowContent receives onAction, the verdict and the two callbacks from
                     // second and third.
                     y.L_2.a(actionsModifier, actionsArrangement, null, null, 0, 0,
-                            Z.j_2.d(-436450345, new SettingsActionList(this.onAction, verdict, (K3.a_2) this.second, (K3.a_2) this.third), composer),
+                            Z.j_2.d(-436450345, new SwipeRowContent(this.onAction, verdict, (K3.a_2) this.second, (K3.a_2) this.third), composer),
                             composer, 1572918, 60);
                     composer.p(true);
                 } else {
@@ -213,7 +213,7 @@ public final class SettingsSection implements K3.e_2 {
             }
             default:
                 // Reached by kind 3 and by any other kind value.
-                UpdateRowKt.UpdateRow((UpdateState) this.first, (U0_2) this.third, this.onAction, (K3.c_2) this.extra, (K3.a_2) this.second, (P.I) obj, P.r_2.A(1));
+                UpdateUiKt.UpdateSettingsSection((UpdateState) this.first, (U0_2) this.third, this.onAction, (K3.c_2) this.extra, (K3.a_2) this.second, (P.I) obj, P.r_2.A(1));
                 return w3.n_2.a;
         }
     }

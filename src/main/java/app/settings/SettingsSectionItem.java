@@ -8,11 +8,11 @@ import K3.f_2;
 
 import P.a0_2;
 
-import status.ListenerStatus;
+import app.playback.Verdict;
 import app.update.UpdateState;
 
 /**
- * The UpdateState constructor gives kind 0 (the update item) and the ListenerStatus one gives kind
+ * The UpdateState constructor gives kind 0 (the update item) and the Verdict one gives kind
  * 1 (the status card). state and value are cast back by kind, so each must come from its matching
  * constructor.
  */
@@ -35,7 +35,7 @@ public final class SettingsSectionItem implements f_2
     this.onAction = onAction;
   }
 
-  public SettingsSectionItem(final ListenerStatus state, final c_2 onChange, final a_2 onClick, final a_2 onAction, final a0_2 value)
+  public SettingsSectionItem(final Verdict state, final c_2 onChange, final a_2 onClick, final a_2 onAction, final a0_2 value)
   {
     this.kind = 1;
     this.state = state;
@@ -62,7 +62,7 @@ public final class SettingsSectionItem implements f_2
       }
       else
       {
-        // Only the ListenerStatus constructor stores an a0_2 here. The cast fails for any other
+        // Only the Verdict constructor stores an a0_2 here. The cast fails for any other
         // value.
         final a0_2 cardState = (a0_2)this.value;
         final boolean stateChanged = composer.f((Object)cardState);
@@ -78,7 +78,7 @@ public final class SettingsSectionItem implements f_2
         final f0.n_2 modifier = y.L_2.u(y.L_2.s(f0.k_2.a, Dimens.horizontalPadding, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
         final a_2 onClick = this.onClick;
         final a_2 onAction = this.onAction;
-        ComposeScreens.StatusCard((ListenerStatus)this.state, this.onChange, onClick, onAction, onStateAction, modifier, composer, 196608);
+        ComposeScreens.ReliabilityCard((Verdict)this.state, this.onChange, onClick, onAction, onStateAction, modifier, composer, 196608);
       }
       return w3.n_2.a;
     }
@@ -94,7 +94,7 @@ public final class SettingsSectionItem implements f_2
       }
       else
       {
-        SettingsContent.UpdateItem((UpdateState)this.state, (U0_2)this.value, this.onClick, this.onChange, this.onAction, composer, 0);
+        UpdateUiKt.UpdateSettingsSection((UpdateState)this.state, (U0_2)this.value, this.onClick, this.onChange, this.onAction, composer, 0);
       }
       return w3.n_2.a;
     }

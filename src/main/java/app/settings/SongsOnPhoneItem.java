@@ -32,14 +32,14 @@ public final class SongsOnPhoneItem implements f_2 {
         final P.I composer = (P.I)composerObj;
         final int changed = (int)changedObj;
         L3.l_2.e(scope, "$this$item");
-        // onClick is handed to SongsSwitch along with granted, so the switch receives it even
+        // onClick is handed to AutoListenToggleContent along with granted, so the switch receives it even
         // after access is granted, when the row itself has no click.
         if (!composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
             composer.R();
         }
         else {
             // Without notification access the row opens the permission screen instead of the switch
-            ComposeScreens.SettingRow(j4_2.a(), "Songs on this phone", this.granted ? "Logged by themselves from any music app" : "Needs notification access. Tap to turn on", this.state, this.granted ? null : this.onClick, Z.j_2.d(1038388257, new SongsSwitch(this.enabled, this.granted, this.onClick, this.onBackfillToggle), composer), composer, 196656, 0);
+            ComposeScreens.SettingRow(j4_2.a(), "Songs on this phone", this.granted ? "Logged by themselves from any music app" : "Needs notification access. Tap to turn on", this.state, this.granted ? null : this.onClick, Z.j_2.d(1038388257, new AutoListenToggleContent(this.enabled, this.granted, this.onClick, this.onBackfillToggle), composer), composer, 196656, 0);
         }
         return w3.n_2.a;
     }

@@ -1,0 +1,49 @@
+package app.main;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.solnora.nigun.data.Prefs;
+
+/**
+ * The Auto listen switch. Switched on with the microphone allowed, it stores the setting and, where
+ * notifications are not allowed yet, asks for them (the service shows one while it listens).
+ * Switched on without the microphone, it records "auto" as pending and asks for the microphone;
+ * the permission result stores the setting. Switched off, it stores the setting. The service
+ * follows the setting (AutoListenEffect).
+ */
+public final class PrefsUpdateLambda implements K3.c_2 {
+    public final Prefs prefs;
+    public final Context context;
+    public final boolean notificationsGranted;
+    public final d.i notificationLauncher;
+    public final d.i micLauncher;
+    public final P.a0_2 pending;
+
+    public PrefsUpdateLambda(Prefs prefs, Context context, boolean notificationsGranted, d.i notificationLauncher,
+            d.i micLauncher, P.a0_2 pending) {
+        this.prefs = prefs;
+        this.context = context;
+        this.notificationsGranted = notificationsGranted;
+        this.notificationLauncher = notificationLauncher;
+        this.micLauncher = micLauncher;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        boolean on = (Boolean) value;
+        if (!on) {
+            this.prefs.setAutoListen(false);
+        } else if (f1.a_2.a(this.context, "android.permission.RECORD_AUDIO") == 0) {
+            this.prefs.setAutoListen(true);
+            if (!this.notificationsGranted && Build.VERSION.SDK_INT >= 33) {
+                this.notificationLauncher.a("android.permission.POST_NOTIFICATIONS");
+            }
+        } else {
+            this.pending.setValue("auto");
+            this.micLauncher.a("android.permission.RECORD_AUDIO");
+        }
+        return w3.n_2.a;
+    }
+}
