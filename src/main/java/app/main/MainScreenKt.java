@@ -34,7 +34,7 @@ import app.check.VerdictCheck;
 import app.settings.AppTheme;
 import app.settings.SongComposablesKt;
 import app.settings.UiTab;
-import app.update.UpdateChecker;
+import app.update.UpdateManager;
 import app.update.UpdateState;
 
 import com.solnora.nigun.data.NigunDb;
@@ -93,7 +93,7 @@ public abstract class MainScreenKt {
             a0_2 checkEvery = P.r_2.k(prefs.getCheckEvery(), composer, 0);
             a0_2 lockMinutes = P.r_2.k(prefs.getLockMinutes(), composer, 0);
             a0_2 translateTo = P.r_2.k(prefs.getTranslateTo(), composer, 0);
-            a0_2 updates = P.r_2.k(UpdateChecker.state, composer, 0);
+            a0_2 updates = P.r_2.k(UpdateManager.stateHolder, composer, 0);
             // Only the bits for openSongFlow are passed on, in the first-argument position.
             a0_2 openSong = P.r_2.k(openSongFlow, composer, dirty & 0xe);
             // Shifting right by 3 moves permissionRequests' group into the first-argument

@@ -311,7 +311,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                         MainScreenKt.HomeScreen(sessions, status, lyrics, this.showTitle, theme, autoPhone, autoTranslate, notifyTranslations, translateTo, userInfo, timeout, onClickA, onClickB, onClickC, onChange, onSelect, onToggle, onValue, onLongPress, onToggle2, onSecondTile, onThirdTile, onFormatFirst, onClickReview, null, checkEveryValue, onCheckEvery, lockMinutesValue, onLockMinutes, verdict, onFormatSecond, onText, onConfig, onDismiss, composer2, 0);
                         // Drawn only in the enabled branch, after HomeScreen, from the same
                         // settings state that supplied userInfo.
-                        UpdateUiKt.UpdateDialog((UpdateState) settingsState.getValue(), composer2, 0);
+                        UpdateUiKt.UpdateDialogHost((UpdateState) settingsState.getValue(), composer2, 0);
                     } else {
                         composer2.X(1411956708);
                         Context context2 = this.context;

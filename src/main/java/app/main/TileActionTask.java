@@ -12,7 +12,7 @@ import android.provider.Settings;
 
 import app.ui2.TileRequester;
 import app.update.AppUpdateRules;
-import app.update.ConfirmStarted;
+import app.update.InstallIdle;
 import app.update.UpdateDownloadJob;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
@@ -24,9 +24,10 @@ import com.solnora.nigun.service.ListenTile;
 import java.util.Iterator;
 import java.util.List;
 
+import K3.Function0;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Job;
 
@@ -82,7 +83,7 @@ public final class TileActionTask implements Function0 {
             case 3:
                 {
                     Y3.M_2 uiState = UpdateManager.uiState;
-                    WhatsNewInfo whatsNew = UpdateManager.readWhatsNew(context);
+                    WhatsNewInfo whatsNew = UpdateManager.loadWhatsNew(context);
                     if (whatsNew != null) {
                         Y3.M_2 mutableStateFlow = UpdateManager.uiState;
                         Object value;
@@ -161,7 +162,7 @@ public final class TileActionTask implements Function0 {
                 {
                     Y3.M_2 uiState = UpdateManager.uiState;
                     Context ctx = context;
-                    UpdateInfo f1 = ((UpdateState) UpdateManager.uiState.getValue()).updateInfo;
+                    UpdateInfo f1 = ((UpdateState) UpdateManager.uiState.getValue()).pendingUpdate;
                     if (f1 != null) {
                         Job job = UpdateManager.prefsStore;
                         // At most one download job runs at a time: a new one starts only when
@@ -171,7 +172,7 @@ public final class TileActionTask implements Function0 {
                             // the caller's context.
                             UpdateManager.prefsStore = V3.x_2.s(
                                     UpdateManager.scope, null, null,
-                                    new UpdateDownloadJob(ctx.getApplicationContext(), f1, null), 3);
+                                    new UpdateDownloadJob(ctx.getApplicationContext(), f1), 3);
                         }
                     }
                     return unit;
@@ -181,12 +182,12 @@ public final class TileActionTask implements Function0 {
                     Y3.M_2 uiState = UpdateManager.uiState;
                     Context ctx = context;
                     Y3.M_2 mutableStateFlow = UpdateManager.uiState;
-                    UpdateInfo f1 = ((UpdateState) mutableStateFlow.getValue()).updateInfo;
+                    UpdateInfo f1 = ((UpdateState) mutableStateFlow.getValue()).pendingUpdate;
                     if (f1 != null) {
                         SharedPreferences prefs = (SharedPreferences) UpdateManager.getCacheStore(ctx).prefs;
                         // The snooze is tied to this update's code.
-                        prefs.edit().putInt("snoozed_code", f1.code).apply();
-                        T3.f_2 regexWrapper = AppUpdateRules.snoozeRule;
+                        prefs.edit().putInt("snoozed_code", f1.versionCode).apply();
+                        T3.f_2 regexWrapper = AppUpdateRules.versionPattern;
                         // The snooze lasts one day: 24 × 60 × 60 × 1000 = 86,400,000 ms after now.
                         long time = System.currentTimeMillis() + 86400000L;
                         prefs.edit().putLong("snoozed_until", time).apply();
@@ -200,9 +201,9 @@ public final class TileActionTask implements Function0 {
                     UpdateManager.prefsStore = null;
                     Object value;
                     // This uses the same retry-on-false loop as mode 3, and the copy carries
-                    // ConfirmStarted.
+                    // InstallIdle.
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, ConfirmStarted.INSTANCE, null, 319))) {}
+                            UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, InstallIdle.INSTANCE, null, 319))) {}
                     return unit;
                 }
         }

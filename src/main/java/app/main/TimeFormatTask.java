@@ -12,7 +12,7 @@ import java.util.Date;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import K3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,8 +3,8 @@
  * runs. Each constructor fixes kind (0 listening, 1 device list, 2 stop warning, 3 update row) and
  * stores its values in first, second, third and extra; i then casts the slots back by kind. Kinds
  * 0, 1 and 3 hand off to ComposeScreens.ListeningContent, DeviceListKt.DeviceListWithMic and
- * UpdateRowKt.UpdateRow. Kind 2 builds its warning card here as a padded column holding an
- * icon-and-text row and an action row.
+ * UpdateUiKt.UpdateSettingsSection. Kind 2 builds its warning card here as a padded column holding
+ * an icon-and-text row and an action row.
  */
 package app.settings;
 
@@ -214,7 +214,7 @@ public final class SettingsSection implements K3.e_2 {
             }
             default:
                 // Reached by kind 3 and by any other kind value.
-                UpdateRowKt.UpdateRow((UpdateState) this.first, (U0_2) this.third, this.onAction, (K3.c_2) this.extra, (K3.a_2) this.second, (P.I) obj, P.r_2.A(1));
+                UpdateUiKt.UpdateSettingsSection((UpdateState) this.first, (U0_2) this.third, this.onAction, (K3.c_2) this.extra, (K3.a_2) this.second, (P.I) obj, P.r_2.A(1));
                 return w3.n_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class UpdateContent implements e_2 {
             default: {
                 final P.I composer = (P.I)composerObj;
                 ((Integer)changedObj).getClass();
-                SettingsContent.UpdateDetails(update, composer, P.r_2.A(1));
+                UpdateUiKt.UpdateDialogHost(update, composer, P.r_2.A(1));
                 return unit;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class UpdateContent implements e_2 {
                 if (!composer.O(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.R();
                 }
-                else if (update.checking) {
+                else if (update.availBusy) {
                     composer.X(-281460860);
                     final a1_2 theme = l1_2.b;
                     final N0.I style = ((h1_2)composer.j(theme)).b.n;

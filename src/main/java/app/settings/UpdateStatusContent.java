@@ -7,7 +7,7 @@ import K3.e_2;
 
 import O2.n4_2;
 
-import update.UpdateError;
+import app.update.ShowErrorMessage;
 
 /**
  * Kind 0 draws the leading icon and any other kind draws the title text. Both choose what to show
@@ -15,9 +15,9 @@ import update.UpdateError;
  */
 public final class UpdateStatusContent implements e_2 {
     public final int kind;
-    public final UpdateError status;
+    public final ShowErrorMessage status;
 
-    public UpdateStatusContent(final UpdateError status, final int kind) {
+    public UpdateStatusContent(final ShowErrorMessage status, final int kind) {
         this.kind = kind;
         this.status = status;
     }
@@ -26,7 +26,7 @@ public final class UpdateStatusContent implements e_2 {
     public final Object i(final Object composerObj, final Object changedObj) {
         final int kind = this.kind;
         final w3.n_2 unit = w3.n_2.a;
-        final UpdateError status = this.status;
+        final ShowErrorMessage status = this.status;
         switch (kind) {
             default: {
                 final P.I composer = (P.I)composerObj;

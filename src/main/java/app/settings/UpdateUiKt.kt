@@ -1,9 +1,10 @@
+@file:JvmName("UpdateUiKt")
+
 package app.settings
 
 import L.U0_2
 import L.Z0_2
 import L.h1_2
-import L.i1
 import L.l1_2
 import L.p1_2
 import L.p2_2
@@ -12,22 +13,26 @@ import P.u0_2
 
 import android.content.Context
 
+import app.main.TileActionTask
+import app.ui.ScreenContent
+import app.update.CheckFailed
+import app.update.ClearInstallMessage
+import app.update.DefaultProgress
+import app.update.MainStatusChange
+import app.update.ShowErrorMessage
+import app.update.ShowInstallMessage
+import app.update.UpToDate
+import app.update.UpdateActions
+import app.update.UpdateAvailable
+import app.update.UpdateInfo
+import app.update.UpdateState
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import java.util.ArrayList
 import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
-
-import update.DownloadAwaitingPermission
-import update.DownloadFailed
-import update.DownloadInstalling
-import update.DownloadQueued
-import update.DownloadRunning
-import update.DownloadState
-import update.UpdateManifest
-import update.UpdateUiState
-import update.Updates
 
 /**
  * Shared by all three dialogs in this file, so they size alike.
@@ -80,9 +85,9 @@ fun NotificationPermissionDialog(onAllow: () -> Unit, onNotNow: () -> Unit, comp
 }
 
 fun UpdateDialog(
-    m: UpdateManifest,
+    m: UpdateInfo,
     currentVersion: String?,
-    download: DownloadState,
+    download: UpdateActions,
     onUpdate: () -> Unit,
     onLater: () -> Unit,
     onCancel: () -> Unit,
@@ -100,11 +105,11 @@ fun UpdateDialog(
     // compared here, so it comes only from changed. The host passes 196_608 (bits 16 and 17) for
     // it.
     if (composer.O(dirty and 1, (74_899 and dirty) != 74_898)) {
-        // Queued, running and installing all count as loading. DownloadFailed and every other
-        // state do not.
-        val isLoading: Boolean = download is DownloadRunning || download is DownloadInstalling || download is DownloadQueued
-        val failed: DownloadFailed? =
-            if (download is DownloadFailed) download
+        // Verifying, downloading and installing all count as loading. ShowErrorMessage and every
+        // other state do not.
+        val isLoading: Boolean = download is MainStatusChange || download is ClearInstallMessage || download is DefaultProgress
+        val failed: ShowErrorMessage? =
+            if (download is ShowErrorMessage) download
             else null
         val properties = b1.z_2(1, !isLoading)
         // 57_344 masks bits 13 to 15 for onLater, and only the value 16_384 means it was compared
@@ -148,17 +153,17 @@ fun UpdateDialog(
         )
         val icon = Z.j_2.d(
             1_533_641_717,
-            DownloadDialogContent(failed, 0),
+            UpdateStatusContent(failed, 0),
             composer
         )
         val title = Z.j_2.d(
             872_052_244,
-            DownloadDialogContent(failed, 1),
+            UpdateStatusContent(failed, 1),
             composer
         )
         val text = Z.j_2.d(
             210_462_771,
-            i1(m, currentVersion, download, 7),
+            ScreenContent(m, currentVersion, download, 7),
             composer
         )
         L.X_2.a(
@@ -199,7 +204,7 @@ fun UpdateDialog(
     }
 }
 
-fun UpdateDialogHost(ui: UpdateUiState, composer: P.I, changed: Int) {
+fun UpdateDialogHost(ui: UpdateState, composer: P.I, changed: Int) {
     composer.Y(-660_824_639)
     val dirty: Int = (if (composer.h(ui)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -220,16 +225,16 @@ fun UpdateDialogHost(ui: UpdateUiState, composer: P.I, changed: Int) {
             composer.p(false)
         } else {
             val pendingUpdate = ui.pendingUpdate
-            // The permission dialog needs both a pending update and DownloadAwaitingPermission.
+            // The permission dialog needs both a pending update and ShowInstallMessage.
             // Any other download state with a pending update falls through to UpdateDialog.
-            if (pendingUpdate != null && ui.download is DownloadAwaitingPermission) {
+            if (pendingUpdate != null && ui.installMsgNeeded is ShowInstallMessage) {
                 composer.X(602_691_587)
                 val contextChanged = composer.h(context)
                 var slot = composer.L()
                 // Built from context, so a new context rebuilds it. The lambdas built with no key
                 // are made once and kept.
                 if (contextChanged || slot == empty) {
-                    slot = p3.c_2(context, 5)
+                    slot = TileActionTask(context, 5)
                     composer.h0(slot)
                 }
                 val onAllow = slot as () -> Unit
@@ -246,14 +251,14 @@ fun UpdateDialogHost(ui: UpdateUiState, composer: P.I, changed: Int) {
                     val contextChanged = composer.h(context)
                     var slot = composer.L()
                     if (contextChanged || slot == empty) {
-                        slot = p3.c_2(context, 6)
+                        slot = TileActionTask(context, 6)
                         composer.h0(slot)
                     }
                     val onUpdate = slot as () -> Unit
                     val contextChangedAgain = composer.h(context)
                     var laterSlot = composer.L()
                     if (contextChangedAgain || laterSlot == empty) {
-                        laterSlot = p3.c_2(context, 7)
+                        laterSlot = TileActionTask(context, 7)
                         composer.h0(laterSlot)
                     }
                     val onLater = laterSlot as () -> Unit
@@ -263,7 +268,7 @@ fun UpdateDialogHost(ui: UpdateUiState, composer: P.I, changed: Int) {
                         composer.h0(cancelSlot)
                     }
                     val onCancel = cancelSlot as () -> Unit
-                    UpdateDialog(pendingUpdate, ui.currentVersion, ui.download, onUpdate, onLater, onCancel, composer, 196_608)
+                    UpdateDialog(pendingUpdate, ui.version, ui.installMsgNeeded, onUpdate, onLater, onCancel, composer, 196_608)
                 } else {
                     // Every path in this branch reaches composer.p(false) below, so the path with
                     // no dialog still makes its own X call.
@@ -281,7 +286,7 @@ fun UpdateDialogHost(ui: UpdateUiState, composer: P.I, changed: Int) {
 }
 
 fun UpdateSettingsSection(
-    ui: UpdateUiState,
+    ui: UpdateState,
     colors: U0_2?,
     onCheck: () -> Unit,
     onNotify: (Boolean) -> Unit,
@@ -315,21 +320,21 @@ fun UpdateSettingsSection(
         if (slot == P.l_2.a) {
             // Built once with no key, so it keeps the first lastCheckedMs object for as long as
             // the stored value lives.
-            slot = TickerEffect(lastCheckedMs, null)
+            slot = PeriodicRefresher(lastCheckedMs)
             composer.h0(slot)
         }
         P.r_2.e(slot as suspend CoroutineScope.() -> Unit, composer, Unit)
         composer.p(false)
-        val isBusy: Boolean = ui.checking
-        // ui.checking wins over ui.status, so no Failed or Available text shows while a check
+        val isBusy: Boolean = ui.availBusy
+        // ui.availBusy wins over ui.availRes, so no failed or available text shows while a check
         // runs.
         val label: Pair<String, m0.p_2> = if (isBusy) {
             composer.X(-664_666_232)
             composer.p(false)
             Pair("Checking…", m0.p_2(m0.p_2.g))
         } else {
-            when (val status = ui.status) {
-                is Updates.Status.Available -> {
+            when (val status = ui.availRes) {
+                is UpdateAvailable -> {
                     composer.X(-664_663_357)
                     val manifest = status.manifest
                     val text = "Update available: ${manifest.versionName}. Tap to see it"
@@ -339,13 +344,13 @@ fun UpdateSettingsSection(
                     composer.p(false)
                     result
                 }
-                is Updates.Status.UpToDate -> {
+                is UpToDate -> {
                     composer.X(-664_657_759)
                     composer.p(false)
-                    val text = "You're up to date (${ui.currentVersion})"
+                    val text = "You're up to date (${ui.version})"
                     Pair(text, m0.p_2(m0.p_2.g))
                 }
-                is Updates.Status.Failed -> {
+                is CheckFailed -> {
                     composer.X(-664_654_264)
                     val error = (composer.j(l1_2.b) as h1_2).a.w
                     val result = Pair("Couldn't check. Tap to try again", m0.p_2(error))
@@ -370,7 +375,7 @@ fun UpdateSettingsSection(
         )
         val checkSupporting = Z.j_2.d(
             1_725_405_284,
-            i1(
+            ScreenContent(
                 ui,
                 label,
                 lastCheckedMs,
@@ -380,7 +385,7 @@ fun UpdateSettingsSection(
         )
         val checkTrailing = Z.j_2.d(
             1_569_424_742,
-            SettingsRowContent(
+            UpdateContent(
                 ui,
                 0,
                 0.toByte()
@@ -429,7 +434,7 @@ fun UpdateSettingsSection(
             whatsNewModifier,
             Z.j_2.d(
                 1_567_555_996,
-                SettingsRowContent(ui, 1, 0.toByte()),
+                UpdateContent(ui, 1, 0.toByte()),
                 composer
             ),
             UpdateUiSingletons.whatsNewRowLeading,
@@ -466,7 +471,7 @@ fun WhatsNewDialog(title: String?, items: ArrayList<String>?, onDismiss: () -> U
         val icon = UpdateUiSingletons.whatsNewDialogIcon
         val titleContent = Z.j_2.d(
             -407_981_804,
-            StringContent(
+            TextContent(
                 title,
                 5,
                 0.toByte()
@@ -506,7 +511,7 @@ fun WhatsNewDialog(title: String?, items: ArrayList<String>?, onDismiss: () -> U
     scope?.d = { innerComposer, _ -> WhatsNewDialog(title, items, onDismiss, innerComposer, changed) }
 }
 
-private fun BulletList(items: ArrayList<String>, composer: P.I, changed: Int) {
+fun BulletList(items: ArrayList<String>, composer: P.I, changed: Int) {
     composer.Y(550_397_063)
     val dirty: Int = changed or
         (if (composer.h(items)) 4 else 2)

@@ -6,15 +6,15 @@ import app.settings.ComposeScreens;
 import app.settings.PlaybackAction;
 import app.settings.SongComposablesKt;
 import app.settings.UpdateUiKt;
-import app.update.CheckError;
-import app.update.DownloadProgress;
-import app.update.OpeningInstaller;
-import app.update.UpdateConstants;
-import app.update.UpdateFailed;
+import app.update.AppUpdateRules;
+import app.update.CheckFailed;
+import app.update.ClearInstallMessage;
+import app.update.DefaultProgress;
+import app.update.MainStatusChange;
+import app.update.ShowErrorMessage;
+import app.update.UpdateActions;
 import app.update.UpdateInfo;
 import app.update.UpdateState;
-import app.update.UpdateStatus;
-import app.update.VerifyingDownload;
 
 import com.solnora.nigun.data.Song;
 
@@ -178,7 +178,7 @@ public final class ScreenContent implements K3.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = P.r_2.A(385);
                 // songValue must be an ArrayList here, or the cast throws.
-                UpdateUiKt.ChangesDialog((String) modifierValue, (ArrayList) songValue, (K3.a_2) onClickValue, composer, changed);
+                UpdateUiKt.WhatsNewDialog((String) modifierValue, (ArrayList) songValue, (K3.a_2) onClickValue, composer, changed);
                 return unit;
             }
             case 7: {
@@ -226,16 +226,17 @@ public final class ScreenContent implements K3.e_2 {
                         Texts.Text("What's new", null, Material.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                                 0, 131066);
                         y.L_2.g(composer, y.g0_2.c(modifierCompanion, 8));
-                        UpdateUiKt.ChangeList(changes, composer, 0);
+                        UpdateUiKt.BulletList(changes, composer, 0);
                     } else {
                         composer.X(-866864827);
                     }
                     composer.p(false);
-                    UpdateState state = (UpdateState) onClickValue;
-                    // DownloadProgress shows a bar plus text. VerifyingDownload and
-                    // OpeningInstaller share an hourglass row, and UpdateFailed shows its message.
+                    UpdateActions state = (UpdateActions) onClickValue;
+                    // MainStatusChange shows a bar plus text. DefaultProgress and
+                    // ClearInstallMessage share an hourglass row, and ShowErrorMessage shows its
+                    // message.
                     // Any other state shows nothing but still opens and closes a group.
-                    if (state instanceof DownloadProgress) {
+                    if (state instanceof MainStatusChange) {
                         composer.X(-861453684);
                         y.L_2.g(composer, y.g0_2.c(modifierCompanion, 20));
                         boolean stateChanged = composer.h(state);
@@ -250,7 +251,7 @@ public final class ScreenContent implements K3.e_2 {
                         y.u_2 fillWidth = y.g0_2.a;
                         ProgressIndicators.Linear(progressProvider, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                         y.L_2.g(composer, y.g0_2.c(modifierCompanion, 8));
-                        DownloadProgress download = (DownloadProgress) state;
+                        MainStatusChange download = (MainStatusChange) state;
                         float fraction = download.fraction;
                         // A negative fraction means the total size is not known yet.
                         String percentText = fraction >= 0.0F ? (int) (fraction * 100) + "%" : "Downloading";
@@ -283,12 +284,12 @@ public final class ScreenContent implements K3.e_2 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        boolean verifying = state instanceof VerifyingDownload;
-                        if (!verifying && !(state instanceof OpeningInstaller)) {
-                            if (state instanceof UpdateFailed) {
+                        boolean verifying = state instanceof DefaultProgress;
+                        if (!verifying && !(state instanceof ClearInstallMessage)) {
+                            if (state instanceof ShowErrorMessage) {
                                 composer.X(-859772461);
                                 y.L_2.g(composer, y.g0_2.c(modifierCompanion, 16));
-                                String errorMessage = ((UpdateFailed) state).message;
+                                String errorMessage = ((ShowErrorMessage) state).message;
                                 N0.I errorStyle = Material.typography(composer).bodyMedium;
                                 Texts.Text(errorMessage, null, Material.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                                         131066);
@@ -397,13 +398,13 @@ public final class ScreenContent implements K3.e_2 {
                     P.r_2.z(D0.h_2.g_2, composer, boxedHash);
                     P.r_2.v(composer, D0.h_2.h);
                     P.r_2.z(D0.h_2.d, composer, materialized);
-                    UpdateStatus status = (UpdateStatus) modifierValue;
+                    UpdateState status = (UpdateState) modifierValue;
                     String version = status.version;
-                    T3.f_2 pattern = UpdateConstants.pattern;
+                    T3.f_2 pattern = AppUpdateRules.versionPattern;
                     // now must come from the same millisecond clock as lastCheckedAt, because the
                     // difference is divided by 60000 to get minutes.
                     long now = ((P.i0_2) onClickValue).g();
-                    long lastCheckedAt = status.lastCheckedAt;
+                    long lastCheckedAt = status.availTs;
                     String lastCheckedText;
                     // Zero or negative means no check has happened yet.
                     if (lastCheckedAt <= 0L) {
@@ -421,9 +422,9 @@ public final class ScreenContent implements K3.e_2 {
                     Texts.Text("Version " + version + " \u00b7 Last checked " + lastCheckedText, null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                     w3.h_2 statusMessage = (w3.h_2) songValue;
-                    // statusMessage carries the text in d and the colour in e. Only a CheckError
+                    // statusMessage carries the text in d and the colour in e. Only a CheckFailed
                     // state passes Q0.k_2.g in the fifth argument; other states pass null.
-                    Texts.Text((String) statusMessage.d, null, ((m0.p_2) statusMessage.e).a, 0L, status.state instanceof CheckError ? Q0.k_2.g : null, 0L,
+                    Texts.Text((String) statusMessage.d, null, ((m0.p_2) statusMessage.e).a, 0L, status.availRes instanceof CheckFailed ? Q0.k_2.g : null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
                     composer.p(true);
                 } else {

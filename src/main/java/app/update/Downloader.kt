@@ -26,9 +26,9 @@ class Downloader(
             i("Cache-Control", "no-cache")
         }.e()
 
-        val httpCall = i4.h_2(Updater.httpClient, request)
+        val httpCall = i4.h_2(UpdateManager.httpClient, request)
         // Cancelling the surrounding job cancels the HTTP call as well.
-        val cancellation = scope.coroutineContext[Job]?.invokeOnCompletion(A.g(25, httpCall))
+        val cancellation = scope.coroutineContext[Job]?.invokeOnCompletion(A.g(25, httpCall) as (Throwable?) -> Unit)
         try {
             httpCall.d().use { response ->
                 if (!response.c()) {

@@ -25,7 +25,7 @@ class UpdateCheckJob(
     }
 
     // The check time is recorded whether the fetch succeeded or failed.
-    prefs.preferences.edit()
+    prefs.prefs.edit()
       .putLong(
         "last_check_at",
         ts,
@@ -34,19 +34,19 @@ class UpdateCheckJob(
     fetched.onSuccess { info ->
       prefs.saveCachedUpdate(info)
       prefs.setLastCheckStatus("ok")
-      val avail = AppUpdateRules.isUpdateRequired(info, UpdateManager.installedVersionCode())
+      val avail = AppUpdateRules.isNewer(info, UpdateManager.installedVersionCode())
       // A manual check always offers an available update; otherwise the snooze settings decide.
       val show = avail && (
-        userInitiated || AppUpdateRules.isSnoozed(
+        userInitiated || !AppUpdateRules.isSnoozed(
           info,
           UpdateManager.installedVersionCode(),
-          prefs.preferences.getInt("snoozed_code", 0),
-          prefs.preferences.getLong("snoozed_until", 0L),
+          prefs.prefs.getInt("snoozed_code", 0),
+          prefs.prefs.getLong("snoozed_until", 0L),
           ts,
         )
         )
       UpdateManager.uiState.update { cur ->
-        val newRes = if (avail) ShowNewVersion(info) else NoNewVersion
+        val newRes = if (avail) UpdateAvailable(info) else UpToDate
         // When the offer is not shown, an update that is already pending stays as it was rather
         // than being cleared.
         val newUpd = if (show) info else cur.pendingUpdate
@@ -56,7 +56,7 @@ class UpdateCheckJob(
     fetched.onFailure {
       prefs.setLastCheckStatus("error")
       // A failed check leaves pendingUpdate and the cached update untouched.
-      UpdateManager.uiState.update { it.copy(availBusy = false, availRes = ReportCheckFailure, availTs = ts) }
+      UpdateManager.uiState.update { it.copy(availBusy = false, availRes = CheckFailed, availTs = ts) }
     }
   }
 }

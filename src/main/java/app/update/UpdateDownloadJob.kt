@@ -2,6 +2,7 @@ package app.update
 
 import android.content.Context
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -18,9 +19,9 @@ import java.net.UnknownHostException
 internal class UpdateDownloadJob(
   private val context: Context,
   private val info: UpdateInfo,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-  suspend operator fun invoke() {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
       val updatesDir = File(context.cacheDir, "updates").apply { mkdirs() }
       // The version is part of the file name, so the resume check below only picks up an APK left
@@ -37,14 +38,15 @@ internal class UpdateDownloadJob(
 
       UpdateManager.uiState.update { it.copy(installMsgNeeded = MainStatusChange(0.0f, 0L, -1L)) }
       withContext(Dispatchers.IO) {
-        Downloader(apkTarget, info.apkUrl).invoke { progress, downloaded, total ->
+        Downloader(apkTarget, info.apkUrl) { downloaded, total ->
+          val progress = if (total > 0) downloaded.toFloat() / total else -1.0f
           UpdateManager.uiState.update { it.copy(installMsgNeeded = MainStatusChange(progress, downloaded, total)) }
-        }
+        }.invoke(this)
       }
       UpdateManager.uiState.update { it.copy(installMsgNeeded = DefaultProgress) }
 
       val verified = withContext(Dispatchers.IO) {
-        CheckApkJob(apkTarget, info).invoke()
+        VerifyApkJob(apkTarget, info).invoke()
       }
       if (!verified) {
         // A file that fails the check is removed so the next run starts a fresh download instead

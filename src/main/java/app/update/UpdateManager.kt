@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import java.io.File
 
 /**
@@ -26,17 +27,17 @@ import java.io.File
 object UpdateManager {
 
   /** Intent extra asking the activity to show the update offer. */
-  private const val EXTRA_SHOW_UPDATE = "com.example.app.SHOW_UPDATE"
+  const val EXTRA_SHOW_UPDATE = "com.example.app.SHOW_UPDATE"
 
   /** Mutable single bearer of the update state. */
-  internal val uiState = MutableStateFlow(UpdateState())
+  @JvmField val uiState = MutableStateFlow(UpdateState())
   /** Read-only view of the update state. */
-  val stateHolder: StateFlow<UpdateState> = uiState.asStateFlow()
+  @JvmField val stateHolder: StateFlow<UpdateState> = uiState.asStateFlow()
 
   private var cacheStore: HeaderWriter? = null
 
   /** Lazily-created store of check timestamps and cached metadata. */
-  private fun getCacheStore(context: Context): HeaderWriter {
+  @JvmStatic fun getCacheStore(context: Context): HeaderWriter {
     // The store is built from the first context passed in; later calls reuse it whatever context
     // they pass.
     if (cacheStore == null) cacheStore = HeaderWriter(context)
@@ -47,18 +48,23 @@ object UpdateManager {
    * With a SupervisorJob, a failing check does not cancel the scope, so later checks can still
    * launch on it.
    */
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-  internal var checkJob: Job? = null
-  internal var checkRunning = false
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+  /** The running download (TileActionTask starts and cancels it). */
+  @JvmField var prefsStore: Job? = null
+  /** Set by the first MainActivity.onCreate, which does the startup work. */
+  @JvmField var startupDone = false
   /** True when the session install failed and the system installer screen was used instead. */
-  internal var installStarted = false
+  @JvmField var installStarted = false
 
   /** Address of the update manifest. */
   @Volatile
   internal var versionUrl = "https://app-updates.example/version.json"
 
+  /** HTTP client of the manifest fetch and the download. */
+  internal val httpClient = OkHttpClient()
+
   /** Version code of the running app, as carried in the update state. */
-  fun installedVersionCode(): Int = uiState.value.versionCode
+  @JvmStatic fun installedVersionCode(): Int = uiState.value.versionCode
 
   /** Hands the verified APK to the system installer, remembering the target version. */
   suspend fun installApk(ctx: Context, apk: File, info: UpdateInfo) {
@@ -77,7 +83,7 @@ object UpdateManager {
     val store = getCacheStore(ctx)
     // Remember which versionCode this install targets, so a later launch can tell
     // whether it actually landed.
-    store.preferences.edit()
+    store.prefs.edit()
       .putInt(
         "pending_install_code",
         info.versionCode,
@@ -116,7 +122,7 @@ object UpdateManager {
   }
 
   /** Reads the bundled what's-new notes from assets. Malformed or missing -> null. */
-  fun loadWhatsNew(ctx: Context): WhatsNewInfo? = runCatching {
+  @JvmStatic fun loadWhatsNew(ctx: Context): WhatsNewInfo? = runCatching {
     AppUpdateRules.parseWhatsNew(
       ctx.assets
         .open("whats_new.json")
@@ -126,7 +132,7 @@ object UpdateManager {
   }.getOrNull()
 
   /** Starts an update check unless one is already running. */
-  fun checkForUpdates(ctx: Context, userInitiated: Boolean) {
+  @JvmStatic fun checkForUpdates(ctx: Context, userInitiated: Boolean) {
     // availBusy works as the running flag: a call made while a check is in flight returns without
     // launching another.
     if (uiState.value.availBusy) return
@@ -143,18 +149,18 @@ object UpdateManager {
    * If [intent] carries the "show the update" signal, consumes it and offers the cached
    * update when it is still newer; otherwise runs a check.
    */
-  fun showUpdateFromIntent(activity: MainActivity, intent: Intent?) {
+  @JvmStatic fun showUpdateFromIntent(activity: MainActivity, intent: Intent?) {
     val target = intent ?: return // null on a plain launcher open
     if (!target.getBooleanExtra(EXTRA_SHOW_UPDATE, false)) return
 
     target.removeExtra(EXTRA_SHOW_UPDATE) // consume so a recreate can't re-fire
 
     // Load the stored update info.
-    val cached = getCacheStore(activity).cachedUpdate()
+    val cached = getCacheStore(activity).savedUpdate()
 
     // The cached offer is reused only while it is still newer than the running app. Otherwise a
     // user-initiated check runs, so its result is shown regardless of snooze.
-    if (cached != null && AppUpdateRules.isUpdateRequired(cached, installedVersionCode())) {
+    if (cached != null && AppUpdateRules.isNewer(cached, installedVersionCode())) {
       uiState.update { it.copy(pendingUpdate = cached) }
     } else {
       checkForUpdates(activity, userInitiated = true)
@@ -183,7 +189,7 @@ object UpdateManager {
     // Only a successful result keeps the remembered install target.
     if (status != PackageInstaller.STATUS_SUCCESS) {
       // Zero clears the remembered target after any non-success status, including an abort.
-      getCacheStore(context).preferences.edit().putInt("pending_install_code", 0).apply()
+      getCacheStore(context).prefs.edit().putInt("pending_install_code", 0).apply()
     }
   }
 }

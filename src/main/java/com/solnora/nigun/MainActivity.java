@@ -34,12 +34,12 @@ import app.playback.AutoListenNotifier;
 import app.update.AppUpdateRules;
 import app.update.CheckFailed;
 import app.update.ClearInstallMessage;
-import app.update.ConfirmStarted;
-import app.update.InstallAction;
+import app.update.InstallIdle;
 import app.update.NotChecked;
 import app.update.PromptMode;
 import app.update.ShowInstallMessage;
 import app.update.UpToDate;
+import app.update.UpdateActions;
 import app.update.UpdateAvailability;
 import app.update.UpdateAvailable;
 import app.update.UpdateChecker;
@@ -69,7 +69,7 @@ import notify.NotificationHelper;
 
 import permissions.PermissionChecks;
 
-import storage.UpdateStore;
+import app.scroll.HeaderWriter;
 
 import outcome.Failure;
 
@@ -110,7 +110,7 @@ public final class MainActivity extends HostActivity {
         super.onCreate(bundle);
         Object obj = UpdateManager.uiState;
         Intent intent = getIntent();
-        UpdateStore updateStore = UpdateManager.store(this);
+        HeaderWriter updateStore = UpdateManager.getCacheStore(this);
         StateHolder uiState = UpdateManager.uiState;
         Object current;
         UpdateState state;
@@ -137,7 +137,7 @@ public final class MainActivity extends HostActivity {
             } else {
                 if (savedUpdate != null) {
                     Object rules = AppUpdateRules.versionPattern;
-                    UpdateManager.currentVersionCode();
+                    UpdateManager.installedVersionCode();
                     // A saved update counts only when it is newer than version code 7. The
                     // continue goes straight to the compareAndSet test with UpdateAvailable.
                     if (AppUpdateRules.isNewer(savedUpdate, 7)) {
@@ -164,7 +164,7 @@ public final class MainActivity extends HostActivity {
             } else {
                 lastSeenCode = null;
             }
-            UpdateManager.currentVersionCode();
+            UpdateManager.installedVersionCode();
             Object freshInstall;
             try {
                 PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
@@ -178,7 +178,7 @@ public final class MainActivity extends HostActivity {
             // code, it shows only when that code is below 7. For example, 6 gives SHOW and 7 gives
             // NONE.
             PromptMode promptMode = (lastSeenCode == null ? !isFreshInstall : 7 > lastSeenCode.intValue()) ? PromptMode.SHOW : PromptMode.NONE;
-            UpdateManager.currentVersionCode();
+            UpdateManager.installedVersionCode();
             SharedPreferences.Editor editor = prefs.edit();
             // Code 7 is stored whether or not the prompt shows, so the same code never prompts
             // twice.
@@ -195,7 +195,7 @@ public final class MainActivity extends HostActivity {
             UpdateInfo keptUpdate = updateStore.savedUpdate();
             if (keptUpdate != null) {
                 Object rules3 = AppUpdateRules.versionPattern;
-                UpdateManager.currentVersionCode();
+                UpdateManager.installedVersionCode();
                 // A saved update that is not newer is dropped, so its package is deleted below.
                 if (!AppUpdateRules.isNewer(keptUpdate, 7)) {
                     keptUpdate = null;
@@ -212,7 +212,7 @@ public final class MainActivity extends HostActivity {
                         if (keptUpdate != null) {
                             String name = file.getName();
                             // For version "1.4", a file whose name ends in "v1.4.apk" is kept.
-                            if (StringUtils.endsWith(name, "v" + keptUpdate.version + ".apk", false)) {
+                            if (StringUtils.endsWith(name, "v" + keptUpdate.versionName + ".apk", false)) {
                                 continue;
                             }
                         }
@@ -227,7 +227,7 @@ public final class MainActivity extends HostActivity {
             long lastCheck = prefs.getLong("last_check_at", 0L);
             // Check again when never checked, the clock went back, or six hours have passed
             if (lastCheck <= 0L || currentTimeMillis < lastCheck || currentTimeMillis - lastCheck >= 21600000L) {
-                UpdateManager.checkForUpdate(this, false);
+                UpdateManager.checkForUpdates(this, false);
             }
         }
         // Runs on every creation, outside the startup block, so each launching intent is handled.
@@ -277,17 +277,17 @@ public final class MainActivity extends HostActivity {
         AutoListenNotifier.suppressed = true;
         Object obj = UpdateManager.uiState;
         StateHolder obj2 = UpdateManager.uiState;
-        InstallAction installAction = ((UpdateState) obj2.getValue()).installAction;
-        UpdateInfo updateInfo = ((UpdateState) obj2.getValue()).updateInfo;
+        UpdateActions installAction = ((UpdateState) obj2.getValue()).installMsgNeeded;
+        UpdateInfo updateInfo = ((UpdateState) obj2.getValue()).pendingUpdate;
         // The install resumes only when the message is shown, the update is known and install
         // permission is now granted.
         if ((installAction instanceof ShowInstallMessage) && updateInfo != null && getPackageManager().canRequestPackageInstalls()) {
-            CoroutineUtils.start(UpdateManager.scope, null, null, new UpdateChecker(this, installAction, updateInfo, null), 3);
+            CoroutineUtils.start(UpdateManager.scope, null, null, new UpdateChecker(this, installAction, updateInfo), 3);
         }
-        // Once an install has started, the clear-message state moves to ConfirmStarted.
+        // Once an install has started, the clear-message state moves to InstallIdle.
         if ((installAction instanceof ClearInstallMessage) && UpdateManager.installStarted) {
             Object value;
-            while (!obj2.compareAndSet(value = obj2.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, ConfirmStarted.INSTANCE, null, 383))) {}
+            while (!obj2.compareAndSet(value = obj2.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, InstallIdle.INSTANCE, null, 383))) {}
         }
         // The service starts only when auto listen is on and RECORD_AUDIO is granted (0 is
         // PERMISSION_GRANTED).

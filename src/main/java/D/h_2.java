@@ -1,0 +1,25 @@
+package D;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The update dialog's dismiss request (Back or a tap outside): "Later", except while the download
+ * or install runs, when it does nothing.
+ */
+public final class h_2 implements K3.a_2 {
+    public final boolean isLoading;
+    public final Function0 onLater;
+
+    public h_2(boolean isLoading, Function0 onLater) {
+        this.isLoading = isLoading;
+        this.onLater = onLater;
+    }
+
+    @Override
+    public final Object a() {
+        if (!this.isLoading) {
+            this.onLater.invoke();
+        }
+        return w3.n_2.a;
+    }
+}
