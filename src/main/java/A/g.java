@@ -1,26 +1,37 @@
 package A;
 
 /**
- * A group of one-argument lambdas chosen by kind. Only case 25 is written here so far: when the
- * download's job ends, for any reason, its HTTP call is cancelled (Downloader).
+ * One-argument lambdas that share this class. Case 6 sets the swipe distance past which a row is
+ * dismissed, case 16 gives the screen change its fade, case 17 refreshes the screen after a
+ * permission answer, and case 25 cancels a download's call when its job ends.
  */
 public final class g implements K3.c_2 {
     public final int kind;
-    public final Object target;
+    public final Object captured;
 
-    public g(int kind, Object target) {
+    public g(int kind, Object captured) {
         this.kind = kind;
-        this.target = target;
+        this.captured = captured;
     }
 
     @Override
-    public final Object k(Object cause) {
+    public final Object k(Object arg) {
         switch (this.kind) {
-            case 25:
-                ((i4.h_2) this.target).cancel();
+            case 6:
+                // Half of the row's width.
+                return ((Number) arg).floatValue() * 0.5f;
+            case 16: {
+                L.z1_2 motion = (L.z1_2) this.captured;
+                return new kotlin.Pair<>(q.M_2.b(motion.e(), 2), q.M_2.c(motion.b(), 2));
+            }
+            case 17: {
+                P.h0_2 refresh = (P.h0_2) this.captured;
+                app.main.MainScreenKt.setSelectedTab(refresh, refresh.g() + 1);
                 return w3.n_2.a;
+            }
             default:
-                throw new IllegalStateException("A.g has no case " + this.kind);
+                ((okhttp3.Call) this.captured).cancel();
+                return w3.n_2.a;
         }
     }
 }

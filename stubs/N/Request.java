@@ -1,0 +1,17 @@
+// Stand-in for a renamed library name: okhttp3.Request, holding the real (final) one. It extends
+// N.e_2, the same class under another name.
+package N;
+
+public class Request extends e_2 {
+    public final okhttp3.Request real;
+
+    public Request(okhttp3.Request real) {
+        super(real);
+        this.real = real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
