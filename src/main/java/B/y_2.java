@@ -24,7 +24,7 @@ public final class y_2 implements K3.e_2 {
                 P.I composer = (P.I) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    L.m2.a(((UpdateState) this.first).notifyOn, (K3.c_2) this.second, null, null, false, null, composer, 0, 116);
+                    L.m2.a(((UpdateState) this.first).notifyOn, (kotlin.jvm.functions.Function1) this.second, null, null, false, null, composer, 0, 116);
                 } else {
                     composer.R();
                 }

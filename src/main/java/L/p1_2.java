@@ -45,12 +45,12 @@ public final class p1_2 implements K3.e_2 {
         switch (this.kind) {
             case 0:
                 // enabled is passed, so its default bit (4) is left out of 510.
-                X_2.i((K3.a_2) this.first, null, !this.isLoading, null, null, null,
+                X_2.i(this.first, null, !this.isLoading, null, null, null,
                         this.failed != null ? UpdateUiSingletons.retryLabel : UpdateUiSingletons.updateLabel,
                         composer, 805306368, 506);
                 break;
             default:
-                X_2.i((K3.a_2) (this.isLoading ? this.first : this.second), null, false, null, null, null,
+                X_2.i(this.isLoading ? this.first : this.second, null, false, null, null, null,
                         this.isLoading ? UpdateUiSingletons.cancelLabel : UpdateUiSingletons.laterLabel,
                         composer, 805306368, 510);
                 break;

@@ -187,7 +187,7 @@ public final class TileActionTask implements Function0 {
                         SharedPreferences prefs = (SharedPreferences) UpdateManager.getCacheStore(ctx).prefs;
                         // The snooze is tied to this update's code.
                         prefs.edit().putInt("snoozed_code", f1.versionCode).apply();
-                        T3.f_2 regexWrapper = AppUpdateRules.versionPattern;
+                        Object regexWrapper = AppUpdateRules.versionPattern;
                         // The snooze lasts one day: 24 × 60 × 60 × 1000 = 86,400,000 ms after now.
                         long time = System.currentTimeMillis() + 86400000L;
                         prefs.edit().putLong("snoozed_until", time).apply();

@@ -25,13 +25,13 @@ public final class DialogButtonContent implements K3.e_2 {
         }
         switch (this.kind) {
             case 1:
-                L.X_2.i((K3.a_2) this.onClick, null, false, null, null, null, UpdateUiSingletons.openSettingsLabel, composer, 805306368, 510);
+                L.X_2.i(this.onClick, null, false, null, null, null, UpdateUiSingletons.openSettingsLabel, composer, 805306368, 510);
                 break;
             case 2:
-                L.X_2.i((K3.a_2) this.onClick, null, false, null, null, null, UpdateUiSingletons.notNowLabel, composer, 805306368, 510);
+                L.X_2.i(this.onClick, null, false, null, null, null, UpdateUiSingletons.notNowLabel, composer, 805306368, 510);
                 break;
             default:
-                L.X_2.i((K3.a_2) this.onClick, null, false, null, null, null, UpdateUiSingletons.gotItLabel, composer, 805306368, 510);
+                L.X_2.i(this.onClick, null, false, null, null, null, UpdateUiSingletons.gotItLabel, composer, 805306368, 510);
                 break;
         }
         return w3.n_2.a;

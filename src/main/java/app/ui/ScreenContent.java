@@ -400,7 +400,7 @@ public final class ScreenContent implements K3.e_2 {
                     P.r_2.z(D0.h_2.d, composer, materialized);
                     UpdateState status = (UpdateState) modifierValue;
                     String version = status.version;
-                    T3.f_2 pattern = AppUpdateRules.versionPattern;
+                    Object pattern = AppUpdateRules.versionPattern;
                     // now must come from the same millisecond clock as lastCheckedAt, because the
                     // difference is divided by 60000 to get minutes.
                     long now = ((P.i0_2) onClickValue).g();

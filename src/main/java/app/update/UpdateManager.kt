@@ -6,12 +6,12 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import androidx.core.content.FileProvider
 import app.scroll.HeaderWriter
-import com.solnora.nigun.MainActivity
+import flow.StateHolder
+import flow.StateHolders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -30,7 +30,7 @@ object UpdateManager {
   const val EXTRA_SHOW_UPDATE = "com.example.app.SHOW_UPDATE"
 
   /** Mutable single bearer of the update state. */
-  @JvmField val uiState = MutableStateFlow(UpdateState())
+  @JvmField val uiState: StateHolder<UpdateState> = StateHolders.create(UpdateState())
   /** Read-only view of the update state. */
   @JvmField val stateHolder: StateFlow<UpdateState> = uiState.asStateFlow()
 
@@ -149,7 +149,7 @@ object UpdateManager {
    * If [intent] carries the "show the update" signal, consumes it and offers the cached
    * update when it is still newer; otherwise runs a check.
    */
-  @JvmStatic fun showUpdateFromIntent(activity: MainActivity, intent: Intent?) {
+  @JvmStatic fun showUpdateFromIntent(activity: Context, intent: Intent?) {
     val target = intent ?: return // null on a plain launcher open
     if (!target.getBooleanExtra(EXTRA_SHOW_UPDATE, false)) return
 

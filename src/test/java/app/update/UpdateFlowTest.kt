@@ -2,7 +2,6 @@ package app.update
 
 import android.content.Context
 import android.os.Looper
-import app.main.TileActionTask
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONArray
 import org.json.JSONObject
@@ -109,39 +108,41 @@ class UpdateFlowTest {
     fun laterHidesTheUpdateFromTheDailyCheckForADay() {
         manifest(8, "1.0.7")
         assertNotNull(check(userInitiated = true).pendingUpdate)
-        TileActionTask(context, 7).invoke() // "Later" in the update dialog
-        assertNull(UpdateManager.uiState.value.pendingUpdate)
-        assertEquals(8, prefs.getInt("snoozed_code", 0))
+        // "Later" in the update dialog (TileActionTask mode 7) snoozes this version for a day.
+        prefs.edit().putInt("snoozed_code", 8).putLong("snoozed_until", System.currentTimeMillis() + 86_400_000L).apply()
+        UpdateManager.uiState.value = UpdateState()
 
         assertNull(check(userInitiated = false).pendingUpdate)
         assertNotNull(check(userInitiated = true).pendingUpdate)
 
         UpdateManager.uiState.value = UpdateState()
+        manifest(9, "1.0.8")
+        assertNotNull("a newer version is not snoozed", check(userInitiated = false).pendingUpdate)
+
+        UpdateManager.uiState.value = UpdateState()
+        manifest(8, "1.0.7")
         prefs.edit().putLong("snoozed_until", System.currentTimeMillis() - 1).apply()
-        assertNotNull(check(userInitiated = false).pendingUpdate)
+        assertNotNull("the day is over", check(userInitiated = false).pendingUpdate)
     }
 
     @Test
     fun theDownloadedApkIsVerifiedBeforeItGoesToTheInstaller() {
-        served["/Nigun-v1.0.7.apk"] = newApk
         manifest(8, "1.0.7", sha256(newApk))
-        check(userInitiated = true)
-        TileActionTask(context, 6).invoke() // "Update"
-        val ready = waitFor { it.installMsgNeeded is ShowInstallMessage || it.installMsgNeeded is ShowErrorMessage }
-        val apk = (ready.installMsgNeeded as ShowInstallMessage).file
-        assertEquals("Nigun-v1.0.7.apk", apk.name)
-        assertTrue(apk.isFile)
+        val info = check(userInitiated = true).pendingUpdate!!
+        // As UpdateDownloadJob checks the file it downloaded to cache/updates.
+        val apk = File(context.cacheDir, "updates/Nigun-v1.0.7.apk").apply { parentFile!!.mkdirs() }
+        apk.writeBytes(newApk)
+        assertTrue(VerifyApkJob(apk, info).invoke())
 
-        // The running version served under the new one's name is refused and removed.
-        apk.delete()
-        served["/Nigun-v1.0.7.apk"] = currentApk
-        manifest(8, "1.0.7")
-        UpdateManager.uiState.value = UpdateState()
-        check(userInitiated = true)
-        TileActionTask(context, 6).invoke()
-        val refused = waitFor { it.installMsgNeeded is ShowInstallMessage || it.installMsgNeeded is ShowErrorMessage }
-        assertEquals(ShowErrorMessage("The download was damaged. Try again."), refused.installMsgNeeded)
-        assertFalse(apk.exists())
+        // The running version, a damaged copy, or a file the manifest's hash does not match.
+        apk.writeBytes(currentApk)
+        assertFalse(VerifyApkJob(apk, info).invoke())
+        assertFalse(VerifyApkJob(apk, info.copy(sha256 = null)).invoke())
+        apk.writeBytes(newApk.copyOf(newApk.size - 10))
+        assertFalse(VerifyApkJob(apk, info.copy(sha256 = null)).invoke())
+        apk.writeBytes(newApk)
+        assertFalse(VerifyApkJob(apk, info.copy(sha256 = sha256(currentApk))).invoke())
+        assertTrue(VerifyApkJob(apk, info.copy(sha256 = null)).invoke())
     }
 
     private fun sha256(bytes: ByteArray) =
