@@ -30,7 +30,7 @@ public final class g implements K3.c_2 {
                 return w3.n_2.a;
             }
             default:
-                ((okhttp3.Call) this.captured).cancel();
+                ((i4.h_2) this.captured).cancel();
                 return w3.n_2.a;
         }
     }
