@@ -2,9 +2,13 @@ package B;
 
 import java.util.List;
 
+import app.update.UpdateState;
+
 /**
  * Composable lambdas that share this class. Cases 10, 12, 13 and 14 restart MainScreen,
- * DeviceSection, SongListWithFilters and ThemeForMode with the arguments they were called with.
+ * DeviceSection, SongListWithFilters and ThemeForMode with the arguments they were called with;
+ * case 16 is the switch of the "Notify me about updates" row, on while notify_on is, calling
+ * onNotify.
  */
 public final class y_2 implements K3.e_2 {
     public final int changed;
@@ -37,6 +41,15 @@ public final class y_2 implements K3.e_2 {
             case 13:
                 app.settings.SongComposablesKt.SongListWithFilters((List) this.first, (K3.c_2) this.second, composer, flags);
                 break;
+            case 16: {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    L.m2.a(((UpdateState) this.first).notifyOn, (kotlin.jvm.functions.Function1) this.second, null, null, false, null, composer, 0, 116);
+                } else {
+                    composer.R();
+                }
+                break;
+            }
             default:
                 app.settings.AppTheme.ThemeForMode((String) this.first, (Z.e_2) this.second, composer, flags);
                 break;
