@@ -10,7 +10,8 @@ public final class N0_2 implements K3.e_2 {
     public final K3.a_2 onClick;
     public final int changed;
 
-    public N0_2(r0.e_2 icon, String title, String body, boolean granted, String buttonLabel, K3.a_2 onClick, int changed) {
+    public N0_2(r0.e_2 icon, String title, String body, boolean granted, String buttonLabel, K3.a_2 onClick,
+            int changed) {
         this.icon = icon;
         this.title = title;
         this.body = body;

@@ -16,7 +16,8 @@ public final class o2_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        app.settings.ComposeScreens.LabelChip(this.label, this.onClick, (P.I) p1, P.r_2.A(this.changed | 1), this.defaults);
+        app.settings.ComposeScreens.LabelChip(this.label, this.onClick, (P.I) p1, P.r_2.A(this.changed | 1),
+                this.defaults);
         return w3.n_2.a;
     }
 }

@@ -496,7 +496,7 @@ public abstract class ComposeScreens {
             y.L_2.g(composer, y.g0_2.c(modifierBase, gap));
             E.e_2 buttonShape = E.f_2.a;
             // (flags >> 18) & 0xe moves onDone's field from bits 19-21 to bits 1-3. The label is a
-            // StartOrSkipButtonContent built from accessGranted, so the button text follows that flag.
+            // StartOrSkipButtonContent built from accessGranted, so the text follows that flag.
             L.X_2.b(onDone, y.g0_2.c(y.g0_2.a, 52), false, buttonShape, null, null, null, null,
                     Z.j_2.d(914462376, new StartOrSkipButtonContent(accessGranted), composer), composer,
                     flags >> 18 & 0xe | 0x30000030, 500);
@@ -743,11 +743,11 @@ public abstract class ComposeScreens {
             y.u_2 fillMax = y.g0_2.b;
             // Only the bottom gets padding, Dimens.bottomPadding; the other sides are 0.
             y.X_2 contentPadding = y.L_2.f(0.0F, 0.0F, Dimens.bottomPadding, 7);
-            // There is one term per argument that SettingsLazyColumn captures. Each term checks whether
-            // that argument's field equals 4 in the word that holds it; for example, (moreFlags &
-            // 0x70000) == 131072 is onCheck. onSleepingApps and onUnrestricted reach only the
-            // dialog, so they are left out. Adding an argument to SettingsLazyColumn needs a matching
-            // term here, or the stored list keeps the old value.
+            // There is one term per argument that SettingsLazyColumn captures. Each term checks
+            // whether that argument's field equals 4 in the word that holds it; for example,
+            // (moreFlags & 0x70000) == 131072 is onCheck. onSleepingApps and onUnrestricted reach
+            // only the dialog, so they are left out. Adding an argument to SettingsLazyColumn needs
+            // a matching term here, or the stored list keeps the old value.
             boolean listChanged = (flags & 0xe) == 4 | (flags & 0x70) == 32 | (flags & 0x380) == 256
                     | composer.f(rowColors) | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384
                     | (flags & 0x70000) == 131072 | (flags & 0x380000) == 1048576 | (flags & 0x1c00000) == 8388608
