@@ -3,6 +3,9 @@
 package y;
 
 public interface d0_2 {
+    /** The scope a row's content runs in. */
+    d0_2 instance = new d0_2() { };
+
     static f0.n_2 a() {
         return f0.k_2.a;
     }

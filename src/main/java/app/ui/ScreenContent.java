@@ -161,7 +161,7 @@ public final class ScreenContent implements K3.e_2 {
                 int changed = P.r_2.A(1);
                 K3.a_2 firstAction = (K3.a_2) songValue;
                 K3.a_2 secondAction = (K3.a_2) onClickValue;
-                SongComposablesKt.SongMenu((Song) modifierValue, firstAction, secondAction, composer, changed);
+                SongComposablesKt.SongRow((Song) modifierValue, firstAction, secondAction, composer, changed);
                 return unit;
             }
             case 5: {
@@ -170,7 +170,7 @@ public final class ScreenContent implements K3.e_2 {
                 int changed = P.r_2.A(1);
                 K3.a_2 action = (K3.a_2) songValue;
                 String label = (String) onClickValue;
-                ComposeScreens.SongHeader((Song) modifierValue, action, label, composer, changed);
+                ComposeScreens.SongDetailScreen((Song) modifierValue, action, label, composer, changed);
                 return unit;
             }
             case 6: {
