@@ -1,8 +1,8 @@
 package app.ui;
 
-/** The composition local that holds the MaterialTheme values, under a readable name (L.l1_2.b). */
+/** The composition local of the MaterialTheme values under a readable name (AppTheme.localTheme). */
 public final class ThemeLocals {
-    public static final P.a1_2 LocalThemeValues = L.l1_2.b;
+    public static final P.a1_2 LocalThemeValues = AppTheme.localTheme;
 
     private ThemeLocals() {}
 }
