@@ -34,6 +34,7 @@ object SongManager {
     /**
      * SupervisorJob keeps one failed child from cancelling the others launched here.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val loadingState = MutableStateFlow<Any>(ListenIdle)
@@ -158,6 +159,7 @@ object SongManager {
         }
     }
 
+    @JvmStatic
     fun shareSong(ctx: Context, s: Song) {
         // For example: "Song by Artist (Album)", the YouTube link, then the tagline. The album is
         // left out when blank.

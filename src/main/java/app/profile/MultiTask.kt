@@ -48,7 +48,7 @@ import java.util.ArrayList
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 
-import app.main.M_2
+import app.main.SongManager
 
 import u.u1_2
 
@@ -196,23 +196,23 @@ class MultiTask(
             w3.n_2.a
         }
         6 -> run {
-            val status = first as app.playback.C_2
-            val reasons = status.a as List<*>
-            val optimized = reasons.contains(app.playback.B_2.BATTERY_OPTIMIZED)
-            val unrestricted = app.playback.A_2.UNRESTRICTED_BATTERY
+            val status = first as app.playback.Verdict
+            val reasons = status.reasons as List<*>
+            val optimized = reasons.contains(app.playback.StopReason.BATTERY_OPTIMIZED)
+            val unrestricted = app.playback.FixScreen.UNRESTRICTED_BATTERY
             // The sleeping-apps list is chosen only when neither battery optimization nor
             // background restriction is reported; any other case opens the unrestricted-battery
             // fix.
-            val fix = if (!optimized && !reasons.contains(app.playback.B_2.BACKGROUND_RESTRICTED)) {
-                app.playback.A_2.SLEEPING_APPS_LIST
+            val fix = if (!optimized && !reasons.contains(app.playback.StopReason.BACKGROUND_RESTRICTED)) {
+                app.playback.FixScreen.SLEEPING_APPS_LIST
             } else {
                 unrestricted
             }
             val context = second as Context
             if (fix == unrestricted) {
-                s3.a_2.f(context)
+                app.playback.AutoListenNotifier.openBatterySettings(context)
             } else {
-                s3.a_2.e(context)
+                app.playback.AutoListenNotifier.openSamsungBatterySettings(context)
             }
             val counter = third as P.h0_2
             // Each call raises the counter by exactly one.
@@ -358,8 +358,8 @@ class MultiTask(
             val id = (second as Song).id
             val context = first as Context
             val dispatcher = c4.d_2.f
-            val task = app.main.B_2(context, id, null)
-            V3.x_2.s(M_2.b, dispatcher, null, task, 2)
+            val task = app.main.DeleteSongJob(context, id, null)
+            V3.x_2.s(SongManager.scope, dispatcher, null, task, 2)
             (third as K3.a_2).a()
             w3.n_2.a
         }

@@ -10,7 +10,6 @@ import L.d2_2;
 import L.g1_2;
 import L.g2_2;
 import L.h1_2;
-import L.i1;
 import L.l1_2;
 import L.o2_2;
 import L.p2_2;
@@ -951,7 +950,7 @@ public abstract class ComposeScreens {
             P.r_2.z(setModifier, composer, boxMaterialized);
             y.m_2 boxScope = y.m_2.b;
             f0.n_2 columnModifier = y.L_2.u(t.A_2.l(fillMax, scrollState, true), 0.0F, 0.0F, 0.0F,
-                    Dimens.bottomPadding, 7);
+                    SongComposablesKt.RowHeight, 7);
             y.m_2 vertical = y.f_2.c;
             f0.d_2 start = f0.b_2.p;
             y.p_2 columnPolicy = y.n_2.a(vertical, start, composer, 0);
@@ -997,7 +996,7 @@ public abstract class ComposeScreens {
             boolean actionChanged = composer.h(context) | songFlags == 4 | (flags & 0x70) == 32;
             Object actionSlot = composer.L();
             if (actionChanged || actionSlot == empty) {
-                actionSlot = new A.o_2(context, song, onBack, 8);
+                actionSlot = new app.profile.MultiTask(context, song, onBack, 8);
                 composer.h0(actionSlot);
             }
             L.X_2.e(1572864, (K3.a_2) actionSlot, null, composer, topBarActionIcon, null, null, false);
@@ -1010,7 +1009,7 @@ public abstract class ComposeScreens {
             CoverImage(coverUrl, coverShape, coverModifier.c(new y.G_2(centerHorizontally)), composer, 0);
             float large = 24;
             y.L_2.g(composer, y.g0_2.c(modifierBase, large));
-            f0.n_2 infoModifier = y.L_2.s(modifierBase, Dimens.horizontalPadding, 0.0F, 2);
+            f0.n_2 infoModifier = y.L_2.s(modifierBase, SongComposablesKt.Padding, 0.0F, 2);
             y.p_2 infoPolicy = y.n_2.a(vertical, start, composer, 0);
             int infoKey = Long.hashCode(composer.T_3);
             P.o0_2 infoLocals = composer.l();
@@ -1035,7 +1034,7 @@ public abstract class ComposeScreens {
                     131066);
             y.L_2.g(composer, y.g0_2.c(modifierBase, 14));
             y.L_2.a(null, y.f_2.g(small), y.f_2.g(small), null, 0, 0,
-                    Z.j_2.d(-25729833, new SongDetailParts(song, context), composer), composer, 1573296, 57);
+                    Z.j_2.d(-25729833, new SongDetailsFlowRow(song, context), composer), composer, 1573296, 57);
             float medium = 16;
             y.L_2.g(composer, y.g0_2.c(modifierBase, medium));
             N0.I labelStyle = L.X_2.l(composer).i;
@@ -1043,7 +1042,7 @@ public abstract class ComposeScreens {
                     6, 0, 131066);
             y.L_2.g(composer, y.g0_2.c(modifierBase, small));
             y.L_2.a(null, y.f_2.g(small), null, null, 0, 0,
-                    Z.j_2.d(-1527289010, new SongDetailParts(context, song), composer), composer, 1572912, 61);
+                    Z.j_2.d(-1527289010, new SongDetailsFlowRow(context, song), composer), composer, 1572912, 61);
             y.L_2.g(composer, y.g0_2.c(modifierBase, large));
             boolean headerChanged = composer.f(scrollRequest) | composer.f(scrollState);
             Object headerSlot = composer.L();
@@ -1182,7 +1181,7 @@ public abstract class ComposeScreens {
                 composer.h0(lyricsSlot);
             }
             K3.a_2 onLyrics = (K3.a_2) lyricsSlot;
-            SongAction lyricsAction = new SongAction("Lyrics", lyricsIcon, lyricsSelected, onLyrics);
+            ToolAction lyricsAction = new ToolAction("Lyrics", lyricsIcon, lyricsSelected, onLyrics);
             r0.e_2 translateIcon = o4_2.a();
             boolean translateSelected = (Boolean) showTranslation.getValue();
             // (flags & 0x1c00) == 2048 is translateTo's field reading 4. TranslateAction receives
@@ -1199,7 +1198,7 @@ public abstract class ComposeScreens {
                 translateActionSlot = onTranslateAction;
             }
             K3.a_2 onTranslate = (K3.a_2) translateActionSlot;
-            SongAction translateAction = new SongAction("Translate", translateIcon, translateSelected, onTranslate);
+            ToolAction translateAction = new ToolAction("Translate", translateIcon, translateSelected, onTranslate);
             // The Save label, icon and selection all read song.getFavorite(). The handler is
             // rebuilt only when song or context changes.
             String saveLabel = song.getFavorite() ? "Saved" : "Save";
@@ -1208,28 +1207,28 @@ public abstract class ComposeScreens {
             boolean saveChanged = composer.h(context) | songFlags == 4;
             Object saveSlot = composer.L();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new SongCallbacks(context, song, 4);
+                saveSlot = new SongShareAction(context, song, 4);
                 composer.h0(saveSlot);
             }
             K3.a_2 onSave = (K3.a_2) saveSlot;
-            SongAction saveAction = new SongAction(saveLabel, saveIcon, favorite, onSave);
+            ToolAction saveAction = new ToolAction(saveLabel, saveIcon, favorite, onSave);
             r0.e_2 shareIcon = m4_2.a();
             boolean shareChanged = composer.h(context) | songFlags == 4;
             Object shareSlot = composer.L();
             if (shareChanged || shareSlot == empty) {
-                shareSlot = new SongCallbacks(context, song, 5);
+                shareSlot = new SongShareAction(context, song, 5);
                 composer.h0(shareSlot);
             }
             // The bar always shows four actions in this fixed order: Lyrics, Translate, Save,
             // Share.
-            SongAction[] actions = new SongAction[4];
+            ToolAction[] actions = new ToolAction[4];
             K3.a_2 onShare = (K3.a_2) shareSlot;
-            SongAction shareAction = new SongAction("Share", shareIcon, false, onShare);
+            ToolAction shareAction = new ToolAction("Share", shareIcon, false, onShare);
             actions[0] = lyricsAction;
             actions[1] = translateAction;
             actions[2] = saveAction;
             actions[3] = shareAction;
-            CommonUi.ActionBar(Q2.H_2.g(actions),
+            DeviceListKt.DeviceSection(Q2.H_2.g(actions),
                     y.L_2.u(y.L_2.o(boxScope.e(f0.b_2.k)), 0.0F, 0.0F, 0.0F, medium, 7), composer, 0);
             composer.p(true);
         } else {
@@ -1238,7 +1237,7 @@ public abstract class ComposeScreens {
         u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // As elsewhere, the restart carries the caller's original changed.
-            recomposeScope.d = new i1(song, onBack, translateTo, changed, 5);
+            recomposeScope.d = new app.ui.ScreenContent(song, onBack, translateTo, changed, 5);
         }
     }
 

@@ -231,7 +231,7 @@ public abstract class DeviceListKt {
         int dirty = (composer.h(devices) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             J0_2.a(modifier, new w0_2(AppColors.cardContainer, m0.p_2.c, AppColors.cardDisabledContainer, AppColors.cardDisabledContent), null, null, 0.0F, 0.0F,
-                    Z.j_2.d(-1441971374, new DeviceSectionContent(0, devices), composer), composer, dirty & 0x70 | 6);
+                    Z.j_2.d(-1441971374, new HeaderItem(0, devices), composer), composer, dirty & 0x70 | 6);
         } else {
             composer.R();
         }

@@ -54,7 +54,7 @@ public final class NowPlayingHeader implements K3.e_2 {
             PhonePlaying phonePlaying = this.nowPlaying;
             // subtitleSource is only called with a non-null PhonePlaying. With nothing playing,
             // SubtitleText gets null.
-            ComposeScreens.SubtitleText(phonePlaying != null ? (String) this.subtitleSource.k(phonePlaying) : null, SettingsColors.accent(composer), y.g0_2.f(modifier, 84), composer, 384);
+            ComposeScreens.CoverImage(phonePlaying != null ? (String) this.subtitleSource.k(phonePlaying) : null, DeviceListKt.rememberBlobShape(composer), y.g0_2.f(modifier, 84), composer, 384);
             y.L_2.g(composer, y.g0_2.i(18));
             // Weight must be greater than zero. With the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import app.main.DeleteSongJob;
 import app.main.SongManager;
+import app.main.ToggleFavoriteJob;
 
 import com.solnora.nigun.data.Song;
 
 /**
- * Menu action for one song: actionType 0 looks it up, 1 shares it, and any other value deletes it.
+ * Menu action for one song: actionType 0 saves or unsaves it, 1 shares it, and any other value
+ * deletes it.
  * Every branch first sets isPlayingState to false.
  */
 public final class PlaybackAction implements K3.a_2 {
@@ -33,8 +35,7 @@ public final class PlaybackAction implements K3.a_2 {
         switch (this.actionType) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                SongManager songManager = SongManager.INSTANCE;
-                SongManager.launchLookup(context, song);
+                V3.x_2.s(SongManager.scope, c4.d_2.f, null, new ToggleFavoriteJob(context, song, null), 2);
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.FALSE);

@@ -6,7 +6,6 @@ import L.d2_2;
 import L.g2_2;
 import L.h1_2;
 import L.h2_2;
-import L.i1;
 import L.i2_2;
 import L.l1_2;
 import L.p2_2;
@@ -144,7 +143,7 @@ public abstract class SongComposablesKt {
         }
     }
 
-    public static final void AccessBanner(app.main.N_2 status, boolean granted, K3.c_2 onAction, K3.c_2 onAutoListen,
+    public static final void AccessBanner(app.main.PhonePlaying status, boolean granted, K3.c_2 onAction, K3.c_2 onAutoListen,
             K3.a_2 onGrantAccess, P.I composer, int changed) {
         composer.Y(713035537);
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.g(granted) ? 32 : 16)
@@ -157,28 +156,28 @@ public abstract class SongComposablesKt {
             E.e_2 shape = E.f_2.a(radius);
             long color = ((h1_2) composer.j(l1_2.b)).a.c;
             f0.n_2 clipped = j0.g.a(y.L_2.s(y.g0_2.a, Padding, 0.0F, 2), E.f_2.a(radius));
-            // The banner is clickable when status is non-null with a non-null e, or when access is
-            // not granted. With status null and access granted, clicks are off.
-            boolean enabled = (status != null ? status.e : null) != null || !granted;
+            // The banner is clickable when status is non-null with a non-null songId, or when access
+            // is not granted. With status null and access granted, clicks are off.
+            boolean enabled = (status != null ? status.songId : null) != null || !granted;
             // The click handler is rebuilt when granted (32), onGrantAccess (16384), status (4) or
             // onAutoListen (2048) carries its upper mark, or when the slot is still empty.
-            // onAction is left out because ClickHandlerBanner does not take it.
+            // onAction is left out because ClickAction does not take it.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object onClick = composer.L();
             if (invalid != 0 || onClick == P.l_2.a) {
-                onClick = new ClickHandlerBanner(granted, onGrantAccess, status, onAutoListen);
+                onClick = new ClickAction(granted, onGrantAccess, status, onAutoListen);
                 composer.h0(onClick);
             }
             d2_2.a(t.A_2.g(clipped, enabled, null, (K3.a_2) onClick, 14), shape, color, 0L, 0.0F, 0.0F,
-                    Z.j_2.d(1703929708, new AccessBannerContent(status, onAction, granted), composer), composer,
+                    Z.j_2.d(1703929708, new NowPlayingHeader(status, onAction, granted), composer), composer,
                     12582912, 120);
         } else {
             composer.R();
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccessBannerScope(status, granted, onAction, onAutoListen, onGrantAccess, changed);
+            scope.d = new SongListSectionAlt(status, granted, onAction, onAutoListen, onGrantAccess, changed);
         }
     }
 
@@ -222,7 +221,7 @@ public abstract class SongComposablesKt {
                     | (dirty & 0x380) == 256;
             Object content = composer.L();
             if (invalid || content == empty) {
-                SongListFilterContent listContent = new SongListFilterContent(filtered, songs, filters,
+                SongListItems listContent = new SongListItems(filtered, songs, filters,
                         selectedFilter, onOpenSong, 0);
                 composer.h0(listContent);
                 content = listContent;
@@ -275,9 +274,9 @@ public abstract class SongComposablesKt {
      * Song list section with an auto-listen dialog. The dialog shows while dialogVisible is true,
      * and its dismiss and confirm handlers pair the matching callback with dialogVisible.
      */
-    public static final void SongListSection(app.main.N_2 status, boolean granted, ArrayList songs, boolean expanded,
+    public static final void SongListSection(app.main.PhonePlaying status, boolean granted, ArrayList songs, boolean expanded,
             K3.c_2 onOpenSong, K3.a_2 onGrantAccess, K3.c_2 onAutoListen, K3.a_2 onSeeAll, K3.c_2 coverFor,
-            app.playback.C_2 liveVerdict, K3.c_2 onVoteSong, K3.a_2 onRate, K3.a_2 onConfirmAutoListen,
+            app.playback.Verdict liveVerdict, K3.c_2 onVoteSong, K3.a_2 onRate, K3.a_2 onConfirmAutoListen,
             K3.a_2 onDismissAutoListen, P.I composer, int changed) {
         L3.l_2.e(onOpenSong, "onOpenSong");
         L3.l_2.e(onGrantAccess, "onGrantAccess");
@@ -338,7 +337,7 @@ public abstract class SongComposablesKt {
                     closeSlot = new A.n_2(dialogVisible, 8);
                     composer.h0(closeSlot);
                 }
-                ComposeScreens.AutoListenDialog(dismissAction, confirmAction, (K3.a_2) closeSlot, composer, 0);
+                ComposeScreens.BatteryDialog(dismissAction, confirmAction, (K3.a_2) closeSlot, composer, 0);
             } else {
                 composer.X(107063312);
             }
@@ -347,7 +346,7 @@ public abstract class SongComposablesKt {
             y.X_2 contentPadding = y.L_2.f(0.0F, 0.0F, RowHeight, 7);
             // Every captured parameter's upper mark is tested here. In dirty these are 4, 32,
             // 2048, 16384, 131072, 1048576, 8388608 and 67108864; in dirtyExtra they are 4, 32 and
-            // 256. onDismissAutoListen is not tested because SongListSectionContent does not take
+            // 256. onDismissAutoListen is not tested because SongListContent does not take
             // it. Any new capture needs its own test here, or the content keeps the old value.
             boolean contentInvalid = (dirtyExtra & 0x380) == 256 | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32
                     | (0xe000000 & dirty) == 67108864 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
@@ -356,7 +355,7 @@ public abstract class SongComposablesKt {
                     | composer.h(songs) | ((dirty & 0x1c00000) != 8388608 ? false : alwaysTrue);
             Object content = composer.L();
             if (contentInvalid || content == empty) {
-                SongListSectionContent sectionContent = new SongListSectionContent(expanded, liveVerdict, songs,
+                SongListContent sectionContent = new SongListContent(expanded, liveVerdict, songs,
                         status, granted, coverFor, onOpenSong, onGrantAccess, onAutoListen, onVoteSong, onRate,
                         onConfirmAutoListen, dialogVisible, onSeeAll);
                 composer.h0(sectionContent);
@@ -368,13 +367,13 @@ public abstract class SongComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SongListSectionScope(status, granted, songs, expanded, onOpenSong, onGrantAccess,
+            scope.d = new SongSectionList(status, granted, songs, expanded, onOpenSong, onGrantAccess,
                     onAutoListen, onSeeAll, coverFor, liveVerdict, onVoteSong, onRate, onConfirmAutoListen,
                     onDismissAutoListen, changed);
         }
     }
 
-    public static final void SectionLabel(String text, f0.n_2 modifier, P.I composer, int changed, int defaults) {
+    public static final void SubtitleText(String text, f0.n_2 modifier, P.I composer, int changed, int defaults) {
         composer.Y(-786519642);
         int dirtyText;
         if ((changed & 6) == 0) {
@@ -407,7 +406,7 @@ public abstract class SongComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionLabelScope(text, modifierValue, changed, defaults);
+            scope.d = new LabelRow(text, modifierValue, changed, defaults);
         }
     }
 
@@ -507,7 +506,7 @@ public abstract class SongComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i1(song, onLongClick, onClick, changed, 4);
+            scope.d = new app.ui.ScreenContent(song, onLongClick, onClick, changed, 4);
         }
     }
 
@@ -678,7 +677,7 @@ public abstract class SongComposablesKt {
                 composer.h0(onDismissSlot);
             }
             L.X_2.h(dismissState, background, null, false, false, false, (K3.c_2) onDismissSlot,
-                    Z.j_2.d(-1460793683, new SwipeableSongRowContent(song, haptics, onClick, menuState), composer),
+                    Z.j_2.d(-1460793683, new SwipeRowContent(song, haptics, onClick, menuState), composer),
                     composer, 12582968);
             // Menu offset in dp: touch position, shifted up by the row height
             float offsetX = density.k0(Float.intBitsToFloat((int) (((l0.b_2) touchPoint.getValue()).a >> 32)));
@@ -701,7 +700,7 @@ public abstract class SongComposablesKt {
             L.q_2.a(expanded, (K3.a_2) onMenuDismiss, null, menuOffset, null, null, E.f_2.a(16),
                     ((h1_2) composer.j(l1_2.b)).a.I, 0.0F, 0.0F,
                     Z.j_2.d(-913279882,
-                            new SongMenuContent(song, context, clipboard, onClick, menuState, confirmVisible),
+                            new SongMenuContent(song, context, clipboard, (K3.Function0) onClick, menuState, confirmVisible),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -712,7 +711,7 @@ public abstract class SongComposablesKt {
                     onDialogDismiss = new A.n_2(confirmVisible, 11);
                     composer.h0(onDialogDismiss);
                 }
-                L.X_2.a((K3.a_2) onDialogDismiss, Z.j_2.d(908473502, new i1(context, song, confirmVisible, 3), composer),
+                L.X_2.a((K3.a_2) onDialogDismiss, Z.j_2.d(908473502, new app.ui.ScreenContent(context, song, confirmVisible, 3), composer),
                         null, Z.j_2.d(1379829852, new L.m_2(confirmVisible, 1), composer), null,
                         ComposeScreens.dialogTitleLambda, Z.j_2.d(2086864377, new L.a0_2(15, song), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -725,7 +724,7 @@ public abstract class SongComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwipeableSongRowScope(song, menuExpanded, onClick, changed, defaults);
+            scope.d = new SongRow(song, menuExpanded, onClick, changed, defaults);
         }
     }
 

@@ -11,7 +11,6 @@ import java.util.Locale;
 import K3.Function0;
 import K3.Function3;
 import L3.Intrinsics;
-import app.match.MetadataLookup;
 import T3.StringsKt;
 import w3.Unit;
 
@@ -42,7 +41,7 @@ public final class SongDetailsFlowRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         P.e_2 empty = P.l_2.a;
         Song song = this.song;
         Context context = this.context;
@@ -63,17 +62,16 @@ public final class SongDetailsFlowRow implements Function3 {
                             $composer.X(-2018627061);
                         } else {
                             $composer.X(1043439202);
-                            ComposeScreens.TextActionButton(song.getYear(), null, $composer, 0, 2);
+                            ComposeScreens.LabelChip(song.getYear(), null, $composer, 0, 2);
                         }
                         $composer.p(false);
                     } else {
                         $composer.X(1043435974);
                         StringBuilder append = new StringBuilder().append(song.getAlbum());
                         String it3 = song.getYear();
-                        ComposeScreens.TextActionButton(append.append(it3 != null ? " \u00b7 ".concat(it3) : "").toString(), null, $composer, 0, 2);
+                        ComposeScreens.LabelChip(append.append(it3 != null ? " \u00b7 ".concat(it3) : "").toString(), null, $composer, 0, 2);
                         $composer.p(false);
                     }
-                    r.g0_2 sharedLambda = MetadataLookup.sharedLambda;
                     // If there is an original artist, the chip starts with "Original: " and takes
                     // the original album, or the original year when there is no album. If there is
                     // only an original album, it starts with "Original album: ". With neither,
@@ -101,7 +99,7 @@ public final class SongDetailsFlowRow implements Function3 {
                             it$iv = new SongShareAction(context, song, 3);
                             $composer.h0(it$iv);
                         }
-                        ComposeScreens.TextActionButton(str2, (Function0) it$iv, $composer, 0, 0);
+                        ComposeScreens.LabelChip(str2, (Function0) it$iv, $composer, 0, 0);
                     }
                     $composer.p(false);
                     String composerName = song.getComposer();
@@ -111,7 +109,7 @@ public final class SongDetailsFlowRow implements Function3 {
                         $composer.X(-2012795218);
                     } else {
                         $composer.X(-2012795217);
-                        ComposeScreens.TextActionButton("Composer: " + composerName, null, $composer, 0, 2);
+                        ComposeScreens.LabelChip("Composer: " + composerName, null, $composer, 0, 2);
                     }
                     $composer.p(false);
                     String language = song.getLanguage();
@@ -119,7 +117,7 @@ public final class SongDetailsFlowRow implements Function3 {
                         $composer.X(-2012735109);
                     } else {
                         $composer.X(-2012735108);
-                        ComposeScreens.TextActionButton(language, null, $composer, 0, 2);
+                        ComposeScreens.LabelChip(language, null, $composer, 0, 2);
                     }
                     $composer.p(false);
                     String sourceLabel;
@@ -138,7 +136,7 @@ public final class SongDetailsFlowRow implements Function3 {
                     // PM". It follows the relative date after a space.
                     String it5 = new SimpleDateFormat("h:mm a", Locale.US).format(new Date(heardAt));
                     Intrinsics.checkNotNullExpressionValue(it5, "format(...)");
-                    ComposeScreens.TextActionButton(append2.append(formatRelativeDate).append(" ").append(it5).toString(), null, $composer, 0, 2);
+                    ComposeScreens.LabelChip(append2.append(formatRelativeDate).append(" ").append(it5).toString(), null, $composer, 0, 2);
                 } else {
                     $composer.R();
                 }

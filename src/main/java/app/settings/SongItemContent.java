@@ -26,10 +26,10 @@ public final class SongItemContent implements K3.f_2 {
         P.I composer = (P.I) obj2;
         int intValue = (Integer) obj3;
         L3.l_2.e(item, "$this$item");
-        // When composer.O returns false the item is skipped through R and NowPlayingCard is not
-        // called. The callbacks go to NowPlayingCard in the same order they were received.
+        // When composer.O returns false the item is skipped through R and AccessBanner is not
+        // called. The callbacks go to AccessBanner in the same order they were received.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            SongComposablesKt.NowPlayingCard(this.nowPlaying, this.showHeader, this.onSongClick, this.onPlayClick, this.onSongDismiss, composer, 0);
+            SongComposablesKt.AccessBanner(this.nowPlaying, this.showHeader, this.onSongClick, this.onPlayClick, this.onSongDismiss, composer, 0);
         } else {
             composer.R();
         }

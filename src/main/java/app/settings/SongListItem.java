@@ -5,20 +5,19 @@ import com.solnora.nigun.data.Song;
 import java.util.List;
 
 import K3.Function0;
-import K3.Function1;
 import K3.Function4;
 import l4.SongClickAction;
 import w3.Unit;
 
 /**
- * Row content for the song list. It looks up songs[index] and shows it as a SongCard that calls
- * onSongClick with that song.
+ * Row content for the song list. It looks up songs[index] and shows it as a SwipeableSongRow that
+ * hands that song's id to onSongClick.
  */
 public final class SongListItem implements Function4 {
     public final List songs;
-    public final Function1 onSongClick;
+    public final K3.c_2 onSongClick;
 
-    public SongListItem(List songs, Function1 onSongClick) {
+    public SongListItem(List songs, K3.c_2 onSongClick) {
         this.songs = songs;
         this.onSongClick = onSongClick;
     }
@@ -47,7 +46,7 @@ public final class SongListItem implements Function4 {
                 it$iv = new SongClickAction(this.onSongClick, song);
                 $composer.h0(it$iv);
             }
-            SongComposablesKt.SongCard(song, false, (Function0) it$iv, $composer, 0, 2);
+            SongComposablesKt.SwipeableSongRow(song, false, (Function0) it$iv, $composer, 0, 2);
             $composer.p(false);
         } else {
             $composer.R();

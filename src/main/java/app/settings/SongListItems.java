@@ -56,7 +56,7 @@ public final class SongListItems implements K3.c_2 {
                         // song 42 gives "hToday42". The "h" prefix and String type keep header
                         // keys apart from the Long row keys.
                         String headerKey = "h" + formatRelativeDate + song.getId();
-                        SongDateHeader songDateHeader = new SongDateHeader(formatRelativeDate, 1);
+                        OutlinedButtonContent songDateHeader = new OutlinedButtonContent(formatRelativeDate, 1);
                         A.j_2.a(LazyColumn, headerKey, new Z.e_2(451391148, true, songDateHeader), 2);
                         str = formatRelativeDate;
                     }

@@ -3,7 +3,7 @@ package app.settings;
 import app.main.PhonePlaying;
 
 /**
- * Re-invokes NowPlayingCard with the captured arguments. The changed argument is not kept, and the
+ * Re-invokes AccessBanner with the captured arguments. The changed argument is not kept, and the
  * flags are always P.r_2.A(1).
  */
 public final class SongListSectionAlt implements K3.e_2 {
@@ -26,7 +26,7 @@ public final class SongListSectionAlt implements K3.e_2 {
         P.I composer = (P.I) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = P.r_2.A(1);
-        SongComposablesKt.NowPlayingCard(this.nowPlaying, this.showHeader, this.onSongClick, this.onPlayClick, this.onRefreshClick, composer, updateChangedFlags);
+        SongComposablesKt.AccessBanner(this.nowPlaying, this.showHeader, this.onSongClick, this.onPlayClick, this.onRefreshClick, composer, updateChangedFlags);
         return w3.n_2.a;
     }
 }

@@ -7,7 +7,6 @@ import O2.m4_2;
 
 import app.profile.MultiTask;
 
-import B.DeleteAction;
 import K3.Function0;
 import K3.Function3;
 import L3.Intrinsics;
@@ -129,7 +128,7 @@ public final class SongMenuContent implements Function3 {
             boolean invalid$iv4 = $composer.f(callback);
             Object it$iv4 = $composer.L();
             if (invalid$iv4 || it$iv4 == P.l_2.a) {
-                it$iv4 = new OpenLyricsAction(callback, onShare, 4);
+                it$iv4 = new SetStateClick(callback, onShare, 4);
                 $composer.h0(it$iv4);
             }
             SongComposablesKt.IconLabel("Open lyrics", imageVector4, 0L, (Function0) it$iv4, $composer, 6, 4);
@@ -141,7 +140,7 @@ public final class SongMenuContent implements Function3 {
             // P.l_2.a, and it is kept even if onShare or onDelete later differ.
             Object it$iv5 = $composer.L();
             if (it$iv5 == P.l_2.a) {
-                it$iv5 = new DeleteAction(14, onShare, onDelete);
+                it$iv5 = new B.Z_2(14, onShare, onDelete);
                 $composer.h0(it$iv5);
             }
             SongComposablesKt.IconLabel("Delete", imageVector5, j, (Function0) it$iv5, $composer, 3078, 0);

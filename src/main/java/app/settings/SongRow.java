@@ -3,7 +3,7 @@ package app.settings;
 import com.solnora.nigun.data.Song;
 
 /**
- * Re-invokes SongListRow. The flags from P.r_2.A(1) come before index in the call, so the two int
+ * Re-invokes SwipeableSongRow. The flags from P.r_2.A(1) come before index in the call, so the two int
  * arguments must not be swapped.
  */
 public final class SongRow implements K3.e_2 {
@@ -24,7 +24,7 @@ public final class SongRow implements K3.e_2 {
         P.I composer = (P.I) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = P.r_2.A(1);
-        SongComposablesKt.SongListRow(this.song, this.showHeader, this.onClick, composer, updateChangedFlags, this.index);
+        SongComposablesKt.SwipeableSongRow(this.song, this.showHeader, this.onClick, composer, updateChangedFlags, this.index);
         return w3.n_2.a;
     }
 }

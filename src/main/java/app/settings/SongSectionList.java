@@ -6,7 +6,7 @@ import app.playback.Verdict;
 import java.util.ArrayList;
 
 /**
- * Re-invokes SongListScreen with the arguments captured at construction.
+ * Re-invokes SongListSection with the arguments captured at construction.
  */
 public final class SongSectionList implements K3.e_2 {
     public final PhonePlaying nowPlaying;
@@ -51,7 +51,7 @@ public final class SongSectionList implements K3.e_2 {
         // The incoming Integer is only null-checked by getClass(). The flags handed on are always
         // recomputed from P.r_2.A(1).
         int updateChangedFlags = P.r_2.A(1);
-        SongComposablesKt.SongListScreen(this.nowPlaying, this.showHeader, this.songs, this.showNowPlaying, this.onSongClick, this.onPlayClick, this.onSongDismiss, this.onEmptyClick, this.headerContent, this.verdict, this.statusContent, this.onToggleClick, this.onRefreshClick, this.onSettingsClick, composer, updateChangedFlags);
+        SongComposablesKt.SongListSection(this.nowPlaying, this.showHeader, this.songs, this.showNowPlaying, this.onSongClick, this.onPlayClick, this.onSongDismiss, this.onEmptyClick, this.headerContent, this.verdict, this.statusContent, this.onToggleClick, this.onRefreshClick, this.onSettingsClick, composer, updateChangedFlags);
         return w3.n_2.a;
     }
 }

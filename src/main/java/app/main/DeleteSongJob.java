@@ -1,0 +1,41 @@
+package app.main;
+
+import android.content.Context;
+
+/** The delete of one song (deleteSongJob) as the block a menu or a dialog launches. */
+public final class DeleteSongJob extends C3.j_2 implements K3.e_2 {
+    public int label;
+    public final Context context;
+    public final long songId;
+
+    public DeleteSongJob(Context context, long songId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.songId = songId;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ((DeleteSongJob) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new DeleteSongJob(this.context, this.songId, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object suspended = DeleteSongJobKt.deleteSongJob(this.context, this.songId, this);
+            if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return w3.n_2.a;
+    }
+}

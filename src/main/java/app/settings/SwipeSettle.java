@@ -1,0 +1,39 @@
+package app.settings;
+
+import androidx.compose.material3.SwipeToDismissBoxState;
+
+/** Puts a swiped song row back (AnimationSettler) as the block its dismiss handler launches. */
+public final class SwipeSettle extends C3.j_2 implements K3.e_2 {
+    public int label;
+    public final Object dismissState;
+
+    public SwipeSettle(Object dismissState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ((SwipeSettle) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new SwipeSettle(this.dismissState, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object suspended = new AnimationSettler((SwipeToDismissBoxState) this.dismissState).invoke(this);
+            if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return w3.n_2.a;
+    }
+}
