@@ -2,7 +2,7 @@
 // Nothing is drawn, so it keeps nothing of the polygon.
 package L;
 
-public final class g1_2 {
+public final class g1_2 implements m0.F_2 {
     public g1_2(Object polygon) {
     }
 }

@@ -3,7 +3,7 @@
 // result packed as two floats (x in the high 32 bits, y in the low 32 bits).
 package M;
 
-public final class T_2 {
+public final class T_2 implements A1.PointTransformer {
     private final float[] matrix;
 
     public T_2(float[] matrix) {

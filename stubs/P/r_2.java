@@ -74,8 +74,8 @@ public final class r_2 {
         composer.p(false);
     }
 
-    /** rememberCoroutineScope. */
-    public static CoroutineScope m(I composer) {
-        return composer.composition.scope;
+    /** rememberCoroutineScope, seen as the renamed scope type. */
+    public static V3.v_2 m(I composer) {
+        return composer.composition.scope::getCoroutineContext;
     }
 }

@@ -2,7 +2,7 @@
 // back to settled, which it already is, since nothing is swiped in the stand-in.
 package androidx.compose.material3
 
-class SwipeToDismissBoxState {
+open class SwipeToDismissBoxState {
     suspend fun reset() {
     }
 }

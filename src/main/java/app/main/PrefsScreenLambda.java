@@ -285,7 +285,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                         Object textCached = composer2.L();
                         h0_2 counterState2 = this.counter;
                         if (verdictChanged || textCached == empty) {
-                            textCached = new A.o_2(verdict, context, counterState2, 6);
+                            textCached = new app.profile.MultiTask(verdict, context, counterState2, 6);
                             composer2.h0(textCached);
                         }
                         K3.a_2 onText = (K3.a_2) textCached;
