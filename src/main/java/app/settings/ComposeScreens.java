@@ -740,8 +740,8 @@ public abstract class ComposeScreens {
             }
             composer.p(false);
             y.u_2 fillMax = y.g0_2.b;
-            // Only the bottom gets padding, Dimens.bottomPadding; the other sides are 0.
-            y.X_2 contentPadding = y.L_2.f(0.0F, 0.0F, Dimens.bottomPadding, 7);
+            // Only the bottom gets padding, SongComposablesKt.RowHeight; the other sides are 0.
+            y.X_2 contentPadding = y.L_2.f(0.0F, 0.0F, SongComposablesKt.RowHeight, 7);
             // There is one term per argument that SettingsLazyColumn captures. Each term checks
             // whether that argument's field equals 4 in the word that holds it; for example,
             // (moreFlags & 0x70000) == 131072 is onCheck. onSleepingApps and onUnrestricted reach

@@ -40,7 +40,7 @@ public final class IntervalSettingsItem implements f_2 {
                 }
                 else {
                     final f0.k_2 base = f0.k_2.a;
-                    final f0.n_2 padded = y.L_2.s(base, Dimens.horizontalPadding, 0.0f, 2);
+                    final f0.n_2 padded = y.L_2.s(base, SongComposablesKt.Padding, 0.0f, 2);
                     // The same gap value goes into the column modifier and the label below, so
                     // change both together.
                     float gap = 10;
@@ -101,7 +101,7 @@ public final class IntervalSettingsItem implements f_2 {
                 }
                 else {
                     final f0.k_2 base = f0.k_2.a;
-                    final f0.n_2 padded = y.L_2.s(base, Dimens.horizontalPadding, 0.0f, 2);
+                    final f0.n_2 padded = y.L_2.s(base, SongComposablesKt.Padding, 0.0f, 2);
                     float gap = 10;
                     final f0.n_2 columnModifier = y.L_2.u(padded, 0.0f, 6, 0.0f, gap, 5);
                     final y.p_2 measurePolicy = y.n_2.a(y.f_2.c, f0.b_2.p, composer, 0);

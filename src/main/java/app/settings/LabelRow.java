@@ -15,12 +15,12 @@ public final class LabelRow implements K3.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        // Restart entry. It re-invokes SectionLabel with bit 0 forced into the stored changed
+        // Restart entry. It re-invokes SubtitleText with bit 0 forced into the stored changed
         // flags and the same default flags.
         P.I composer = (P.I) o;
         ((Integer) o1).getClass();
         int changed = P.r_2.A(changedFlags | 1);
-        SongComposablesKt.SectionLabel(label, modifier, composer, changed, defaultFlags);
+        SongComposablesKt.SubtitleText(label, modifier, composer, changed, defaultFlags);
         return w3.n_2.a;
     }
 }

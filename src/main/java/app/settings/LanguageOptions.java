@@ -31,7 +31,7 @@ public final class LanguageOptions implements K3.f_2 {
                     // choice, for example "system" for the phone setting.
                     List options = Q2.H_2.g(new w3.h_2[]{new w3.h_2("light", "Light"), new w3.h_2("dark", "Dark"),
                             new w3.h_2("system", "Phone setting")});
-                    f0.n_2 modifier = y.L_2.r(f0.k_2.a, Dimens.contentPadding, 4);
+                    f0.n_2 modifier = y.L_2.r(f0.k_2.a, SongComposablesKt.Padding, 4);
                     DeviceListKt.DeviceList(options, this.selectedValue, this.onSelect, modifier, composer, 3078, 0);
                 } else {
                     composer.R();
@@ -44,7 +44,7 @@ public final class LanguageOptions implements K3.f_2 {
                     // and flags as kind 0.
                     List options = Q2.H_2.g(new w3.h_2[]{new w3.h_2("off", "Off"), new w3.h_2("en", "English"),
                             new w3.h_2("he", "Hebrew")});
-                    f0.n_2 modifier = y.L_2.r(f0.k_2.a, Dimens.contentPadding, 4);
+                    f0.n_2 modifier = y.L_2.r(f0.k_2.a, SongComposablesKt.Padding, 4);
                     DeviceListKt.DeviceList(options, this.selectedValue, this.onSelect, modifier, composer, 3078, 0);
                 } else {
                     composer.R();

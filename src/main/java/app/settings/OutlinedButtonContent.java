@@ -34,7 +34,7 @@ public final class OutlinedButtonContent implements K3.f_2 {
                 int changed2 = (Integer) changedObj;
                 L3.l_2.e(item, "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    SongComposablesKt.SectionLabel(this.text, null, composer2, 0, 2);
+                    SongComposablesKt.SubtitleText(this.text, null, composer2, 0, 2);
                 } else {
                     composer2.R();
                 }

@@ -75,7 +75,7 @@ public final class SettingsSectionItem implements f_2
           composer.h0(remembered);
         }
         a_2 onStateAction = (a_2)remembered;
-        final f0.n_2 modifier = y.L_2.u(y.L_2.s(f0.k_2.a, Dimens.horizontalPadding, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
+        final f0.n_2 modifier = y.L_2.u(y.L_2.s(f0.k_2.a, SongComposablesKt.Padding, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
         final a_2 onClick = this.onClick;
         final a_2 onAction = this.onAction;
         ComposeScreens.ReliabilityCard((Verdict)this.state, this.onChange, onClick, onAction, onStateAction, modifier, composer, 196608);

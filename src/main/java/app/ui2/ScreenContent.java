@@ -180,7 +180,7 @@ public final class ScreenContent implements Function3 {
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
-                    SongComposablesKt.SectionLabel("Look", null, composer, 6, 2);
+                    SongComposablesKt.SubtitleText("Look", null, composer, 6, 2);
                 }
                 break;
             }
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function3 {
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
-                    SongComposablesKt.SectionLabel("Finding songs", null, composer, 6, 2);
+                    SongComposablesKt.SubtitleText("Finding songs", null, composer, 6, 2);
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function3 {
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
-                    SongComposablesKt.SectionLabel("Translate lyrics to", null, composer, 6, 2);
+                    SongComposablesKt.SubtitleText("Translate lyrics to", null, composer, 6, 2);
                 }
                 break;
             }
@@ -216,7 +216,7 @@ public final class ScreenContent implements Function3 {
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
-                    SongComposablesKt.SectionLabel("Updates", null, composer, 6, 2);
+                    SongComposablesKt.SubtitleText("Updates", null, composer, 6, 2);
                 }
                 break;
             }
@@ -228,7 +228,7 @@ public final class ScreenContent implements Function3 {
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
-                    SongComposablesKt.SectionLabel("History", null, composer, 6, 2);
+                    SongComposablesKt.SubtitleText("History", null, composer, 6, 2);
                 }
                 break;
             }
