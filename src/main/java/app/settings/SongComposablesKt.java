@@ -144,7 +144,7 @@ public abstract class SongComposablesKt {
         }
     }
 
-    public static final void AccessBanner(app.main.N_2 status, boolean granted, K3.c_2 onAction, K3.c_2 onAutoListen,
+    public static final void AccessBanner(app.main.PhonePlaying status, boolean granted, K3.c_2 onAction, K3.c_2 onAutoListen,
             K3.a_2 onGrantAccess, P.I composer, int changed) {
         composer.Y(713035537);
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.g(granted) ? 32 : 16)
@@ -157,9 +157,9 @@ public abstract class SongComposablesKt {
             E.e_2 shape = E.f_2.a(radius);
             long color = ((h1_2) composer.j(l1_2.b)).a.c;
             f0.n_2 clipped = j0.g.a(y.L_2.s(y.g0_2.a, Padding, 0.0F, 2), E.f_2.a(radius));
-            // The banner is clickable when status is non-null with a non-null e, or when access is
-            // not granted. With status null and access granted, clicks are off.
-            boolean enabled = (status != null ? status.e : null) != null || !granted;
+            // The banner is clickable when status is non-null with a non-null songId, or when access
+            // is not granted. With status null and access granted, clicks are off.
+            boolean enabled = (status != null ? status.songId : null) != null || !granted;
             // The click handler is rebuilt when granted (32), onGrantAccess (16384), status (4) or
             // onAutoListen (2048) carries its upper mark, or when the slot is still empty.
             // onAction is left out because ClickHandlerBanner does not take it.
@@ -275,7 +275,7 @@ public abstract class SongComposablesKt {
      * Song list section with an auto-listen dialog. The dialog shows while dialogVisible is true,
      * and its dismiss and confirm handlers pair the matching callback with dialogVisible.
      */
-    public static final void SongListSection(app.main.N_2 status, boolean granted, ArrayList songs, boolean expanded,
+    public static final void SongListSection(app.main.PhonePlaying status, boolean granted, ArrayList songs, boolean expanded,
             K3.c_2 onOpenSong, K3.a_2 onGrantAccess, K3.c_2 onAutoListen, K3.a_2 onSeeAll, K3.c_2 coverFor,
             app.playback.C_2 liveVerdict, K3.c_2 onVoteSong, K3.a_2 onRate, K3.a_2 onConfirmAutoListen,
             K3.a_2 onDismissAutoListen, P.I composer, int changed) {
