@@ -5,8 +5,10 @@ package app.ui;
 public class ThemeTypography {
     public final N0.I bodyLarge = sp(16);
     public final N0.I bodyMedium = sp(14);
+    public final N0.I bodySmall = sp(12);
     public final N0.I titleSmall = sp(14);
     public final N0.I labelLarge = sp(14);
+    public final N0.I labelSmall = sp(11);
 
     /** A style of the given size in sp, as a packed TextUnit (unit Sp in bits 32-39). */
     private static N0.I sp(float size) {
