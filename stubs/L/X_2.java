@@ -22,6 +22,7 @@ public final class X_2 {
             int changed, int changed1, int defaults) {
         Node n = composer.open(new Node("Dialog"));
         n.modifier(modifier);
+        n.onDismiss = onDismissRequest;
         Slots.run(icon, composer);
         Slots.run(title, composer);
         Slots.run(text, composer);

@@ -17,6 +17,7 @@ public final class q_2 {
         if (!expanded) return;
         Node n = composer.open(new Node("Menu"));
         n.modifier(modifier);
+        n.onDismiss = onDismissRequest;
         Slots.inColumn(content, composer);
         composer.close();
     }

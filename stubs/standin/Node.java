@@ -18,6 +18,8 @@ public final class Node {
     public Function0<?> onClick;
     public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
+    /** What closing a dialog or menu does (Back). */
+    public Function0<?> onDismiss;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
