@@ -518,6 +518,15 @@ public abstract class LyricsSearch {
     }
 
     /**
+     * Plain text of a piece of page HTML: each <br> and paragraph end becomes a line break, the
+     * other tags are removed, entities are decoded, and the ends are trimmed.
+     */
+    public static String htmlToText(String html) {
+        String lines = Pattern.compile("(?i)<br\\s*/?>|</p>").matcher(html).replaceAll("\n");
+        return h_2.E(decodeHtmlEntities(stripTags(lines))).toString();
+    }
+
+    /**
      * Removes every <...> run without inserting a space, so "a<br>b" becomes "ab".
      */
     public static String stripTags(String str) {

@@ -18,7 +18,7 @@ internal suspend fun fillLyricsJob(context: Context, songId: Long) {
             language = LyricsSearch.detectLanguage(hit.text) ?: song.language,
             lyrics = hit.text,
             lyricsSource = hit.source,
-            lyricsCredits = hit.credits,
+            credits = hit.credits,
         ),
     )
 }

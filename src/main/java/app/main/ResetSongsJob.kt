@@ -6,5 +6,5 @@ import android.content.Context
  * Takes the same (context, songId) arguments as the delete and lyrics jobs.
  */
 internal suspend fun resetSongsJob(context: Context, songId: Long) {
-    SongManager.resetToOriginal(context, songId)
+    SongManager.resolveOrigin(context, songId)
 }

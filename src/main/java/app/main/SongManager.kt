@@ -79,8 +79,8 @@ object SongManager {
                     if (!response.isSuccessful) {
                         null
                     } else {
-                        TrackMatcher.bestMatch(
-                            TrackMatcher.parseResults(response.body?.string() ?: ""),
+                        TrackMatcher.findBestMatch(
+                            TrackMatcher.parseItunesResults(response.body?.string() ?: ""),
                             title,
                             artist,
                         )
@@ -112,7 +112,7 @@ object SongManager {
                         language = LyricsSearch.detectLanguage(lyrics.text),
                         lyrics = lyrics.text,
                         lyricsSource = lyrics.source,
-                        synced = lyrics.synced,
+                        credits = lyrics.credits,
                     )
                 current = merged
                 db.update(merged)
@@ -226,7 +226,7 @@ object SongManager {
                     // On failure or null this returns without stamping originChecked, so a later
                     // call retries.
                     runCatching {
-                            MetadataLookup.lookup(
+                            MetadataLookup.lookupTrackMetadata(
                                 song.title,
                                 song.artist,
                                 song.album,

@@ -5,9 +5,9 @@
  * searchRecording, which walks ISRC or full-text recording hits, their relations, the linked work
  * and the work's other recordings, and finally uses searchItunesTracks for album and year. Every
  * MusicBrainz call goes through queryMusicBrainz, which uses the static lastRequestTime and
- * rateLimitLock to space requests at least 1.1 s apart across threads. Both services read response
- * bodies from the shared responseCache keyed by request URL, and the matching helpers at the end
- * decide which hits count as the same song or artist.
+ * rateLimitLock to space requests at least 1.1 s apart across threads. Both services fetch response
+ * bodies through fetchCached, which keeps them in the shared responseCache keyed by request URL,
+ * and the matching helpers at the end decide which hits count as the same song or artist.
  */
 package app.match;
 
@@ -22,7 +22,6 @@ import lyrics.LyricsSearch;
 import x3.t_2;
 import x3.x_2;
 
-import java.io.EOFException;
 import java.io.IOException;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -58,9 +57,21 @@ public abstract class MetadataLookup {
     /**
      * Looked up with the full request URL string as key by both searchItunesTracks and
      * queryMusicBrainz, so the same parameters added in the same order give the same key. A null
-     * from get is treated as no data by both.
+     * from get means the body is fetched.
      */
     public static final LruCache2 responseCache = new LruCache2(5);
+
+    /** The body at url from responseCache, else fetched through the app's client and kept there. */
+    public static String fetchCached(String url) throws IOException {
+        String body = (String) responseCache.get(url);
+        if (body == null) {
+            body = LyricsSearch.fetchPage(url);
+            if (body != null) {
+                responseCache.put(url, body);
+            }
+        }
+        return body;
+    }
 
     // Cheap stopword pruning
     public static final Set stopWords = x3.k_2.u(
@@ -163,7 +174,7 @@ public abstract class MetadataLookup {
     /**
      * Search iTunes for songs matching the given term.
      */
-    public static List searchItunesTracks(String term) throws EOFException, JSONException {
+    public static List searchItunesTracks(String term) throws IOException, JSONException {
         // The query URL always carries entity=song and limit=50, so at most 50 results are
         // requested per term.
         e4.n_2 builder = new e4.n_2();
@@ -173,10 +184,9 @@ public abstract class MetadataLookup {
         request.a("entity", "song");
         request.a("limit", "50");
         e4.o_2 url = request.b();
-        // The body is looked up in responseCache under the URL string; a missing body or one
-        // without a results array returns t_2.d instead of throwing, while malformed JSON throws
-        // JSONException.
-        String body = (String) responseCache.get(url.h);
+        // The body is fetched under the URL string; a missing body or one without a results array
+        // returns t_2.d instead of throwing, while malformed JSON throws JSONException.
+        String body = fetchCached(url.h);
         if (body == null) return t_2.d;
         JSONArray results = new JSONObject(body).optJSONArray("results");
         if (results == null) return t_2.d;
@@ -211,7 +221,7 @@ public abstract class MetadataLookup {
      * When no original artist is known and albumName is given, looks on iTunes for an earlier
      * album of the same artist that contains the song.
      */
-    public static Origin lookupTrackMetadata(String title, String artistName, String albumName, String lyricHtml, String isrc) throws EOFException, JSONException {
+    public static Origin lookupTrackMetadata(String title, String artistName, String albumName, String lyricHtml, String isrc) throws IOException, JSONException {
         // The capture group (.+) runs to the end of the line because '.' does not match a newline
         // by default; parseArtistName then cuts suffixes and credit clauses from the captured text
         // and may return null.
@@ -495,13 +505,9 @@ public abstract class MetadataLookup {
                 lastRequestTime = System.currentTimeMillis();
             }
             try {
-                // The fetch can throw IOException without declaring it
-                if (false) {
-                    throw (IOException) null;
-                }
-                // The body comes from responseCache under the full URL; no body gives null, which
-                // every caller treats as nothing found.
-                String str = (String) responseCache.get(requestUrl);
+                // The body is fetched under the full URL; no body gives null, which every caller
+                // treats as nothing found.
+                String str = fetchCached(requestUrl);
                 if (str != null) {
                     return new JSONObject(str);
                 }

@@ -1185,15 +1185,15 @@ public abstract class ComposeScreens {
             SongAction lyricsAction = new SongAction("Lyrics", lyricsIcon, lyricsSelected, onLyrics);
             r0.e_2 translateIcon = o4_2.a();
             boolean translateSelected = (Boolean) showTranslation.getValue();
-            // (flags & 0x1c00) == 2048 is translateTo's field reading 4. TranslateAction receives
-            // the raw translateTo, not the narrowed language.
+            // (flags & 0x1c00) == 2048 is translateTo's field reading 4. TranslateLyricsAction
+            // receives the raw translateTo, not the narrowed language.
             boolean translateActionChanged = composer.f(translateMessage) | (flags & 0x1c00) == 2048
                     | composer.f(showTranslation) | songFlags == 4 | composer.h(coroutineScope)
                     | composer.f(scrollState) | composer.f(scrollRequest) | composer.f(translating)
                     | composer.h(context);
             Object translateActionSlot = composer.L();
             if (translateActionChanged || translateActionSlot == empty) {
-                TranslateAction onTranslateAction = new TranslateAction(translateTo, song, coroutineScope,
+                TranslateLyricsAction onTranslateAction = new TranslateLyricsAction(translateTo, song, coroutineScope,
                         translateMessage, showTranslation, scrollState, scrollRequest, translating, context);
                 composer.h0(onTranslateAction);
                 translateActionSlot = onTranslateAction;

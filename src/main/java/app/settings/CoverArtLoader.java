@@ -14,7 +14,7 @@ import L3.Intrinsics;
 import O2.CloseableKt;
 import Q2.ResultKt;
 import T3.Charsets;
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.match.ShazamClient;
 import w3.Failure;
 import w3.Unit;

@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +15,9 @@ internal class KeyedCacheLoader(
         // Without a key nothing loads, and a filled state is never overwritten.
         val key = key ?: return
         if (targetState.value != null) return
-        val cached = coverCache[key]
+        val cached = CoverArtCache.coverCache[key]
         // A cache hit is used directly; otherwise loading runs on IO.
-        targetState.value = cached ?: withContext(Dispatchers.IO) { app.ui.VisualizerView.loadCover(appContext, key) }
+        @Suppress("UNCHECKED_CAST")
+        targetState.value = cached ?: withContext(Dispatchers.IO, CoverArtLoader(appContext, key, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -15,14 +15,14 @@ internal class SongLyricsLoader(
             // join holds invoke until lyrics are filled; the job runs in SongManager.scope, so it
             // outlives a cancelled caller.
             app.main.SongManager.scope.launch(Dispatchers.IO) {
-                app.main.FillLyricsJob(context, id).run()
+                app.main.fillLyricsJob(context, id)
             }.join()
         }
         // Zero marks an unchecked origin; this job is not joined.
         if (song.originChecked == 0L) {
             val id = song.id
             app.main.SongManager.scope.launch(Dispatchers.IO) {
-                app.main.ResetSongsJob(context, id).run()
+                app.main.resetSongsJob(context, id)
             }
         }
     }

@@ -23,7 +23,7 @@ internal class SongTranslationChecker(
         // unchanged.
         translatingState.value = true
         val id = song.id
-        val result = app.main.SongManager.getOrCreateOrigin(context, id, translationTarget)
+        val result = app.main.SongManager.runSongTask(context, id, translationTarget)
         if (result.isSuccess) translatedState.value = true
         translatingState.value = false
     }

@@ -18,7 +18,7 @@ internal class SongTranslator(
         // requested.
         C0_2.a(controller, delayState.value)
         val id = song.id
-        val result = app.main.SongManager.getOrCreateOrigin(context, id, language)
+        val result = app.main.SongManager.runSongTask(context, id, language)
         if (result.isSuccess) translatedState.value = true
         else translateErrorState.value = "Couldn't translate right now. Check the connection and try again."
         // Cleared on success and failure alike; failure sets the message and leaves

@@ -2,12 +2,15 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.solnora.nigun.data.Song;
 
 import app.main.SongManager;
 import K3.Function0;
 import L3.Intrinsics;
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import w3.Unit;
 
 public final class TranslateLyricsAction implements Function0 {
@@ -61,14 +64,15 @@ public final class TranslateLyricsAction implements Function0 {
             translatingFlag.setValue(Boolean.FALSE);
         } else if (song.getTranslation() != null && Intrinsics.areEqual(song.getTranslationTo(), targetLang)) {
             translatingFlag.setValue(Boolean.TRUE);
-            V3.x_2.s(scope, null, null, new DelayedIntRetryApplier(translationJob, lyricsState, null), 3);
+            V3.x_2.s(scope, null, null, (K3.e_2) (s, c) -> new DelayedIntRetryApplier(translationJob, (MutableState) lyricsState).invoke((Continuation) c), 3);
         } else if (song.getLyrics() == null) {
             translationState.setValue("No lyrics to translate yet.");
         } else {
             // loadingFlag is raised before the launch. SongTranslator receives it along with
             // translatingFlag and translationState.
             loadingFlag.setValue(Boolean.TRUE);
-            V3.x_2.s(scope, null, null, new SongTranslator(translationJob, context, song, targetLang, lyricsState, translatingFlag, translationState, loadingFlag, null), 3);
+            String target = targetLang;
+            V3.x_2.s(scope, null, null, (K3.e_2) (s, c) -> new SongTranslator(translationJob, context, song, target, (MutableState) lyricsState, (MutableState) translatingFlag, (MutableState) translationState, (MutableState) loadingFlag).invoke((Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,46 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Loads the cover at coverUrl into bitmapState unless it already holds one: from the shared cover
+ * cache, else downloaded.
+ */
+public final class LoadCover extends C3.j_2 implements K3.e_2 {
+    public int label;
+    public final String coverUrl;
+    public final P.a0_2 bitmapState;
+    public final Context context;
+
+    public LoadCover(String coverUrl, P.a0_2 bitmapState, Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.coverUrl = coverUrl;
+        this.bitmapState = bitmapState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ((LoadCover) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new LoadCover(this.coverUrl, this.bitmapState, this.context, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object suspended = new KeyedCacheLoader(this.coverUrl, this.bitmapState, this.context).invoke(this);
+            if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return w3.n_2.a;
+    }
+}

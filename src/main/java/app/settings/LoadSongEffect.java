@@ -1,0 +1,45 @@
+package app.settings;
+
+import android.content.Context;
+
+import com.solnora.nigun.data.Song;
+
+/**
+ * Runs when a song is opened: fills in its lyrics and starts the check of its origin.
+ */
+public final class LoadSongEffect extends C3.j_2 implements K3.e_2 {
+    public int label;
+    public final Context context;
+    public final Song song;
+
+    public LoadSongEffect(kotlin.coroutines.Continuation continuation, Context context, Song song) {
+        super(2, continuation);
+        this.context = context;
+        this.song = song;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ((LoadSongEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new LoadSongEffect(continuation, this.context, this.song);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object suspended = new SongLyricsLoader(this.context, this.song).invoke(this);
+            if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return w3.n_2.a;
+    }
+}
