@@ -200,10 +200,10 @@ public final class SettingsSection implements K3.e_2 {
                     y.L_2.g(composer, y.g0_2.c(modifier, bottomPadding));
                     f0.n_2 actionsModifier = y.L_2.u(y.g0_2.a, 30, 0.0F, 0.0F, 0.0F, 14);
                     y.d_2 actionsArrangement = y.f_2.g(4);
-                    // SettingsActionList receives onAction, the verdict and the two callbacks from
+                    // SwipeRowContent receives onAction, the verdict and the two callbacks from
                     // second and third.
                     y.L_2.a(actionsModifier, actionsArrangement, null, null, 0, 0,
-                            Z.j_2.d(-436450345, new SettingsActionList(this.onAction, verdict, (K3.a_2) this.second, (K3.a_2) this.third), composer),
+                            Z.j_2.d(-436450345, new SwipeRowContent(this.onAction, verdict, (K3.a_2) this.second, (K3.a_2) this.third), composer),
                             composer, 1572918, 60);
                     composer.p(true);
                 } else {
