@@ -34,6 +34,7 @@ object SongManager {
     /**
      * SupervisorJob keeps one failed child from cancelling the others launched here.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val loadingState = MutableStateFlow<Any>(ListenIdle)
@@ -79,8 +80,8 @@ object SongManager {
                     if (!response.isSuccessful) {
                         null
                     } else {
-                        TrackMatcher.bestMatch(
-                            TrackMatcher.parseResults(response.body?.string() ?: ""),
+                        TrackMatcher.findBestMatch(
+                            TrackMatcher.parseItunesResults(response.body?.string() ?: ""),
                             title,
                             artist,
                         )
@@ -112,7 +113,7 @@ object SongManager {
                         language = LyricsSearch.detectLanguage(lyrics.text),
                         lyrics = lyrics.text,
                         lyricsSource = lyrics.source,
-                        synced = lyrics.synced,
+                        credits = lyrics.credits,
                     )
                 current = merged
                 db.update(merged)
@@ -158,6 +159,7 @@ object SongManager {
         }
     }
 
+    @JvmStatic
     fun shareSong(ctx: Context, s: Song) {
         // For example: "Song by Artist (Album)", the YouTube link, then the tagline. The album is
         // left out when blank.
@@ -226,7 +228,7 @@ object SongManager {
                     // On failure or null this returns without stamping originChecked, so a later
                     // call retries.
                     runCatching {
-                            MetadataLookup.lookup(
+                            MetadataLookup.lookupTrackMetadata(
                                 song.title,
                                 song.artist,
                                 song.album,

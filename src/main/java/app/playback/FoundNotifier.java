@@ -198,7 +198,7 @@ public abstract class FoundNotifier {
         boolean desiredSaved = !shownTrack.saved;
         L3.l_2.b(appContext);
         FoundNotifier.updateState(appContext, desiredSaved);
-        x_2.s(SongManager.INSTANCE.getScope(), d_2.f, null, (Function2) (scope, completion) ->
+        x_2.s(SongManager.scope, d_2.f, null, (Function2) (scope, completion) ->
                 new FavoriteToggler(appContext, shownTrack, desiredSaved).run((Continuation) completion), 2);
     }
 }

@@ -48,7 +48,7 @@ import java.util.ArrayList
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 
-import app.main.M_2
+import app.main.SongManager
 
 import u.u1_2
 
@@ -358,8 +358,8 @@ class MultiTask(
             val id = (second as Song).id
             val context = first as Context
             val dispatcher = c4.d_2.f
-            val task = app.main.B_2(context, id, null)
-            V3.x_2.s(M_2.b, dispatcher, null, task, 2)
+            val task = app.main.DeleteSongJob(context, id, null)
+            V3.x_2.s(SongManager.scope, dispatcher, null, task, 2)
             (third as K3.a_2).a()
             w3.n_2.a
         }
