@@ -254,6 +254,7 @@ object SongManager {
         }
     }
 
+    @JvmName("runSongTask")
     suspend fun runSongTask(context: Context, id: Long, value: String): Result<Unit> =
         withContext(Dispatchers.IO) { SongTask(context, id, value)() }
 }

@@ -67,11 +67,10 @@ public final class TileActionTask implements Function0 {
                 }
             case 1:
                 {
-                    a4.d_2 coroutineScope = Recognizer.scope;
                     c4.e_2 defaultDispatcher = V3.H_2.a;
                     // The clearing runs on the recognizer scope, so this call returns before the
                     // history is cleared.
-                    V3.x_2.s(coroutineScope, c4.d_2.f, null, new HistoryClearer(context, null), 2);
+                    V3.x_2.s(SongManager.scope, c4.d_2.f, null, new HistoryClearer(context, null), 2);
                     return unit;
                 }
             case 2:
@@ -96,10 +95,9 @@ public final class TileActionTask implements Function0 {
                 }
             case 4:
                 {
-                    Recognizer recognizer = Recognizer.instance;
                     // The recognizer state is reset before any launch is tried, even if every
                     // launch later fails.
-                    Recognizer.resetState();
+                    SongManager.INSTANCE.resetState();
                     Context ctx = context;
                     // Try each launcher in order and stop at the first that starts.
                     Iterator<Intent> iterator = ((List<Intent>) Q2.H_2.g(new Intent[]{

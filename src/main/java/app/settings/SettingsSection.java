@@ -213,7 +213,7 @@ public final class SettingsSection implements K3.e_2 {
             }
             default:
                 // Reached by kind 3 and by any other kind value.
-                UpdateUiKt.UpdateSettingsSection((UpdateState) this.first, (U0_2) this.third, this.onAction, (K3.c_2) this.extra, (K3.a_2) this.second, (P.I) obj, P.r_2.A(1));
+                UpdateUiKt.UpdateSettingsSection((UpdateState) this.first, (U0_2) this.third, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function1) (K3.c_2) this.extra, (kotlin.jvm.functions.Function0) this.second, (P.I) obj, P.r_2.A(1));
                 return w3.n_2.a;
         }
     }

@@ -94,7 +94,7 @@ public final class SettingsSectionItem implements f_2
       }
       else
       {
-        UpdateUiKt.UpdateSettingsSection((UpdateState)this.state, (U0_2)this.value, this.onClick, this.onChange, this.onAction, composer, 0);
+        UpdateUiKt.UpdateSettingsSection((UpdateState)this.state, (U0_2)this.value, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function0) this.onAction, composer, 0);
       }
       return w3.n_2.a;
     }

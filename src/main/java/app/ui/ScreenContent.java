@@ -178,7 +178,7 @@ public final class ScreenContent implements K3.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = P.r_2.A(385);
                 // songValue must be an ArrayList here, or the cast throws.
-                UpdateUiKt.WhatsNewDialog((String) modifierValue, (ArrayList) songValue, (K3.a_2) onClickValue, composer, changed);
+                UpdateUiKt.WhatsNewDialog((String) modifierValue, (ArrayList) songValue, (kotlin.jvm.functions.Function0) onClickValue, composer, changed);
                 return unit;
             }
             case 7: {
