@@ -1,6 +1,6 @@
-// Part of the plain Compose stand-in: material3 Card: a a card with content, b a card with a header
-// slot above its content. Each adds a Card node that takes the modifier's handlers and runs its
-// slots inside, the content with a ColumnScope; colours and the rest are only carried along.
+// Part of the plain Compose stand-in: a is material3 Card, a card with content in a ColumnScope;
+// b is HorizontalFloatingToolbar, a bar with a leading slot before its content in a RowScope. Each
+// adds a node and runs its slots inside; colours and the rest are only carried along.
 package L;
 
 import kotlin.jvm.functions.Function2;
@@ -20,9 +20,9 @@ public final class J0_2 {
 
     public static void b(Function2 header, w0_2 colors, Object elevation, Object border, int headerFlags, Object shape,
             float tonalElevation, float shadowElevation, Function3 content, P.I composer, int changed) {
-        composer.open(new Node("Card"));
+        composer.open(new Node("Toolbar"));
         Slots.run(header, composer);
-        Slots.inColumn(content, composer);
+        Slots.inRow(content, composer);
         composer.close();
     }
 }

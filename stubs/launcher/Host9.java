@@ -118,7 +118,7 @@ public final class Host9 {
     }
 
     /** Starts or stops the service as the app asked, as Android does. */
-    private static void followRequests(Application app) {
+    static void followRequests(Application app) {
         ShadowApplication shadow = Shadows.shadowOf(app);
         for (Intent intent; (intent = shadow.getNextStartedService()) != null; ) {
             if (isService(intent)) {

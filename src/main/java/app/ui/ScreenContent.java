@@ -421,10 +421,10 @@ public final class ScreenContent implements K3.e_2 {
                     }
                     Texts.Text("Version " + version + " \u00b7 Last checked " + lastCheckedText, null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
-                    w3.h_2 statusMessage = (w3.h_2) songValue;
-                    // statusMessage carries the text in d and the colour in e. Only a CheckFailed
-                    // state passes Q0.k_2.g in the fifth argument; other states pass null.
-                    Texts.Text((String) statusMessage.d, null, ((m0.p_2) statusMessage.e).a, 0L, status.availRes instanceof CheckFailed ? Q0.k_2.g : null, 0L,
+                    kotlin.Pair statusMessage = (kotlin.Pair) songValue;
+                    // statusMessage carries the text first and the colour second. Only a
+                    // CheckFailed state passes Q0.k_2.g in the fifth argument; other states pass null.
+                    Texts.Text((String) statusMessage.getFirst(), null, ((m0.p_2) statusMessage.getSecond()).a, 0L, status.availRes instanceof CheckFailed ? Q0.k_2.g : null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
                     composer.p(true);
                 } else {
