@@ -92,12 +92,7 @@ public final class Host10 {
         NotificationListenerService service = (NotificationListenerService)
                 Robolectric.buildService(serviceClass(listener)).create().get();
         service.onListenerConnected();
-        ActivityReflector lifecycle = Reflector.reflector(ActivityReflector.class, activity);
-        new Instrumentation().callActivityOnPause(activity);
-        lifecycle.performStop(true, "host");
-        lifecycle.performRestart(true);
-        lifecycle.performResume(true, "host");
-        settle();
+        comeBack(activity);
         out.println("Notification access is on for " + listener.getShortClassName());
     }
 
@@ -308,6 +303,16 @@ public final class Host10 {
     }
 
     /** Runs what is due on the main looper while background work (the database) finishes. */
+    /** The user leaves the app for Settings and comes back to it. */
+    static void comeBack(Activity activity) {
+        ActivityReflector lifecycle = Reflector.reflector(ActivityReflector.class, activity);
+        new Instrumentation().callActivityOnPause(activity);
+        lifecycle.performStop(true, "host");
+        lifecycle.performRestart(true);
+        lifecycle.performResume(true, "host");
+        settle();
+    }
+
     private static void settle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();

@@ -31,15 +31,18 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.IntentSender;
 import android.content.pm.PackageManager;
 import platform.ContentView;
 import standin.Node;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = InstallerSession.class)
 public class Session {
     private final PrintStream out = System.out;
     private ActivityController<MainActivity> controller;
@@ -99,7 +102,13 @@ public class Session {
                 break;
             case "allow":
             case "deny":
-                if (!rest.isEmpty()) {
+                if (rest.equals("installs")) {
+                    // The "Allow from this source" switch in Settings, then back to the app.
+                    Shadows.shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(verb.equals("allow"));
+                    Host10.comeBack(controller.get());
+                    printScreen();
+                    break;
+                } else if (!rest.isEmpty()) {
                     return hostCommand(verb, rest);
                 }
                 answer(verb.equals("allow"));
@@ -121,6 +130,15 @@ public class Session {
                 Map<AudioRecord, WavSource> recordings = new WeakHashMap<>();
                 ShadowAudioRecord.setSourceProvider(record -> recordings.computeIfAbsent(record, r -> new WavSource(rest)));
                 out.println("The microphone now hears " + rest);
+                break;
+            case "install":
+                try {
+                    install();
+                } catch (IntentSender.SendIntentException e) {
+                    throw new IllegalStateException(e);
+                }
+                settle(1500);
+                printScreen();
                 break;
             default:
                 return hostCommand(verb, rest);
@@ -154,6 +172,13 @@ public class Session {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
     }
 
+    /** The user confirms Android's install question for the app's update. */
+    private void install() throws IntentSender.SendIntentException {
+        if (InstallerSession.installAll() == 0) {
+            out.println("! Android is not asking to install anything");
+        }
+    }
+
     /** Answers the permission request Android is showing. */
     private void answer(boolean allow) {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
@@ -169,7 +194,12 @@ public class Session {
         if (allow) {
             Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
         }
-        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // Android's own path back, which also lets the activity ask again.
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, controller.get(), "dispatchRequestPermissionsResult",
+                ClassParameter.from(int.class, request.requestCode), ClassParameter.from(Intent.class, answer));
     }
 
     /** Says what Android shows on top of the app: a permission question, a screen opened, a copy. */
@@ -177,6 +207,9 @@ public class Session {
         MainActivity activity = controller.get();
         Host9.followRequests(activity.getApplication());
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (!InstallerSession.waiting.isEmpty()) {
+            out.println("Android asks: install the update to Nigun? (install)");
+        }
         if (request != null && request != answered) {
             out.println("Android asks: allow Nigun " + String.join(", ", request.requestedPermissions) + "? (allow / deny)");
         }
