@@ -37,6 +37,15 @@ public final class Controls {
         return null;
     }
 
+    /** The control labelled label that reacts to a long press. */
+    public static Node findHeld(Node root, String label) {
+        String lower = label.toLowerCase();
+        for (Node n : root.all()) {
+            if (n.onLongClick != null && n.label().toLowerCase().contains(lower)) return n;
+        }
+        return null;
+    }
+
     /** A switch or box flips its state; anything else is clicked. */
     public static void press(Node n) {
         if (n.onValueChange != null) {

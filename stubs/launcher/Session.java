@@ -95,6 +95,16 @@ public class Session {
                 settle(1500);
                 printScreen();
                 break;
+            case "hold":
+                Node held = tree() == null ? null : Controls.findHeld(tree(), rest);
+                if (held == null) {
+                    out.println("! Nothing to hold for \"" + rest + "\"");
+                } else {
+                    held.onLongClick.invoke();
+                }
+                settle(1000);
+                printScreen();
+                break;
             case "back":
                 back();
                 settle(1000);

@@ -104,6 +104,7 @@ public final class Node {
         if (node.description != null) sb.append(" (").append(node.description).append(')');
         if (node.checked != null) sb.append(node.checked ? " [on]" : " [off]");
         if (node.onClick != null || node.onValueChange != null) sb.append(node.enabled ? " [tap]" : " [disabled]");
+        if (node.onLongClick != null) sb.append(" [hold]");
         sb.append('\n');
         for (Node child : node.children) print(child, depth + 1, sb);
     }

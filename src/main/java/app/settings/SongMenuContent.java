@@ -62,7 +62,7 @@ public final class SongMenuContent implements Function3 {
                 it$iv = new PlaybackAction(context, song, onShare, 0);
                 $composer.h0(it$iv);
             }
-            SongComposablesKt.IconLabel(str, imageVector, 0L, (Function0) it$iv, $composer, 0, 4);
+            SongComposablesKt.IconLabel(str, imageVector, 0L, (K3.a_2) it$iv, $composer, 0, 4);
             r0.e_2 imageVector2 = m4_2.a();
             boolean invalid$iv2 = $composer.h(context) | $composer.f(song);
             Object it$iv2 = $composer.L();
@@ -71,7 +71,7 @@ public final class SongMenuContent implements Function3 {
                 it$iv2 = new PlaybackAction(context, song, onShare, 1);
                 $composer.h0(it$iv2);
             }
-            SongComposablesKt.IconLabel("Share", imageVector2, 0L, (Function0) it$iv2, $composer, 6, 4);
+            SongComposablesKt.IconLabel("Share", imageVector2, 0L, (K3.a_2) it$iv2, $composer, 6, 4);
             // Rounded.ContentCopy icon, built on first use and cached
             r0.e_2 imageVector3 = O2.c0_2.a;
             if (imageVector3 == null) {
@@ -120,7 +120,7 @@ public final class SongMenuContent implements Function3 {
                 it$iv3 = new MultiTask(navigator, song, onShare, 7);
                 $composer.h0(it$iv3);
             }
-            SongComposablesKt.IconLabel("Copy title & artist", imageVector3, 0L, (Function0) it$iv3, $composer, 6, 4);
+            SongComposablesKt.IconLabel("Copy title & artist", imageVector3, 0L, (K3.a_2) it$iv3, $composer, 6, 4);
             r0.e_2 imageVector4 = O2.m0_2.a();
             Function0 callback = onOpenLyrics;
             // Only the callback is checked here. The song is not captured, so a change of song
@@ -131,7 +131,7 @@ public final class SongMenuContent implements Function3 {
                 it$iv4 = new SetStateClick(callback, onShare, 4);
                 $composer.h0(it$iv4);
             }
-            SongComposablesKt.IconLabel("Open lyrics", imageVector4, 0L, (Function0) it$iv4, $composer, 6, 4);
+            SongComposablesKt.IconLabel("Open lyrics", imageVector4, 0L, (K3.a_2) it$iv4, $composer, 6, 4);
             r0.e_2 imageVector5 = O2.d0_2.a();
             // Delete is the only entry that does not pass 0L as the third argument. It passes
             // field w of the value read at l1_2.b instead.
@@ -143,7 +143,7 @@ public final class SongMenuContent implements Function3 {
                 it$iv5 = new B.Z_2(14, onShare, onDelete);
                 $composer.h0(it$iv5);
             }
-            SongComposablesKt.IconLabel("Delete", imageVector5, j, (Function0) it$iv5, $composer, 3078, 0);
+            SongComposablesKt.IconLabel("Delete", imageVector5, j, (K3.a_2) it$iv5, $composer, 3078, 0);
         } else {
             $composer.R();
         }
