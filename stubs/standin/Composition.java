@@ -16,7 +16,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition {
     private static final List<Composition> active = new ArrayList<>();
-    private static boolean scheduled;
 
     private final Function2<Object, Object, ?> content;
     public final Map<Object, Object> rootLocals = new LinkedHashMap<>();
@@ -61,15 +60,14 @@ public final class Composition {
 
     /** A state object changed: every active composition runs again on the main looper. */
     public static void invalidate() {
-        synchronized (active) {
-            if (scheduled) return;
-            scheduled = true;
+        Handler main = new Handler(Looper.getMainLooper());
+        // One pass at a time is queued; a queue the host dropped holds none, so one is queued again.
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (active) {
-                scheduled = false;
-            }
-            for (Composition c : new ArrayList<>(active)) c.compose();
-        });
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition c : new ArrayList<>(active)) c.compose();
+    };
 }
