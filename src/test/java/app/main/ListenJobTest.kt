@@ -1,0 +1,122 @@
+package app.main
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import app.match.Found
+import com.solnora.nigun.data.NigunDb
+import com.solnora.nigun.data.Prefs
+import com.solnora.nigun.data.Song
+import com.solnora.nigun.endAppTest
+import com.solnora.nigun.screen
+import com.solnora.nigun.startMainActivity
+import com.solnora.nigun.tap
+import com.solnora.nigun.texts
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import listen.ListenFailed
+import listen.NoMatch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import replacements.Catalogue
+import replacements.Clips
+import replacements.Servers
+import java.time.Duration
+import kotlin.random.Random
+
+// Job 1: the song playing nearby, recognized from the microphone and saved.
+@RunWith(RobolectricTestRunner::class)
+class ListenJobTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val dao get() = NigunDb.get(app).songs()
+
+    @Before
+    fun start() {
+        Servers.start()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    }
+
+    @After
+    fun stop() {
+        // Publishing (the details of a saved song) runs on SongManager's scope: let it end first.
+        val jobs = SongManager.scope.coroutineContext[Job]!!
+        waitFor { jobs.children.none { it.isActive }.takeIf { it } }
+        SongManager.resetState()
+        val db = NigunDb.get(app)
+        endAppTest()
+        db.close()
+    }
+
+    /** The microphone hears [samples], then silence. */
+    private fun hear(samples: ShortArray) {
+        var heard = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = if (heard < samples.size) samples[heard++] else 0
+                return size
+            }
+        })
+    }
+
+    /** Runs the main looper, its clock five times as fast, until [value] gives something. */
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun findSongOnTheHomeScreenSavesTheSongHeardNearby() {
+        val song = Catalogue.load().songs[1]
+        hear(Clips.clip(song))
+        Prefs.get(app).setOnboarded(true)
+        val activity = startMainActivity().get()
+        activity.tap("Find song")
+        val row = waitFor { runBlocking { dao.latest() } }
+        assertEquals(song.title(), row.title)
+        assertEquals(song.artist(), row.artist)
+        assertEquals("nearby", row.source)
+        // The listen card gives way to the song found.
+        waitFor { activity.screen().texts().takeIf { song.title() in it } }
+    }
+
+    @Test
+    fun noiseIsNoMatchAndSilenceAnErrorNeitherSavesARow() = runBlocking {
+        val random = Random(7)
+        hear(ShortArray(16_000 * 12) { random.nextInt(-8000, 8000).toShort() })
+        fetchNearbyJob(app)
+        assertEquals(NoMatch, SongManager.loadingState.value)
+        hear(ShortArray(0))
+        fetchNearbyJob(app)
+        val failed = SongManager.loadingState.value as ListenFailed
+        assertTrue(failed.message, failed.message.startsWith("Couldn't hear anything"))
+        assertNull(dao.latest())
+    }
+
+    @Test
+    fun theSameSongWithinThirtyMinutesKeepsItsRowAndLaterGetsANewOne() = runBlocking {
+        val window = 30 * 60_000L
+        val now = System.currentTimeMillis()
+        val recent = dao.insert(Song(title = "Paper Boats", artist = "Nina Calder", heardAt = now - window + 60_000))
+        val stale = dao.insert(Song(title = "Old Song", artist = "Band", heardAt = now - window - 60_000))
+        assertEquals(recent, recordRecentSongJob(app, window, found("Paper Boats", "Nina Calder"), "nearby", null))
+        assertNotEquals(stale, recordRecentSongJob(app, window, found("Old Song", "Band"), "nearby", null))
+        assertEquals(3, dao.all().first().size)
+    }
+
+    private fun found(title: String, artist: String) = Found(title, artist, null, null, null, null, null, null, null)
+}
