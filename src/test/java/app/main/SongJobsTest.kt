@@ -1,36 +1,65 @@
 package app.main
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.view.ViewGroup
+import app.settings.PlaybackAction
+import app.update.UpdateManager
+import com.solnora.nigun.MainActivity
 import com.solnora.nigun.data.NigunDb
+import com.solnora.nigun.data.Prefs
 import com.solnora.nigun.data.Song
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import platform.ContentView
+import standin.Node
 
-// The jobs the song menu (Save/Unsave) and Settings → Clear history launch, run the way they
-// launch them: V3.x_2.s on the IO dispatcher.
+// The jobs the song menu, the song detail and Settings → Clear history launch, run the way they
+// launch them. A plain Application: NigunApp would start WorkManager, whose one instance per
+// process then keeps this test's application for the tests after it (AutoListenNotifierTest's).
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SongJobsTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
+    private val context: Application = RuntimeEnvironment.getApplication()
     private val dao get() = NigunDb.get(context).songs()
+    /** Whether this process already did the app's startup work, as before this test. */
+    private val startupDone = UpdateManager.startupDone
 
+    // The database and settings singletons outlive a test; each test starts and ends with fresh ones.
+    // A screen update still due runs first: the Compose stand-in waits for it in every later test.
+    @Before
     @After
-    fun closeDb() {
+    fun forgetSingletons() {
+        ShadowLooper.idleMainLooper()
+        UpdateManager.startupDone = startupDone
         NigunDb.get(context).close()
         NigunDb::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
+        Prefs::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
     }
 
     private fun launch(job: K3.e_2) = runBlocking {
         V3.x_2.s(this, c4.d_2.f, null, job, 2).join()
+    }
+
+    /** Waits until the jobs the handlers started on SongManager.scope have deleted [ids]. */
+    private suspend fun awaitDeleted(vararg ids: Long) = withTimeout(10_000) {
+        while (ids.any { dao.get(it) != null }) delay(10)
     }
 
     @Test
@@ -50,5 +79,81 @@ class SongJobsTest {
         launch(ToggleFavoriteJob(context, dao.get(saved)!!, null))
         launch(HistoryClearer(context, null))
         assertEquals(listOf("Saved"), dao.all().first().map { it.title })
+    }
+
+    @Test
+    fun deleteFromTheListDialogAndFromTheDetailRemovesThatSongOnly() = runBlocking {
+        val fromList = dao.insert(Song(title = "From list", artist = "A", heardAt = 1))
+        val fromDetail = dao.insert(Song(title = "From detail", artist = "B", heardAt = 2))
+        dao.insert(Song(title = "Kept", artist = "C", heardAt = 3))
+        // "Delete this song?" → Delete, as the row's dialog builds it (app.ui.ScreenContent 3).
+        val dialogShown = P.r_2.s(true)
+        PlaybackAction(context, dao.get(fromList)!!, dialogShown, 2).a()
+        // The detail's delete icon (ComposeScreens' top bar): deletes, then goes back.
+        var wentBack = false
+        app.profile.MultiTask(context, dao.get(fromDetail)!!, K3.a_2 { wentBack = true; w3.n_2.a }, 8).a()
+        awaitDeleted(fromList, fromDetail)
+        assertEquals(listOf("Kept"), dao.all().first().map { it.title })
+        assertEquals(false, dialogShown.value)
+        assertTrue(wentBack)
+    }
+
+    @Test
+    fun shareSendsTitleArtistAlbumAndTheYouTubeLink() = runBlocking {
+        // The menu's Share (PlaybackAction 1) and the detail's Share (SongShareAction 5).
+        val menu = P.r_2.s(true)
+        PlaybackAction(context, Song(title = "Paper Boats", artist = "Nina Calder", album = "Small Hours"), menu, 1).a()
+        assertEquals(
+            "Paper Boats by Nina Calder (Small Hours)\n" +
+                "https://www.youtube.com/results?search_query=Paper%20Boats%20Nina%20Calder\n\nFound with Nigun",
+            sharedText(),
+        )
+        assertEquals(false, menu.value)
+        app.settings.SongShareAction(context, Song(title = "Shir", artist = "Omer", album = " "), 5).invoke()
+        assertEquals("Shir by Omer\nhttps://www.youtube.com/results?search_query=Shir%20Omer\n\nFound with Nigun", sharedText())
+    }
+
+    /** The text of the share sheet the app opened last. */
+    private fun sharedText(): String {
+        val chooser = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        return send.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    // A notification or the widget opens a song by id (MainActivity.handleIntent); an id that is no
+    // longer in the history closes the open song and shows the tabs again.
+    @Test
+    fun aSongIntentForASongThatIsGoneShowsTheTabsAgain() {
+        context.getSharedPreferences("nigun", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit()
+        // Not the first start of this process, so no update check runs.
+        UpdateManager.startupDone = true
+        // Lyrics and origin already known, so opening it looks nothing up.
+        val id = runBlocking {
+            dao.insert(Song(title = "Paper Boats", artist = "Nina Calder", heardAt = 1, lyrics = "We folded paper boats", originChecked = 1))
+        }
+        val app = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        /** The screen tree once [shows] holds of it, running the main looper meanwhile. */
+        fun screenWhen(shows: (List<Node>) -> Boolean): List<Node> {
+            val end = System.currentTimeMillis() + 10_000
+            while (true) {
+                ShadowLooper.idleMainLooper()
+                val content = app.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentView
+                val nodes = content.tree().all()
+                if (shows(nodes)) return nodes
+                assertTrue("timed out on:\n" + content.tree().print(), System.currentTimeMillis() < end)
+                Thread.sleep(20)
+            }
+        }
+        fun tabs(nodes: List<Node>) = nodes.any { it.description == "History" }
+
+        app.newIntent(Intent().putExtra("com.example.nigun.SONG", id))
+        assertFalse(tabs(screenWhen { nodes -> nodes.any { it.text == "Paper Boats" } }))
+        app.newIntent(Intent().putExtra("com.example.nigun.SONG", 999L))
+        screenWhen(::tabs)
+        app.pause().stop().destroy()
     }
 }

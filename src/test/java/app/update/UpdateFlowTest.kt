@@ -1,11 +1,20 @@
 package app.update
 
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.os.Looper
+import app.main.TileActionTask
+import com.solnora.nigun.MainActivity
+import com.solnora.nigun.data.NigunDb
+import com.solnora.nigun.data.Prefs
+import com.solnora.nigun.update.InstallStatusReceiver
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -15,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,23 +33,31 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 
-// The update host is a small server on loopback whose manifest each test sets.
+// The update host is a small server on loopback whose manifest each test sets. A plain
+// Application: NigunApp would start WorkManager, whose one instance per process then keeps this
+// test's application for the tests after it (AutoListenNotifierTest's).
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class UpdateFlowTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val served = ConcurrentHashMap<String, ByteArray>()
+    /** How many times the update host was asked for the manifest. */
+    private val manifestReads = AtomicInteger()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val host get() = "http://127.0.0.1:${server.address.port}"
     private val prefs get() = UpdateManager.getCacheStore(context).prefs
     /** The APK the build makes of this app as version 8 (1.0.7), and the running version 7. */
     private val newApk = File("target/update/Nigun-v1.0.7.apk").readBytes()
     private val currentApk = File("target/nigun.ap_").readBytes()
+    /** Whether this process already did the app's startup work, as before this test. */
+    private val startupDone = UpdateManager.startupDone
 
     @Before
     fun startHost() {
         server.createContext("/") { exchange ->
+            if (exchange.requestURI.path == "/version.json") manifestReads.incrementAndGet()
             val body = served[exchange.requestURI.path]
             if (body == null) {
                 exchange.sendResponseHeaders(404, -1)
@@ -52,11 +70,21 @@ class UpdateFlowTest {
         server.start()
         UpdateManager.versionUrl = "$host/version.json"
         UpdateManager.uiState.value = UpdateState()
+        // The store outlives a test in this process; each test starts from an empty one.
+        prefs.edit().clear().commit()
     }
 
     @After
     fun stopHost() {
+        // A screen update still due runs first: the Compose stand-in waits for it in every later test.
+        shadowOf(Looper.getMainLooper()).idle()
         server.stop(0)
+        UpdateManager.prefsStore?.cancel()
+        UpdateManager.prefsStore = null
+        UpdateManager.startupDone = startupDone
+        NigunDb.get(context).close()
+        NigunDb::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
+        Prefs::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
     }
 
     private fun manifest(code: Int, name: String, sha256: String? = null) {
@@ -143,6 +171,78 @@ class UpdateFlowTest {
         apk.writeBytes(newApk)
         assertFalse(VerifyApkJob(apk, info.copy(sha256 = sha256(currentApk))).invoke())
         assertTrue(VerifyApkJob(apk, info.copy(sha256 = null)).invoke())
+    }
+
+    // Android's installer holds a committed session until it reports (the start's InstallerSession).
+    @Config(shadows = [launcher.InstallerSession::class])
+    @Test
+    fun updateDownloadsTheApkVerifiesItAndTheInstallerInstallsIt() {
+        served["/Nigun-v1.0.7.apk"] = newApk
+        manifest(8, "1.0.7", sha256(newApk))
+        check(userInitiated = false)
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        // The update dialog's Update button.
+        TileActionTask(context, 6).invoke()
+        waitFor { UpdateManager.prefsStore!!.isCompleted }
+
+        assertArrayEquals(newApk, File(context.cacheDir, "updates/Nigun-v1.0.7.apk").readBytes())
+        assertSame(ClearInstallMessage, UpdateManager.uiState.value.installMsgNeeded)
+        assertEquals(8, prefs.getInt("pending_install_code", 0))
+        val session = context.packageManager.packageInstaller.allSessions.single()
+        // Android's installer reports to the status receiver the committed session named.
+        val status = PendingIntent.getBroadcast(context, session.sessionId, Intent(context, InstallStatusReceiver::class.java),
+            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)!!
+        status.send(context, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
+        val done = waitFor { it.pendingUpdate == null }
+        assertSame(InstallIdle, done.installMsgNeeded)
+    }
+
+    @Test
+    fun aDamagedDownloadIsRefusedAndRemoved() {
+        // The host serves a copy cut short; the manifest gives no hash to catch it earlier.
+        served["/Nigun-v1.0.7.apk"] = newApk.copyOf(newApk.size - 10)
+        manifest(8, "1.0.7")
+        check(userInitiated = true)
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        TileActionTask(context, 6).invoke()
+        waitFor { UpdateManager.prefsStore!!.isCompleted }
+
+        assertEquals(ShowErrorMessage("The download was damaged. Try again."), UpdateManager.uiState.value.installMsgNeeded)
+        assertFalse(File(context.cacheDir, "updates/Nigun-v1.0.7.apk").exists())
+        assertTrue(context.packageManager.packageInstaller.allSessions.isEmpty())
+        assertEquals(0, prefs.getInt("pending_install_code", 0))
+    }
+
+    @Test
+    fun onlyAHigherVersionCodeIsNewerAndASnoozeEndsWhenTheClockGoesBack() {
+        val release = UpdateInfo(8, "1.0.7", "$host/Nigun-v1.0.7.apk", null, arrayListOf())
+        assertTrue(AppUpdateRules.isNewer(release, 7))
+        assertFalse(AppUpdateRules.isNewer(release, 8))
+        assertFalse("never a downgrade", AppUpdateRules.isNewer(release, 9))
+
+        // Later at `pressed` hides it for a day; a clock then set back before that moment ends it.
+        val pressed = System.currentTimeMillis()
+        assertTrue(AppUpdateRules.isSnoozed(release, 7, 8, pressed + 86_400_000L, pressed))
+        assertFalse(AppUpdateRules.isSnoozed(release, 7, 8, pressed + 86_400_000L, pressed - 60_000L))
+    }
+
+    @Test
+    fun aLaunchChecksAgainOnlyWhenSixHoursHavePassedOrTheClockWentBack() {
+        manifest(7, "1.0.6")
+        val hour = 3_600_000L
+        /** Starts the app as Android does, its last check [ago] ms before now; true if it checked. */
+        fun launchChecks(ago: Long): Boolean {
+            UpdateManager.startupDone = false
+            prefs.edit().putLong("last_check_at", System.currentTimeMillis() - ago).commit()
+            val before = manifestReads.get()
+            val app = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+            waitFor { !it.availBusy }
+            app.pause().stop().destroy()
+            return manifestReads.get() > before
+        }
+        assertFalse(launchChecks(6 * hour - 60_000L))
+        assertTrue(launchChecks(6 * hour))
+        assertTrue("the clock went back", launchChecks(-hour))
     }
 
     private fun sha256(bytes: ByteArray) =
