@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
 import com.solnora.nigun.data.Prefs
+import com.solnora.nigun.endAppTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,9 +33,7 @@ class AutoListenSwitchTest {
         PrefsUpdateLambda(prefs, app, notificationsGranted, d.i(notifications), d.i(mic), pending)
 
     @After
-    fun forgetPrefs() {
-        Prefs::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
-    }
+    fun fresh() = endAppTest()
 
     @Test
     fun withoutTheMicTheSwitchAsksForItAndWaits() {

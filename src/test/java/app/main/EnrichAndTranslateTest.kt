@@ -3,6 +3,7 @@ package app.main
 import android.content.Context
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Song
+import com.solnora.nigun.endAppTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,10 +23,7 @@ class EnrichAndTranslateTest {
     private val dao get() = NigunDb.get(context).songs()
 
     @After
-    fun closeDb() {
-        NigunDb.get(context).close()
-        NigunDb::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
-    }
+    fun fresh() = endAppTest()
 
     @Test
     fun enrichmentFillsDetailsLyricsAndOriginOfACatalogueSong() = runBlocking {

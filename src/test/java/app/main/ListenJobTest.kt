@@ -12,7 +12,6 @@ import com.solnora.nigun.screen
 import com.solnora.nigun.startMainActivity
 import com.solnora.nigun.tap
 import com.solnora.nigun.texts
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import listen.ListenFailed
@@ -48,15 +47,7 @@ class ListenJobTest {
     }
 
     @After
-    fun stop() {
-        // Publishing (the details of a saved song) runs on SongManager's scope: let it end first.
-        val jobs = SongManager.scope.coroutineContext[Job]!!
-        waitFor { jobs.children.none { it.isActive }.takeIf { it } }
-        SongManager.resetState()
-        val db = NigunDb.get(app)
-        endAppTest()
-        db.close()
-    }
+    fun stop() = endAppTest()
 
     /** The microphone hears [samples], then silence. */
     private fun hear(samples: ShortArray) {

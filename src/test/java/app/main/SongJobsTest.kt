@@ -10,6 +10,7 @@ import com.solnora.nigun.MainActivity
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
 import com.solnora.nigun.data.Song
+import com.solnora.nigun.endAppTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -18,40 +19,25 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import platform.ContentView
 import standin.Node
 
 // The jobs the song menu, the song detail and Settings → Clear history launch, run the way they
-// launch them. A plain Application: NigunApp would start WorkManager, whose one instance per
-// process then keeps this test's application for the tests after it (AutoListenNotifierTest's).
-@Config(application = android.app.Application::class)
+// launch them.
 @RunWith(RobolectricTestRunner::class)
 class SongJobsTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val dao get() = NigunDb.get(context).songs()
-    /** Whether this process already did the app's startup work, as before this test. */
-    private val startupDone = UpdateManager.startupDone
 
-    // The database and settings singletons outlive a test; each test starts and ends with fresh ones.
-    // A screen update still due runs first: the Compose stand-in waits for it in every later test.
-    @Before
     @After
-    fun forgetSingletons() {
-        ShadowLooper.idleMainLooper()
-        UpdateManager.startupDone = startupDone
-        NigunDb.get(context).close()
-        NigunDb::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
-        Prefs::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
-    }
+    fun fresh() = endAppTest()
 
     private fun launch(job: K3.e_2) = runBlocking {
         V3.x_2.s(this, c4.d_2.f, null, job, 2).join()

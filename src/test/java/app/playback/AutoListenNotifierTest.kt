@@ -11,6 +11,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.solnora.nigun.data.Prefs
+import com.solnora.nigun.endAppTest
 import com.solnora.nigun.service.AutoListenGuard
 import com.solnora.nigun.service.AutoListenService
 import org.junit.After
@@ -32,9 +33,7 @@ class AutoListenNotifierTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     @After
-    fun forgetPrefs() {
-        Prefs::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
-    }
+    fun fresh() = endAppTest()
 
     /** Runs the watch worker now, through WorkManager. */
     private fun runWatchWorker() {

@@ -21,7 +21,7 @@ class SettingsScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() = endAppTest()
+    fun fresh() = endAppTest()
 
     /** The group of choices under the heading [heading] ("Check every", "Keep it there for"). */
     private fun Node.group(heading: String): Node = all().first { it.text == heading }.parent

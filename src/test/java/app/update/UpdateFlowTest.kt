@@ -9,6 +9,7 @@ import app.main.TileActionTask
 import com.solnora.nigun.MainActivity
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
+import com.solnora.nigun.endAppTest
 import com.solnora.nigun.update.InstallStatusReceiver
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONArray
@@ -35,10 +36,7 @@ import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
-// The update host is a small server on loopback whose manifest each test sets. A plain
-// Application: NigunApp would start WorkManager, whose one instance per process then keeps this
-// test's application for the tests after it (AutoListenNotifierTest's).
-@Config(application = android.app.Application::class)
+// The update host is a small server on loopback whose manifest each test sets.
 @RunWith(RobolectricTestRunner::class)
 class UpdateFlowTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -51,8 +49,6 @@ class UpdateFlowTest {
     /** The APK the build makes of this app as version 8 (1.0.7), and the running version 7. */
     private val newApk = File("target/update/Nigun-v1.0.7.apk").readBytes()
     private val currentApk = File("target/nigun.ap_").readBytes()
-    /** Whether this process already did the app's startup work, as before this test. */
-    private val startupDone = UpdateManager.startupDone
 
     @Before
     fun startHost() {
@@ -76,15 +72,10 @@ class UpdateFlowTest {
 
     @After
     fun stopHost() {
-        // A screen update still due runs first: the Compose stand-in waits for it in every later test.
-        shadowOf(Looper.getMainLooper()).idle()
         server.stop(0)
         UpdateManager.prefsStore?.cancel()
         UpdateManager.prefsStore = null
-        UpdateManager.startupDone = startupDone
-        NigunDb.get(context).close()
-        NigunDb::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
-        Prefs::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
+        endAppTest()
     }
 
     private fun manifest(code: Int, name: String, sha256: String? = null) {

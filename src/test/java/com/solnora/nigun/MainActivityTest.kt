@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @After
-    fun stop() = endAppTest()
+    fun fresh() = endAppTest()
 
     @Test
     fun theWelcomeScreenLeadsToTheHomeScreensFindSong() {

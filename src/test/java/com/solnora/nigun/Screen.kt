@@ -4,15 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.work.impl.WorkManagerImpl
+import app.main.SongManager
+import app.update.UpdateManager
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
+import kotlinx.coroutines.Job
 import launcher.Controls
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import platform.ContentView
-import standin.Composition
 import standin.Node
 
 // For the tests that run the app's screens: MainActivity started as Android launches it, its
@@ -23,25 +26,37 @@ private val started = mutableListOf<ActivityController<MainActivity>>()
 
 /** MainActivity built with the launcher intent and taken to resumed; [endAppTest] ends it. */
 fun startMainActivity(): ActivityController<MainActivity> {
-    // Robolectric drops the main looper's queue between tests. A recomposition the stand-in had
-    // posted then never runs, its static flag stays set, and no screen recomposes again.
-    Composition::class.java.getDeclaredField("scheduled").apply { isAccessible = true }.setBoolean(null, false)
     return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
         .setup().also { started += it }
 }
 
 /**
- * Ends the activities a test started and forgets the singletons that hold this test's
- * application: Prefs, NigunDb and WorkManager (which NigunApp starts).
+ * Ends the activities a test started and forgets what the app keeps in this JVM's singletons, so
+ * the next test starts as a new process would: a screen update still due runs first and the jobs
+ * on SongManager's scope are cancelled, then the database is closed and deleted and NigunDb, Prefs, WorkManager (which NigunApp starts) and the startup flag
+ * are forgotten. Every test that uses them calls it when it ends.
  */
 fun endAppTest() {
+    ShadowLooper.idleMainLooper()
+    // What the app still runs on SongManager's scope ends with the test, as with the process.
+    val jobs = SongManager.scope.coroutineContext[Job]!!.children.onEach { it.cancel() }.toList()
+    val end = System.currentTimeMillis() + 10_000
+    while (jobs.any { !it.isCompleted } && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+    SongManager.resetState()
     for (controller in started) if (!controller.get().isDestroyed) controller.pause().stop().destroy()
     started.clear()
     for (type in listOf(Prefs::class.java, NigunDb::class.java)) {
-        type.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
+        val inst = type.getDeclaredField("inst").apply { isAccessible = true }
+        (inst.get(null) as? NigunDb)?.close()
+        inst.set(null, null)
     }
+    RuntimeEnvironment.getApplication().deleteDatabase("nigun.db")
     WorkManagerImpl.setDelegate(null)
     WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    UpdateManager.startupDone = false
 }
 
 /** The screen tree of this activity, after the main looper has run what is due. */

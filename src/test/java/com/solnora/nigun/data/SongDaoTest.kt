@@ -2,6 +2,7 @@ package com.solnora.nigun.data
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import com.solnora.nigun.endAppTest
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,10 +24,7 @@ class SongDaoTest {
     private val dao get() = NigunDb.get(context).songs()
 
     @After
-    fun closeDb() {
-        NigunDb.get(context).close()
-        NigunDb::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
-    }
+    fun fresh() = endAppTest()
 
     @Test
     fun insertedSongsComeBackNewestFirst() = runBlocking {

@@ -11,6 +11,7 @@ import app.playback.FoundNotifier
 import app.state.RecentSong
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
+import com.solnora.nigun.endAppTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,8 +45,7 @@ class AutoListenServiceTest {
     @After
     fun stop() {
         FoundNotifier.stop(app)
-        NigunDb.get(app).close()
-        NigunDb::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
+        endAppTest()
     }
 
     /** Runs the main looper, its clock five times as fast, until [value] gives something. */

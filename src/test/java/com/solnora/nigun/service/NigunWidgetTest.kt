@@ -7,9 +7,9 @@ import android.widget.TextView
 import com.solnora.nigun.R
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Song
+import com.solnora.nigun.endAppTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,13 +24,8 @@ import org.robolectric.annotation.Config
 class NigunWidgetTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
-    // The database singleton outlives a test; each test starts and ends with a fresh one.
-    @Before
     @After
-    fun closeDb() {
-        NigunDb.get(context).close()
-        NigunDb::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
-    }
+    fun fresh() = endAppTest()
 
     @Test
     fun theWidgetShowsTheLatestSongAndItsButtonsOpenTheApp() = runBlocking {

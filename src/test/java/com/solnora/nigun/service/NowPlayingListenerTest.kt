@@ -14,10 +14,10 @@ import app.main.SongManager
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
 import com.solnora.nigun.data.Song
+import com.solnora.nigun.endAppTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,14 +62,10 @@ class NowPlayingListenerTest {
         return runBlocking { dao.all().first() }
     }
 
-    // The app's singletons outlive a test; each test starts and ends with fresh ones.
-    @Before
     @After
     fun reset() {
         SongManager.currentSongState.value = null
-        NigunDb.get(context).close()
-        NigunDb::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
-        Prefs::class.java.getDeclaredField("inst").apply { isAccessible = true }.set(null, null)
+        endAppTest()
     }
 
     @Test
