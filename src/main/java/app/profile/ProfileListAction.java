@@ -1,10 +1,12 @@
 package app.profile;
 
+import app.main.PhonePlaying;
+
 import com.solnora.nigun.data.Song;
 
 import java.util.List;
 
-/** Case 18: the cover of the song with a given id among the songs, or null. */
+/** Case 18: the cover of the song playing on the phone, found by its id among the songs, or null. */
 public final class ProfileListAction implements K3.Function1 {
     public final int kind;
     public final List songs;
@@ -15,10 +17,11 @@ public final class ProfileListAction implements K3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object id) {
+    public final Object invoke(Object playing) {
+        Long id = ((PhonePlaying) playing).songId;
         for (Object item : this.songs) {
             Song song = (Song) item;
-            if (id instanceof Long && song.getId() == (Long) id) {
+            if (id != null && song.getId() == id) {
                 return song.getCoverUrl();
             }
         }
