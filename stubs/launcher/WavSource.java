@@ -1,5 +1,5 @@
 // Part of the start (see README): what the microphone hears. Robolectric's AudioRecord reads
-// the samples of a 16-bit PCM WAV file the user names, then silence.
+// the samples of a 16-bit PCM WAV file the user names (or samples given), then silence.
 package launcher;
 
 import java.io.IOException;
@@ -15,6 +15,14 @@ public final class WavSource implements ShadowAudioRecord.AudioRecordSource {
     private int position;
 
     public WavSource(String file) {
+        this(read(file));
+    }
+
+    public WavSource(short[] samples) {
+        this.samples = samples;
+    }
+
+    private static short[] read(String file) {
         try {
             ByteBuffer wav = ByteBuffer.wrap(Files.readAllBytes(Paths.get(file))).order(ByteOrder.LITTLE_ENDIAN);
             int offset = 12;
@@ -22,8 +30,9 @@ public final class WavSource implements ShadowAudioRecord.AudioRecordSource {
                 offset += 8 + wav.getInt(offset + 4);
             }
             int size = Math.min(wav.getInt(offset + 4), wav.limit() - offset - 8);
-            samples = new short[size / 2];
+            short[] samples = new short[size / 2];
             for (int i = 0; i < samples.length; i++) samples[i] = wav.getShort(offset + 8 + 2 * i);
+            return samples;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -2,16 +2,17 @@ package app.main
 
 import android.Manifest
 import android.app.Application
-import android.os.Looper
 import app.match.Found
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
 import com.solnora.nigun.data.Song
 import com.solnora.nigun.endAppTest
+import com.solnora.nigun.hear
 import com.solnora.nigun.screen
 import com.solnora.nigun.startMainActivity
 import com.solnora.nigun.tap
 import com.solnora.nigun.texts
+import com.solnora.nigun.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import listen.ListenFailed
@@ -27,11 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioRecord
 import replacements.Catalogue
 import replacements.Clips
 import replacements.Servers
-import java.time.Duration
 import kotlin.random.Random
 
 // Job 1: the song playing nearby, recognized from the microphone and saved.
@@ -48,27 +47,6 @@ class ListenJobTest {
 
     @After
     fun stop() = endAppTest()
-
-    /** The microphone hears [samples], then silence. */
-    private fun hear(samples: ShortArray) {
-        var heard = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                for (i in 0 until size) data[offset + i] = if (heard < samples.size) samples[heard++] else 0
-                return size
-            }
-        })
-    }
-
-    /** Runs the main looper, its clock five times as fast, until [value] gives something. */
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun findSongOnTheHomeScreenSavesTheSongHeardNearby() {

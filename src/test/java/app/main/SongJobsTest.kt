@@ -1,16 +1,16 @@
 package app.main
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
-import android.view.ViewGroup
 import app.settings.PlaybackAction
 import app.update.UpdateManager
-import com.solnora.nigun.MainActivity
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
 import com.solnora.nigun.data.Song
 import com.solnora.nigun.endAppTest
+import com.solnora.nigun.screen
+import com.solnora.nigun.startMainActivity
+import com.solnora.nigun.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -21,12 +21,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import platform.ContentView
 import standin.Node
 
 // The jobs the song menu, the song detail and Settings → Clear history launch, run the way they
@@ -114,32 +111,19 @@ class SongJobsTest {
     // longer in the history closes the open song and shows the tabs again.
     @Test
     fun aSongIntentForASongThatIsGoneShowsTheTabsAgain() {
-        context.getSharedPreferences("nigun", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit()
+        Prefs.get(context).setOnboarded(true)
         // Not the first start of this process, so no update check runs.
         UpdateManager.startupDone = true
         // Lyrics and origin already known, so opening it looks nothing up.
         val id = runBlocking {
             dao.insert(Song(title = "Paper Boats", artist = "Nina Calder", heardAt = 1, lyrics = "We folded paper boats", originChecked = 1))
         }
-        val app = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        /** The screen tree once [shows] holds of it, running the main looper meanwhile. */
-        fun screenWhen(shows: (List<Node>) -> Boolean): List<Node> {
-            val end = System.currentTimeMillis() + 10_000
-            while (true) {
-                ShadowLooper.idleMainLooper()
-                val content = app.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentView
-                val nodes = content.tree().all()
-                if (shows(nodes)) return nodes
-                assertTrue("timed out on:\n" + content.tree().print(), System.currentTimeMillis() < end)
-                Thread.sleep(20)
-            }
-        }
+        val app = startMainActivity()
         fun tabs(nodes: List<Node>) = nodes.any { it.description == "History" }
 
         app.newIntent(Intent().putExtra("com.example.nigun.SONG", id))
-        assertFalse(tabs(screenWhen { nodes -> nodes.any { it.text == "Paper Boats" } }))
+        assertFalse(tabs(waitFor { app.get().screen().all().takeIf { nodes -> nodes.any { it.text == "Paper Boats" } } }))
         app.newIntent(Intent().putExtra("com.example.nigun.SONG", 999L))
-        screenWhen(::tabs)
-        app.pause().stop().destroy()
+        waitFor { app.get().screen().all().takeIf(::tabs) }
     }
 }

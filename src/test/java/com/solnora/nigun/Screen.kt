@@ -2,6 +2,7 @@ package com.solnora.nigun
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.work.impl.WorkManagerImpl
 import app.main.SongManager
@@ -10,13 +11,17 @@ import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
 import kotlinx.coroutines.Job
 import launcher.Controls
+import launcher.WavSource
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLooper
 import platform.ContentView
 import standin.Node
+import java.time.Duration
 
 // For the tests that run the app's screens: MainActivity started as Android launches it, its
 // screen tree, pressing a control the way the start's console does (launcher.Controls), and the
@@ -57,6 +62,19 @@ fun endAppTest() {
     WorkManagerImpl.setDelegate(null)
     WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     UpdateManager.startupDone = false
+}
+
+/** The microphone hears [samples], then silence. */
+fun hear(samples: ShortArray) = ShadowAudioRecord.setSource(WavSource(samples))
+
+/** Runs the main looper, its clock five times as fast, until [value] gives something. */
+fun <T> waitFor(value: () -> T?): T {
+    repeat(1000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        value()?.let { return it }
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out")
 }
 
 /** The screen tree of this activity, after the main looper has run what is due. */

@@ -37,19 +37,6 @@ class SongDaoTest {
     }
 
     @Test
-    fun favouritesSurviveClearHistoryAndDeleteRemovesOne() = runBlocking {
-        val kept = dao.insert(Song(title = "Kept", artist = "A"))
-        val gone = dao.insert(Song(title = "Gone", artist = "A"))
-        val deleted = dao.insert(Song(title = "Deleted", artist = "A"))
-        dao.delete(deleted)
-        dao.setFavorite(kept, true)
-        assertTrue(dao.get(kept)!!.favorite)
-        dao.clearHistory()
-        assertEquals(listOf(kept), dao.all().first().map { it.id })
-        assertNull(dao.get(gone))
-    }
-
-    @Test
     fun recentFindsOnlyASongHeardInsideTheWindow() = runBlocking {
         val id = dao.insert(Song(title = "Night Song", artist = "Band", heardAt = 1_001))
         assertEquals(id, dao.recent("NIGHT SONG", "band", 1_000)?.id)

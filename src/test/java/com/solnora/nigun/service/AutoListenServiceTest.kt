@@ -12,6 +12,8 @@ import app.state.RecentSong
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
 import com.solnora.nigun.endAppTest
+import com.solnora.nigun.hear
+import com.solnora.nigun.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioRecord
 import replacements.Catalogue
 import replacements.Clips
 import replacements.Servers
@@ -48,27 +49,10 @@ class AutoListenServiceTest {
         endAppTest()
     }
 
-    /** Runs the main looper, its clock five times as fast, until [value] gives something. */
-    private fun <T> waitFor(value: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun aMatchInTheLoopSavesARowAndPostsTheFoundCard() {
         val song = Catalogue.load().songs[0]
-        val clip = Clips.clip(song)
-        var heard = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                for (i in 0 until size) data[offset + i] = if (heard < clip.size) clip[heard++] else 0
-                return size
-            }
-        })
+        hear(Clips.clip(song))
         val service = Robolectric.buildService(AutoListenService::class.java).create()
         val card = waitFor { notifications.getNotification(42) }
         val row = runBlocking { dao.latest() }!!
