@@ -1,14 +1,12 @@
 // Part of the plain Compose stand-in: the renamed LazyListScope (LazyListIntervalContent). The
 // stand-in runs every item's content at once, each in a movable group keyed by the item's key
 // (its index when it has none): the static a is item(key, content), the field a's a(count,
-// interval) is what items(count) adds. list is the LazyColumn/LazyRow body: a List node whose
-// content fills this scope.
+// interval) is what items(count) adds.
 package A;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import standin.Node;
 
 public class j_2 {
     private static final c_2 ITEM_SCOPE = new c_2() { };
@@ -20,14 +18,6 @@ public class j_2 {
 
     public j_2(P.I composer) {
         this.composer = composer;
-    }
-
-    /** LazyColumn/LazyRow(modifier, content): a List node whose items run inside it. */
-    public static void list(P.I composer, f0.n_2 modifier, Function1 content) {
-        Node list = composer.open(new Node("List"));
-        list.modifier(modifier);
-        content.invoke(new j_2(composer));
-        composer.close();
     }
 
     /** item(key, contentType, content) with the defaults mask (bit 0: no key). */

@@ -16,6 +16,6 @@ public final class i implements PointTransformer {
 
     @Override
     public long a(float x, float y) {
-        return k_2.pack((x + offsetX) / side, (y + offsetY) / side);
+        return o.i.a((x + offsetX) / side, (y + offsetY) / side);
     }
 }

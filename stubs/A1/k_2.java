@@ -4,7 +4,7 @@
 package A1;
 
 public final class k_2 {
-    public static final long a = pack(0f, 0f);
+    public static final long a = o.i.a(0f, 0f);
     public static final float b = (float) Math.PI;
 
     private k_2() {}
@@ -12,15 +12,11 @@ public final class k_2 {
     /** directionVector: (x, y) scaled to length 1 (the zero vector stays zero). */
     public static long a(float x, float y) {
         float d = (float) Math.sqrt(x * x + y * y);
-        return d > 0f ? pack(x / d, y / d) : pack(0f, 0f);
+        return d > 0f ? o.i.a(x / d, y / d) : o.i.a(0f, 0f);
     }
 
     /** interpolate */
     public static float b(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
-    }
-
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

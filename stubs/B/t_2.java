@@ -1,12 +1,13 @@
 // Stand-in for a renamed library helper of generated hashCode and toString code: b folds a
 // string into a hash, (hash + text.hashCode()) * factor; k, m and o finish a string template.
+// b and o hand on to util.HashCombiner (combine, appendTail), the same helper under another name.
 package B;
 
 public final class t_2 {
     private t_2() {}
 
     public static int b(int hash, int factor, String text) {
-        return (hash + text.hashCode()) * factor;
+        return util.HashCombiner.combine(hash, factor, text);
     }
 
     /** prefix + text. */
@@ -21,6 +22,6 @@ public final class t_2 {
 
     /** The builder, then text, then end. */
     public static String o(StringBuilder sb, String text, String end) {
-        return sb.append(text).append(end).toString();
+        return util.HashCombiner.appendTail(sb, text, end);
     }
 }

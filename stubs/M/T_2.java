@@ -16,6 +16,6 @@ public final class T_2 implements A1.PointTransformer {
         float scale = w == 0.0F ? 1.0F : 1.0F / w;
         float tx = (m[0] * x + m[4] * y + m[12]) * scale;
         float ty = (m[1] * x + m[5] * y + m[13]) * scale;
-        return (long) Float.floatToRawIntBits(tx) << 32 | Float.floatToRawIntBits(ty) & 0xffffffffL;
+        return o.i.a(tx, ty);
     }
 }

@@ -3,15 +3,12 @@
 package N;
 
 public class Request extends e_2 {
-    public final okhttp3.Request real;
-
     public Request(okhttp3.Request real) {
         super(real);
-        this.real = real;
     }
 
     @Override
     public String toString() {
-        return real.toString();
+        return a.toString();
     }
 }

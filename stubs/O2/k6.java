@@ -6,7 +6,6 @@
 package O2;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
@@ -36,13 +35,11 @@ public final class k6 {
     }
 
     private static ActivityResultRegistry registry(Context context) {
-        while (context != null) {
-            if (context instanceof ActivityResultRegistryOwner) {
-                return ((ActivityResultRegistryOwner) context).getActivityResultRegistry();
-            }
-            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        ActivityResultRegistryOwner owner = l6.owner(context, ActivityResultRegistryOwner.class);
+        if (owner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via the context");
         }
-        throw new IllegalStateException("No ActivityResultRegistryOwner was provided via the context");
+        return owner.getActivityResultRegistry();
     }
 
     private static final class Registration implements Remembered {

@@ -1,15 +1,11 @@
-// Part of the plain Compose stand-in: a material icon getter (a) – the selected Settings tab. The
-// vector is made once and keeps only its name, "Rounded.Settings"; the files call only the getter,
-// so the name is chosen from the icon's use.
+// Part of the plain Compose stand-in: a material icon getter (a) – the selected Settings tab. It
+// hands on to app.icons.SettingsIcon, the same icon, "Rounded.Settings", under a readable name.
 package O2;
 
 public final class l4_2 {
-    private static r0.e_2 icon;
-
     private l4_2() {}
 
     public static r0.e_2 a() {
-        if (icon == null) icon = new r0.e_2("Rounded.Settings");
-        return icon;
+        return app.icons.SettingsIcon.create();
     }
 }

@@ -21,7 +21,8 @@ public final class l6 {
             callback = (Callback) slot;
         } else {
             callback = new Callback();
-            OnBackPressedDispatcherOwner owner = owner((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            OnBackPressedDispatcherOwner owner = owner((Context) composer.j(AndroidCompositionLocals_androidKt.b),
+                    OnBackPressedDispatcherOwner.class);
             if (owner != null) owner.getOnBackPressedDispatcher().addCallback(callback);
             composer.h0(callback);
         }
@@ -30,9 +31,10 @@ public final class l6 {
         composer.p(false);
     }
 
-    private static OnBackPressedDispatcherOwner owner(Context context) {
+    /** The first context of type, walking from context through the ContextWrappers' base contexts. */
+    static <T> T owner(Context context, Class<T> type) {
         while (context != null) {
-            if (context instanceof OnBackPressedDispatcherOwner) return (OnBackPressedDispatcherOwner) context;
+            if (type.isInstance(context)) return type.cast(context);
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
         return null;

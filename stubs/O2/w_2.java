@@ -7,7 +7,7 @@ public final class w_2 {
     private w_2() {}
 
     public static long a(long point, float operand) {
-        return pack(d(point) / operand, e(point) / operand);
+        return o.i.a(d(point) / operand, e(point) / operand);
     }
 
     public static float b(long point, long other) {
@@ -19,7 +19,7 @@ public final class w_2 {
         float x = d(point);
         float y = e(point);
         float distance = (float) Math.sqrt(x * x + y * y);
-        return distance > 0f ? pack(x / distance, y / distance) : point;
+        return distance > 0f ? o.i.a(x / distance, y / distance) : point;
     }
 
     public static float d(long point) {
@@ -31,18 +31,14 @@ public final class w_2 {
     }
 
     public static long f(long point, long other) {
-        return pack(d(point) - d(other), e(point) - e(other));
+        return o.i.a(d(point) - d(other), e(point) - e(other));
     }
 
     public static long g(long point, long other) {
-        return pack(d(point) + d(other), e(point) + e(other));
+        return o.i.a(d(point) + d(other), e(point) + e(other));
     }
 
     public static long h(long point, float operand) {
-        return pack(d(point) * operand, e(point) * operand);
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return o.i.a(d(point) * operand, e(point) * operand);
     }
 }

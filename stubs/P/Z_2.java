@@ -7,8 +7,4 @@ import java.util.List;
 
 public final class Z_2 extends M0_2 {
     public final List<W_2> c = new ArrayList<>();
-
-    @Override
-    public void d() {
-    }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
-import standin.Effect;
 
 public final class r_2 {
     private r_2() {}
@@ -55,7 +54,7 @@ public final class r_2 {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, continuation);
-        Effect.launch(composer, collect, flow);
+        launch(composer, collect, flow);
         composer.p(false);
         return state;
     }
@@ -63,15 +62,26 @@ public final class r_2 {
     /** LaunchedEffect(key, block); block is a suspend lambda (a Function2 at run time). */
     public static void e(Object block, I composer, Object key) {
         composer.X(1036442245);
-        Effect.launch(composer, (Function2<?, ?, ?>) block, key);
+        launch(composer, block, key);
         composer.p(false);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void f(Object key1, Object key2, Function2 block, I composer) {
         composer.X(590241125);
-        Effect.launch(composer, block, key1, key2);
+        launch(composer, block, key1, key2);
         composer.p(false);
+    }
+
+    /**
+     * The launched effect in its slot: a new one (launching block, the old one cancelled) when a
+     * key changed, the stored one otherwise.
+     */
+    private static void launch(I composer, Object block, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) changed |= composer.h(key);
+        Object slot = composer.L();
+        if (changed || slot == l_2.a) composer.h0(new S_2(composer.R, block));
     }
 
     /** rememberCoroutineScope, seen as the renamed scope type. */

@@ -41,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ActivityReflector;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.reflector.Reflector;
 
 /**
@@ -89,8 +88,8 @@ public final class Host10 {
                 new Intent(NotificationListenerService.SERVICE_INTERFACE), false);
         Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
                 listener.flattenToString());
-        NotificationListenerService service = (NotificationListenerService)
-                Robolectric.buildService(serviceClass(listener)).create().get();
+        NotificationListenerService service = Robolectric.buildService(
+                Host9.app(listener.getClassName(), NotificationListenerService.class)).create().get();
         service.onListenerConnected();
         comeBack(activity);
         out.println("Notification access is on for " + listener.getShortClassName());
@@ -159,7 +158,7 @@ public final class Host10 {
             int layout = activity.getResources().getIdentifier("widget_nigun", "layout",
                     activity.getPackageName());
             widgetId = Shadows.shadowOf(manager).createWidget(
-                    serviceClass(provider).asSubclass(AppWidgetProvider.class), layout);
+                    Host9.app(provider.getClassName(), AppWidgetProvider.class), layout);
         }
         View view = Shadows.shadowOf(manager).getViewFor(widgetId);
         // The widget is filled once the app has read its latest song (the first read opens the
@@ -190,7 +189,8 @@ public final class Host10 {
             extras.putBinder("service", new QuickSettings());
             extras.putBinder("token", new Binder());
             Intent bind = new Intent(TileService.ACTION_QS_TILE).setComponent(name).putExtras(extras);
-            tile = (TileService) Robolectric.buildService(serviceClass(name), bind).create().bind().get();
+            tile = Robolectric.buildService(Host9.app(name.getClassName(), TileService.class), bind)
+                    .create().bind().get();
         }
         clearStarted(activity);
         tile.onClick();
@@ -261,15 +261,6 @@ public final class Host10 {
                 : new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> Class<T> serviceClass(ComponentName name) {
-        try {
-            return (Class<T>) Class.forName(name.getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Installs a player app named app, so its label can be read; returns its package name. */
     private static String install(Context context, String app) {
         String packageName = "com.example." + app.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "");
@@ -302,7 +293,6 @@ public final class Host10 {
         return String.valueOf(((TextView) view.findViewById(id)).getText());
     }
 
-    /** Runs what is due on the main looper while background work (the database) finishes. */
     /** The user leaves the app for Settings and comes back to it. */
     static void comeBack(Activity activity) {
         ActivityReflector lifecycle = Reflector.reflector(ActivityReflector.class, activity);
@@ -313,16 +303,8 @@ public final class Host10 {
         settle();
     }
 
+    /** Runs what is due on the main looper while background work (the database) finishes. */
     private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        ShadowLooper.idleMainLooper();
+        Session.settle(1000);
     }
 }

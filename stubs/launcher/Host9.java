@@ -137,7 +137,8 @@ public final class Host9 {
                 && intent.getComponent().getClassName().equals(SERVICE);
     }
 
-    private static <T> Class<? extends T> app(String name, Class<T> kind) {
+    /** The app's class of that name, as a kind. */
+    static <T> Class<? extends T> app(String name, Class<T> kind) {
         try {
             return Class.forName(name).asSubclass(kind);
         } catch (ClassNotFoundException e) {

@@ -8,7 +8,6 @@ package launcher;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioRecord;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.solnora.nigun.MainActivity;
@@ -16,11 +15,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.time.Duration;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -273,7 +269,7 @@ public class Session {
     }
 
     /** Runs what the main looper has due, giving background work real time to finish. */
-    private static void settle(long millis) {
+    static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             ShadowLooper.idleMainLooper();

@@ -3,8 +3,7 @@
 package m0;
 
 public final class I {
-    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32)
-            | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+    public static final long b = o.i.a(0.5f, 0.5f);
 
     private I() {}
 }

@@ -40,9 +40,7 @@ public final class Node {
                 Semantics s = (Semantics) element;
                 if (s.onClick != null) onClick = s.onClick;
                 if (s.onLongClick != null) onLongClick = s.onLongClick;
-                if (s.onValueChange != null) onValueChange = s.onValueChange;
                 if (s.checked != null) checked = s.checked;
-                if (s.description != null) description = s.description;
                 if (!s.enabled) enabled = false;
             }
         }
@@ -63,7 +61,7 @@ public final class Node {
 
     private static void collect(Node node, StringBuilder sb) {
         for (Node child : node.children) {
-            String own = child.text != null ? child.text : null;
+            String own = child.text;
             if (own != null && !own.isEmpty()) {
                 if (sb.length() > 0) sb.append(' ');
                 sb.append(own);

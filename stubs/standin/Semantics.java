@@ -1,16 +1,13 @@
-// Part of the plain Compose stand-in: a modifier element that gives its node a click or change
-// handler, a state or a description (clickable, toggleable, semantics, ...).
+// Part of the plain Compose stand-in: a modifier element that gives its node a click or long-click
+// handler, a state or enabled = false (clickable, selectable, ...).
 package standin;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class Semantics {
     public Function0<?> onClick;
     public Function0<?> onLongClick;
-    public Function1<Object, ?> onValueChange;
     public Boolean checked;
-    public String description;
     public boolean enabled = true;
 
     public static Semantics click(Object onClick) {

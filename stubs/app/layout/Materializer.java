@@ -1,5 +1,5 @@
 // Part of the plain Compose stand-in: ComposedModifierKt.materializeModifier under a readable
-// alias. Nothing is composed into a modifier here, so it is returned as it is.
+// alias; it hands on to its renamed name, f0.a_2.b.
 package app.layout;
 
 public final class Materializer {
@@ -7,6 +7,6 @@ public final class Materializer {
 
     /** composer is the app.compose.Composer (P.I). */
     public static Modifier materialize(Object composer, Modifier modifier) {
-        return modifier;
+        return f0.a_2.b((P.I) composer, (f0.n_2) modifier);
     }
 }

@@ -1,10 +1,9 @@
 // Part of the plain Compose stand-in: foundation-layout BoxKt under a readable alias
-// (boxMeasurePolicy: the policy that makes a layout node a Box).
+// (boxMeasurePolicy: the policy that makes a layout node a Box, as y.j_2's does).
 package app.material;
 
 import app.layout.Alignment;
 import app.layout.measure.MeasurePolicy;
-import standin.Kind;
 
 public final class BoxKt {
     private static final Box POLICY = new Box();
@@ -15,10 +14,6 @@ public final class BoxKt {
         return POLICY;
     }
 
-    private static final class Box implements MeasurePolicy, Kind {
-        @Override
-        public String kind() {
-            return "Box";
-        }
+    private static final class Box extends y.j_2.BoxPolicy implements MeasurePolicy {
     }
 }

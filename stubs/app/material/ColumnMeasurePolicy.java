@@ -1,15 +1,9 @@
 // Part of the plain Compose stand-in: foundation-layout ColumnMeasurePolicy under a readable alias.
-// Set on a layout node, it makes the node a Column.
+// Set on a layout node, it makes the node a Column, as its renamed name y.p_2 does.
 package app.material;
 
 import app.layout.measure.MeasurePolicy;
-import standin.Kind;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy, Kind {
+public final class ColumnMeasurePolicy extends y.p_2 implements MeasurePolicy {
     ColumnMeasurePolicy() {}
-
-    @Override
-    public String kind() {
-        return "Column";
-    }
 }

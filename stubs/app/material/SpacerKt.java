@@ -1,6 +1,7 @@
 // Part of the plain Compose stand-in: foundation-layout Spacer and size/padding modifiers under
-// readable aliases (Spacer, size, symmetricPadding, width). A spacer shows nothing, so it adds no
-// node; the modifiers return the modifier they were given, or the empty modifier.
+// readable aliases (Spacer, size, symmetricPadding, width). Spacer hands on to its renamed name,
+// y.L_2.g (a spacer shows nothing, so it adds no node); the modifiers return the modifier they
+// were given, or the empty modifier.
 package app.material;
 
 import app.layout.Modifier;
@@ -11,6 +12,7 @@ public final class SpacerKt {
 
     /** composer is the app.compose.Composer (P.I). */
     public static void Spacer(Object composer, Modifier modifier) {
+        y.L_2.g((P.I) composer, (f0.n_2) modifier);
     }
 
     public static Modifier size(float size) {

@@ -1,20 +1,13 @@
-// Part of the plain Compose stand-in: ButtonDefaults under a readable alias (colours and paddings
-// are only carried along).
+// Part of the plain Compose stand-in: ButtonDefaults under a readable alias; it hands on to its
+// renamed name, L.t_2 (colours and paddings are only carried along).
 package app.ui;
 
 public final class ButtonStyle {
-    public static final y.X_2 contentPadding = y.L_2.d(2, 8);
+    public static final y.X_2 contentPadding = L.t_2.a;
 
     private ButtonStyle() {}
 
-    public static Colors colors(ThemeColors scheme) {
-        return new Colors();
-    }
-
-    /** ButtonColors; copy keeps these plain colours. */
-    public static final class Colors {
-        public Colors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-            return this;
-        }
+    public static L.s_2 colors(ThemeColors scheme) {
+        return L.t_2.b(null);
     }
 }

@@ -1,5 +1,6 @@
 // Part of the plain Compose stand-in: material3's Typography under its readable alias: the text
-// styles the files read, at their default sizes (nothing is measured).
+// styles the files read, at their default sizes (nothing is measured). L.x1_2, the same class
+// under its renamed name, extends this one.
 package app.ui;
 
 public class ThemeTypography {
@@ -11,7 +12,7 @@ public class ThemeTypography {
     public final N0.I labelSmall = sp(11);
 
     /** A style of the given size in sp, as a packed TextUnit (unit Sp in bits 32-39). */
-    private static N0.I sp(float size) {
-        return new N0.I(0x100000000L | Float.floatToRawIntBits(size) & 0xffffffffL);
+    protected static N0.I sp(float size) {
+        return new N0.I(O2.T5.c(0x100000000L, size));
     }
 }

@@ -1,3 +1,4 @@
+// Part of the plain Compose stand-in.
 package b1;
 
 /**

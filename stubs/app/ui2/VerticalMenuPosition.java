@@ -1,3 +1,4 @@
+// Part of the plain Compose stand-in.
 package app.ui2;
 
 /** material3 MenuPosition.Vertical under a readable name: where a menu's top edge goes. */

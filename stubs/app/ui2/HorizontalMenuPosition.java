@@ -1,3 +1,4 @@
+// Part of the plain Compose stand-in.
 package app.ui2;
 
 /** material3 MenuPosition.Horizontal under a readable name: where a menu's left edge goes. */

@@ -1,3 +1,4 @@
+// Part of the plain Compose stand-in.
 package app.ui;
 
 /** The composition local of the MaterialTheme values under a readable name (AppTheme.localTheme). */
