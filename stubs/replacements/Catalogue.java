@@ -38,10 +38,33 @@ public final class Catalogue {
         }
     }
 
+    /** A recording the searches list: a song's own (original false) or the earlier release it covers. */
+    public record Recording(Song song, boolean original) {
+        public String artist() {
+            return original ? song.original().artist() : song.artist();
+        }
+
+        public String album() {
+            return original ? song.original().album() : song.album();
+        }
+
+        public String released() {
+            return original ? song.original().released() : song.released();
+        }
+    }
+
     public final List<Song> songs;
+    /** Each song's recording, then the earlier release it covers, if any. */
+    public final List<Recording> recordings = new ArrayList<>();
 
     private Catalogue(List<Song> songs) {
         this.songs = songs;
+        for (Song song : songs) {
+            recordings.add(new Recording(song, false));
+            if (song.original() != null) {
+                recordings.add(new Recording(song, true));
+            }
+        }
     }
 
     public static Catalogue load() throws IOException, JSONException {

@@ -13,7 +13,7 @@ import java.util.Random;
  * A song's clip: 12 s of 16 kHz mono 16-bit samples, a melody that walks the song's scale with
  * notes of half a beat to a beat and a half, each note a fundamental with three overtones that
  * rise quickly and die away. The song's id seeds the walk, so a clip is the same on every run.
- * {@code java replacements.Clips [DIR]} writes DIR/&lt;id&gt;.wav (default target/catalogue).
+ * {@code java replacements.Clips} writes target/catalogue/&lt;id&gt;.wav.
  */
 public final class Clips {
     public static final int RATE = 16000;
@@ -81,7 +81,7 @@ public final class Clips {
     }
 
     public static void main(String[] args) throws Exception {
-        File dir = new File(args.length > 0 ? args[0] : "target/catalogue");
+        File dir = new File("target/catalogue");
         dir.mkdirs();
         for (Catalogue.Song song : Catalogue.load().songs) {
             File file = new File(dir, song.id() + ".wav");

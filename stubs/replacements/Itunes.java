@@ -5,8 +5,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.CRC32;
@@ -24,38 +22,17 @@ import org.json.JSONObject;
  * "/100x100bb." to "/600x600bb." rewrite asks for a bigger one.
  */
 public final class Itunes {
-    private static final Pattern COVER = Pattern.compile("/covers/(\\d+o?)/(\\d+)x(\\d+)bb\\.(png|jpg)");
-
-    /** One searchable track: a catalogue song, or (original) the earlier release it covers. */
-    record Track(Catalogue.Song song, boolean original) {
-        String coverId() {
-            return song.id() + (original ? "o" : "");
-        }
-
-        String artist() {
-            return original ? song.original().artist() : song.artist();
-        }
-
-        String album() {
-            return original ? song.original().album() : song.album();
-        }
-
-        String released() {
-            return original ? song.original().released() : song.released();
-        }
-    }
+    private static final Pattern COVER = Pattern.compile("/covers/(\\d+o?)/(\\d+)x(\\d+)bb\\.png");
 
     private final Catalogue catalogue;
-    private final List<Track> tracks = new ArrayList<>();
 
     Itunes(Catalogue catalogue) {
         this.catalogue = catalogue;
-        for (Catalogue.Song song : catalogue.songs) {
-            tracks.add(new Track(song, false));
-            if (song.original() != null) {
-                tracks.add(new Track(song, true));
-            }
-        }
+    }
+
+    /** A track's cover id: the song's id, with "o" for the earlier release it covers. */
+    static String coverId(Catalogue.Recording t) {
+        return t.song().id() + (t.original() ? "o" : "");
     }
 
     static String coverUrl(String coverId, int size) {
@@ -83,22 +60,20 @@ public final class Itunes {
 
     private Servers.Reply search(Servers.Req req) throws JSONException {
         String term = req.param("term");
-        String entity = req.param("entity");
         int limit = req.query().containsKey("limit") ? Math.max(1, Math.min(200, Integer.parseInt(req.param("limit")))) : 50;
         JSONArray results = new JSONArray();
-        for (Track t : tracks) {
+        for (Catalogue.Recording t : catalogue.recordings) {
             if (results.length() >= limit) {
                 break;
             }
-            boolean songs = entity.isEmpty() || entity.equals("song") || entity.equals("musicTrack");
-            if (songs && Catalogue.allIn(term, t.song().title() + " " + t.artist() + " " + t.album())) {
+            if (Catalogue.allIn(term, t.song().title() + " " + t.artist() + " " + t.album())) {
                 results.put(result(t));
             }
         }
         return Servers.Reply.json(200, new JSONObject().put("resultCount", results.length()).put("results", results));
     }
 
-    private static JSONObject result(Track t) throws JSONException {
+    private static JSONObject result(Catalogue.Recording t) throws JSONException {
         Catalogue.Song song = t.song();
         int offset = t.original() ? 500 : 0;
         return new JSONObject()
@@ -110,9 +85,9 @@ public final class Itunes {
                 .put("artistName", t.artist())
                 .put("collectionName", t.album())
                 .put("trackName", song.title())
-                .put("artworkUrl30", coverUrl(t.coverId(), 30))
-                .put("artworkUrl60", coverUrl(t.coverId(), 60))
-                .put("artworkUrl100", coverUrl(t.coverId(), 100))
+                .put("artworkUrl30", coverUrl(coverId(t), 30))
+                .put("artworkUrl60", coverUrl(coverId(t), 60))
+                .put("artworkUrl100", coverUrl(coverId(t), 100))
                 .put("releaseDate", t.released() + "T07:00:00Z")
                 .put("trackTimeMillis", song.duration() * 1000L)
                 .put("primaryGenreName", song.genre())

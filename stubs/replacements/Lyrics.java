@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * GET /lyrics/&lt;id&gt;-&lt;slug&gt;/ is the song's page: the artist link inside "lyrics-artist",
  * then "lyric-text" with a one-line credits paragraph (composer, lyricist, original performer)
  * and one paragraph per stanza, lines split by {@code <br>}, up to {@code </article>}.</li>
- * <li>lrclib.net: GET /api/search?track_name=..&artist_name=.. (or q=..) lists, as JSON, the songs
+ * <li>lrclib.net: GET /api/search?track_name=..&artist_name=.. lists, as JSON, the songs
  * whose title shares a word with track_name and whose artist shares one with artist_name, with
  * plain lyrics and lyrics timed over the song's duration.</li>
  * </ul>
@@ -84,16 +84,14 @@ public final class Lyrics {
         if (!req.path().equals("/api/search")) {
             return Servers.Reply.notFound();
         }
-        String q = req.param("q");
         String title = req.param("track_name");
         String artist = req.param("artist_name");
-        if (q.isBlank() && title.isBlank()) {
+        if (title.isBlank()) {
             return Servers.Reply.json(400, new JSONObject().put("code", 400).put("name", "QueryParamsError")
                     .put("message", "q or track_name is required"));
         }
-        List<Catalogue.Song> found = find("lrclib", s -> !q.isBlank()
-                ? Catalogue.shared(q, s.title() + " " + s.artist())
-                : artist.isBlank() || Catalogue.shared(artist, s.artist()) > 0 ? Catalogue.shared(title, s.title()) : 0);
+        List<Catalogue.Song> found = find("lrclib", s -> artist.isBlank() || Catalogue.shared(artist, s.artist()) > 0
+                ? Catalogue.shared(title, s.title()) : 0);
         JSONArray results = new JSONArray();
         for (Catalogue.Song song : found) {
             results.put(new JSONObject()

@@ -25,36 +25,15 @@ import org.json.JSONObject;
 public final class MusicBrainz {
     private static final Pattern FIELD = Pattern.compile("(\\w+):\"([^\"]*)\"");
 
-    /** A recording: a song's own (original false) or the earlier release it covers. */
-    record Rec(Catalogue.Song song, boolean original) {
-        String id() {
-            return Catalogue.uuid("recording:" + song.id() + (original ? ":original" : ""));
-        }
-
-        String artist() {
-            return original ? song.original().artist() : song.artist();
-        }
-
-        String album() {
-            return original ? song.original().album() : song.album();
-        }
-
-        String date() {
-            return original ? song.original().released() : song.released();
-        }
-    }
-
     private final Catalogue catalogue;
-    private final List<Rec> recordings = new ArrayList<>();
 
     MusicBrainz(Catalogue catalogue) {
         this.catalogue = catalogue;
-        for (Catalogue.Song song : catalogue.songs) {
-            recordings.add(new Rec(song, false));
-            if (song.original() != null) {
-                recordings.add(new Rec(song, true));
-            }
-        }
+    }
+
+    /** A recording's id: name-based, "original" marking the earlier release a song covers. */
+    static String id(Catalogue.Recording rec) {
+        return Catalogue.uuid("recording:" + rec.song().id() + (rec.original() ? ":original" : ""));
     }
 
     static String workId(Catalogue.Song song) {
@@ -72,7 +51,7 @@ public final class MusicBrainz {
         if (parts.length == 2 && parts[0].equals("isrc")) {
             answer = isrc(parts[1], inc);
         } else if (parts.length == 2 && parts[0].equals("recording")) {
-            Rec rec = recording(parts[1]);
+            Catalogue.Recording rec = recording(parts[1]);
             answer = rec == null ? null : recordingJson(rec, inc);
         } else if (parts.length == 2 && parts[0].equals("work")) {
             answer = work(parts[1], inc);
@@ -90,9 +69,9 @@ public final class MusicBrainz {
         return req.param(name).isEmpty() ? otherwise : Integer.parseInt(req.param(name));
     }
 
-    private Rec recording(String id) {
-        for (Rec rec : recordings) {
-            if (rec.id().equals(id)) {
+    private Catalogue.Recording recording(String id) {
+        for (Catalogue.Recording rec : catalogue.recordings) {
+            if (id(rec).equals(id)) {
                 return rec;
             }
         }
@@ -101,7 +80,7 @@ public final class MusicBrainz {
 
     private JSONObject isrc(String isrc, Set<String> inc) throws JSONException {
         JSONArray found = new JSONArray();
-        for (Rec rec : recordings) {
+        for (Catalogue.Recording rec : catalogue.recordings) {
             if (!rec.original() && rec.song().isrc().equalsIgnoreCase(isrc)) {
                 found.put(recordingJson(rec, inc));
             }
@@ -109,14 +88,14 @@ public final class MusicBrainz {
         return found.length() == 0 ? null : new JSONObject().put("isrc", isrc).put("recordings", found);
     }
 
-    private JSONObject recordingJson(Rec rec, Set<String> inc) throws JSONException {
+    private JSONObject recordingJson(Catalogue.Recording rec, Set<String> inc) throws JSONException {
         JSONObject json = new JSONObject()
-                .put("id", rec.id())
+                .put("id", id(rec))
                 .put("title", rec.song().title())
                 .put("length", rec.song().duration() * 1000)
                 .put("disambiguation", "")
                 .put("video", false)
-                .put("first-release-date", rec.date());
+                .put("first-release-date", rec.released());
         if (inc.contains("artist-credits")) {
             json.put("artist-credit", credit(rec.artist()));
         }
@@ -159,7 +138,7 @@ public final class MusicBrainz {
                 }
             }
             if (inc.contains("recording-rels")) {
-                for (Rec rec : recordings) {
+                for (Catalogue.Recording rec : catalogue.recordings) {
                     if (rec.song() == song) {
                         boolean cover = !rec.original() && song.original() != null;
                         relations.put(new JSONObject()
@@ -204,7 +183,7 @@ public final class MusicBrainz {
         int titleWords = Catalogue.words(title).size();
         int artistWords = Catalogue.words(artist).size();
         List<JSONObject> hits = new ArrayList<>();
-        for (Rec rec : recordings) {
+        for (Catalogue.Recording rec : catalogue.recordings) {
             int t = Catalogue.shared(title, rec.song().title());
             if (t == 0) {
                 continue;
@@ -221,7 +200,7 @@ public final class MusicBrainz {
 
     private JSONObject recordingsOfWork(String workId, Set<String> inc, int limit, int offset) throws JSONException {
         List<JSONObject> all = new ArrayList<>();
-        for (Rec rec : recordings) {
+        for (Catalogue.Recording rec : catalogue.recordings) {
             if (workId(rec.song()).equals(workId)) {
                 all.add(recordingJson(rec, inc));
             }
@@ -232,17 +211,17 @@ public final class MusicBrainz {
     }
 
     private JSONObject releases(String recordingId) throws JSONException {
-        Rec rec = recording(recordingId);
+        Catalogue.Recording rec = recording(recordingId);
         JSONArray releases = new JSONArray();
         if (rec != null) {
             releases.put(new JSONObject()
-                    .put("id", Catalogue.uuid("release:" + rec.id()))
+                    .put("id", Catalogue.uuid("release:" + id(rec)))
                     .put("title", rec.album())
                     .put("status", "Official")
-                    .put("date", rec.date())
+                    .put("date", rec.released())
                     .put("country", "XW")
                     .put("release-group", new JSONObject()
-                            .put("id", Catalogue.uuid("release-group:" + rec.id()))
+                            .put("id", Catalogue.uuid("release-group:" + id(rec)))
                             .put("title", rec.album())
                             .put("primary-type", "Album")
                             .put("secondary-types", new JSONArray())));

@@ -1,7 +1,6 @@
 // Local replacement for amp.shazam.com: decodes the posted signature and matches its peaks against the catalogue clips' signatures.
 package replacements;
 
-import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +16,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.match.Peak;
+import app.match.SignatureGenerator;
+
 /**
  * POST /discovery/v5/.../tag/&lt;tag&gt;/&lt;request&gt; with {"signature": {"uri":
  * "data:audio/vnd.shazam.sig;base64,...", "samplems": n}, "timezone": ..., ...}. The signature is
@@ -26,12 +28,11 @@ import org.json.JSONObject;
  * four-byte time when the gap is larger), a two-byte magnitude and a two-byte bin.
  * <p>
  * The catalogue clips get their signatures at start-up from the app's own
- * {@code app.match.SignatureGenerator.createSignature(short[])}, looked up by reflection. A query
+ * {@code app.match.SignatureGenerator.createSignature(short[])}. A query
  * matches a song when many of its peaks line up with the song's peaks (same band, bins within
  * {@link #BIN_TOLERANCE}) at one time offset.
  */
 public final class Recognition {
-    static final String GENERATOR = "app.match.SignatureGenerator";
     static final int MAGIC = 0xCAFE2580;
     static final int BAND_TAG = 0x60030040;
     /** Bins are in 1/64 of an FFT bin; 48 is three quarters of a bin. */
@@ -39,60 +40,21 @@ public final class Recognition {
     /** A match needs this many aligned peaks, and at least twice as many as the next song. */
     static final int MIN_VOTES = 10;
 
-    /** One peak: its frame (128 samples) and bin. */
-    record Peak(int time, int bin) {
-    }
-
     private final Catalogue catalogue;
-    /** Each song's peaks by band; null when the signature generator is not on the class path. */
-    private final Map<Integer, Map<Integer, List<Peak>>> songs;
+    /** Each song's peaks by band. */
+    private final Map<Integer, Map<Integer, List<Peak>>> songs = new HashMap<>();
 
     Recognition(Catalogue catalogue) {
         this.catalogue = catalogue;
-        this.songs = songSignatures(catalogue);
-    }
-
-    private static Map<Integer, Map<Integer, List<Peak>>> songSignatures(Catalogue catalogue) {
-        Method create;
-        try {
-            create = Class.forName(GENERATOR).getMethod("createSignature", short[].class);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            System.err.println("replacements: " + GENERATOR + " is not on the class path (" + e
-                    + "); recognition answers 503");
-            return null;
+        for (Catalogue.Song song : catalogue.songs) {
+            songs.put(song.id(), SignatureGenerator.createSignature(Clips.clip(song)).peaks);
         }
-        Map<Integer, Map<Integer, List<Peak>>> songs = new HashMap<>();
-        try {
-            for (Catalogue.Song song : catalogue.songs) {
-                songs.put(song.id(), peaksOf(create.invoke(null, (Object) Clips.clip(song))));
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Signing the catalogue clips failed", e);
-        }
-        return songs;
-    }
-
-    /** The peaks of an app.match.Signature: its field peaks maps band to a list of app.match.Peak. */
-    static Map<Integer, List<Peak>> peaksOf(Object signature) throws ReflectiveOperationException {
-        Map<?, ?> bands = (Map<?, ?>) signature.getClass().getField("peaks").get(signature);
-        Map<Integer, List<Peak>> peaks = new TreeMap<>();
-        for (Map.Entry<?, ?> band : bands.entrySet()) {
-            List<Peak> list = new ArrayList<>();
-            for (Object p : (List<?>) band.getValue()) {
-                list.add(new Peak(p.getClass().getField("time").getInt(p), p.getClass().getField("bin").getInt(p)));
-            }
-            peaks.put((Integer) band.getKey(), list);
-        }
-        return peaks;
     }
 
     Servers.Reply handle(Servers.Req req) throws JSONException {
         String[] parts = req.path().split("/");
         if (!req.method().equals("POST") || !req.path().startsWith("/discovery/v5/") || !req.path().contains("/tag/")) {
             return Servers.Reply.notFound();
-        }
-        if (songs == null) {
-            return Servers.Reply.error(503, GENERATOR + " is not on the replacement server's class path");
         }
         Map<Integer, List<Peak>> query;
         JSONObject body;
@@ -152,8 +114,8 @@ public final class Recognition {
             }
             for (Peak q : band.getValue()) {
                 for (Peak c : candidates) {
-                    if (Math.abs(c.bin() - q.bin()) <= BIN_TOLERANCE) {
-                        votes.merge(c.time() - q.time(), 1, Integer::sum);
+                    if (Math.abs(c.bin - q.bin) <= BIN_TOLERANCE) {
+                        votes.merge(c.time - q.time, 1, Integer::sum);
                     }
                 }
             }
@@ -203,8 +165,8 @@ public final class Recognition {
                     delta = in.get() & 255;
                 }
                 time += delta;
-                in.getShort(); // magnitude: not used for matching
-                peaks.add(new Peak(time, in.getShort() & 0xFFFF));
+                int magnitude = in.getShort() & 0xFFFF;
+                peaks.add(new Peak(time, magnitude, in.getShort() & 0xFFFF));
             }
             bands.put(band, peaks);
             in.position(end + (4 - length % 4) % 4);

@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -20,7 +19,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
@@ -39,7 +37,6 @@ public final class Servers {
     public static final String PASSWORD = "changeit";
     /** JVM-wide mark, seen by every class loader (Robolectric loads this class once per sandbox). */
     static final String RUNNING = "replacements.running";
-    static final String PING = "/__replacements";
 
     private static HttpsServer server;
 
@@ -47,7 +44,7 @@ public final class Servers {
     }
 
     /** A request as the handlers see it: method, path, decoded query parameters and body. */
-    public record Req(String method, String host, String path, Map<String, String> query, byte[] body) {
+    public record Req(String method, String path, Map<String, String> query, byte[] body) {
         public String param(String name) {
             String value = query.get(name);
             return value == null ? "" : value;
@@ -78,26 +75,14 @@ public final class Servers {
         Reply handle(Req req) throws Exception;
     }
 
-    /**
-     * Starts the servers once per JVM. If port 443 is held by these servers already (another
-     * class loader or another JVM started them), that instance is used.
-     */
+    /** Starts the servers once per JVM: a class loader that finds them started uses that instance. */
     public static synchronized void start() {
         if (server != null || System.getProperty(RUNNING) != null) {
             return;
         }
         try {
             SSLContext ssl = sslContext();
-            HttpsServer https;
-            try {
-                https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
-            } catch (BindException taken) {
-                if (answersPing(ssl)) {
-                    System.setProperty(RUNNING, "elsewhere");
-                    return;
-                }
-                throw new IOException("port 443 is taken by something other than the replacement servers", taken);
-            }
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
             try {
                 listen(https, ssl, hosts());
             } catch (Exception e) {
@@ -105,7 +90,7 @@ public final class Servers {
                 throw e;
             }
             server = https;
-            System.setProperty(RUNNING, "here");
+            System.setProperty(RUNNING, "true");
         } catch (Exception e) {
             throw new IllegalStateException("The replacement servers did not start: " + e.getMessage(), e);
         }
@@ -144,7 +129,7 @@ public final class Servers {
     /** Runs the servers until the process is stopped. */
     public static void main(String[] args) throws InterruptedException {
         start();
-        System.out.println("Replacement servers on https://127.0.0.1:443 (" + System.getProperty(RUNNING) + ")");
+        System.out.println("Replacement servers on https://127.0.0.1:443");
         Thread.currentThread().join();
     }
 
@@ -162,33 +147,16 @@ public final class Servers {
         return ssl;
     }
 
-    /** True when the server on port 443 is an instance of these servers (the certificate names 127.0.0.1). */
-    static boolean answersPing(SSLContext ssl) {
-        try {
-            HttpsURLConnection conn = (HttpsURLConnection) URI.create("https://127.0.0.1" + PING).toURL().openConnection();
-            conn.setSSLSocketFactory(ssl.getSocketFactory());
-            conn.setConnectTimeout(2000);
-            conn.setReadTimeout(2000);
-            try (InputStream in = conn.getInputStream()) {
-                return conn.getResponseCode() == 200 && new String(in.readAllBytes(), StandardCharsets.UTF_8).equals("replacements");
-            }
-        } catch (IOException e) {
-            return false;
-        }
-    }
-
     private static void answer(HttpExchange exchange, Map<String, Handler> hosts) throws IOException {
         Reply reply;
         try {
             String host = exchange.getRequestHeaders().getFirst("Host");
             host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
             URI uri = exchange.getRequestURI();
-            Req req = new Req(exchange.getRequestMethod(), host, uri.getRawPath(), query(uri.getRawQuery()),
+            Req req = new Req(exchange.getRequestMethod(), uri.getRawPath(), query(uri.getRawQuery()),
                     exchange.getRequestBody().readAllBytes());
             Handler handler = hosts.get(host);
-            if (req.path().equals(PING)) {
-                reply = new Reply(200, "text/plain", "replacements".getBytes(StandardCharsets.UTF_8));
-            } else if (handler == null) {
+            if (handler == null) {
                 reply = Reply.notFound();
             } else {
                 reply = handler.handle(req);

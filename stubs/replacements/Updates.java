@@ -14,10 +14,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * GET /version.json answers {"versionCode", "versionName", "title", "changes", "apkUrl"} from
- * stubs/replacements/update.json, plus "size" and "sha256" of the APK when the file exists.
- * GET /Nigun-v&lt;versionName&gt;.apk serves that file, read from the system property
- * replacements.apk or else update.json's "apk" path, and answers 404 while it does not exist.
+ * GET /version.json answers {"versionCode", "versionName", "changes", "apkUrl"} from
+ * stubs/replacements/update.json, plus "sha256" of the APK when the file exists.
+ * GET /Nigun-v&lt;versionName&gt;.apk serves that file, read from target/update/ (where the build
+ * makes it), and answers 404 while it does not exist.
  * Both are read on every request, so a freshly built APK is served without a restart.
  */
 public final class Updates {
@@ -26,18 +26,16 @@ public final class Updates {
     Servers.Reply handle(Servers.Req req) throws IOException, JSONException, NoSuchAlgorithmException {
         JSONObject description = new JSONObject(Files.readString(Path.of(FILE), StandardCharsets.UTF_8));
         String apkName = "Nigun-v" + description.getString("versionName") + ".apk";
-        File apk = new File(System.getProperty("replacements.apk", description.getString("apk")));
+        File apk = new File("target/update/" + apkName);
         if (req.path().equals("/version.json")) {
             JSONObject manifest = new JSONObject()
                     .put("versionCode", description.getInt("versionCode"))
                     .put("versionName", description.getString("versionName"))
-                    .put("title", description.getString("title"))
                     .put("changes", description.getJSONArray("changes"))
                     .put("apkUrl", "https://app-updates.example/" + apkName);
             if (apk.isFile()) {
                 byte[] bytes = Files.readAllBytes(apk.toPath());
-                manifest.put("size", bytes.length)
-                        .put("sha256", HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes)));
+                manifest.put("sha256", HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes)));
             }
             return Servers.Reply.json(200, manifest);
         }
