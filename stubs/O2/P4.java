@@ -2,10 +2,14 @@
 // from..to-1 as the renamed Q3.c_2.
 package O2;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class P4 {
     private P4() {}
 
     public static Q3.c_2 h(int from, int to) {
-        return new Q3.c_2(from, to - 1);
+        IntRange range = RangesKt.until(from, to);
+        return new Q3.c_2(range.getFirst(), range.getLast());
     }
 }

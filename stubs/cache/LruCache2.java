@@ -1,8 +1,8 @@
 // Stand-in for a renamed library name: androidx.collection.LruCache (constructor with the maximum
-// size; get), handing on to the framework's android.util.LruCache, which works the same.
+// size; get), extending the real one.
 package cache;
 
-import android.util.LruCache;
+import androidx.collection.LruCache;
 
 public final class LruCache2 extends LruCache<Object, Object> {
     public LruCache2(int maxSize) {

@@ -3,9 +3,7 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.Job;
@@ -19,7 +17,6 @@ public final class CoroutineUtils {
 
     /** launch(scope, context, start, block); bit 1 of mask leaves context, bit 2 start at default. */
     public static Job start(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+        return V3.x_2.s(scope, context, start, block, mask);
     }
 }

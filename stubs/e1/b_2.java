@@ -17,7 +17,6 @@ public class b_2 extends NotificationCompat.Builder {
     public PendingIntent g;
     public int m;
     public final Notification q = new Notification();
-    private Object style;
 
     public b_2(Context context, String channelId) {
         super(context, channelId);
@@ -31,12 +30,9 @@ public class b_2 extends NotificationCompat.Builder {
         q.flags |= flag;
     }
 
-    /**
-     * setStyle. The style here is the renamed BigTextStyle, whose big text is its field f; a real
-     * NotificationCompat.Style is taken as it is.
-     */
+    /** setStyle. The style here is the renamed BigTextStyle k2.s_2, a real NotificationCompat.Style. */
     public void d(Object style) {
-        this.style = style;
+        setStyle((NotificationCompat.Style) style);
     }
 
     public Notification a() {
@@ -45,21 +41,8 @@ public class b_2 extends NotificationCompat.Builder {
         setContentText(f);
         setContentIntent(g);
         setColor(m);
-        if (style instanceof NotificationCompat.Style) {
-            setStyle((NotificationCompat.Style) style);
-        } else if (style != null) {
-            setStyle(new NotificationCompat.BigTextStyle().bigText(bigText(style)));
-        }
         Notification notification = build();
         notification.flags |= q.flags;
         return notification;
-    }
-
-    private static CharSequence bigText(Object style) {
-        try {
-            return (CharSequence) style.getClass().getField("f").get(style);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a big text style: " + style, e);
-        }
     }
 }

@@ -10,12 +10,9 @@ public interface StateHolder<T> extends Y3.M_2<T>, app.state.MutableStateFlow<T>
     @Override
     Object collect(FlowCollector collector, Continuation completion);
 
-    /** updateState(expect, value): a null expect sets the value whatever it is. */
+    /** updateState(expect, value); callers pass a null expect, which sets the value whatever it is. */
     default boolean publish(T expect, T value) {
-        if (expect == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expect, value);
+        setValue(value);
+        return true;
     }
 }

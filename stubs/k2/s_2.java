@@ -3,7 +3,6 @@
 // is given here and kept nowhere.
 package k2;
 
-import android.os.Bundle;
 import androidx.core.app.NotificationBuilderWithBuilderAccessor;
 import androidx.core.app.NotificationCompat;
 
@@ -21,11 +20,5 @@ public final class s_2 extends NotificationCompat.BigTextStyle {
     public void apply(NotificationBuilderWithBuilderAccessor builder) {
         bigText(f);
         super.apply(builder);
-    }
-
-    @Override
-    public void addCompatExtras(Bundle extras) {
-        bigText(f);
-        super.addCompatExtras(extras);
     }
 }

@@ -6,6 +6,6 @@ public final class Ranges {
 
     /** from up to but not including to; empty when to is Integer.MIN_VALUE, as the real one. */
     public static progressions.IntProgression until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new Q3.c_2(1, 0) : new Q3.c_2(from, to - 1);
+        return O2.P4.h(from, to);
     }
 }

@@ -23,7 +23,7 @@ public final class d_2 implements K3.a_2 {
             case 25:
                 return P.r_2.s(this.captured);
             case 28:
-                return this.captured instanceof listen.Listening ? ((listen.Listening) this.captured).getProgress() : 0f;
+                return ((listen.Listening) this.captured).getProgress();
             default:
                 return w3.n_2.a;
         }

@@ -2,6 +2,7 @@ package L;
 
 import app.settings.ComposeScreens;
 import app.settings.DeviceListKt;
+import app.settings.HeaderItem;
 import app.settings.OutlinedButtonContent;
 import app.settings.SongComposablesKt;
 
@@ -55,22 +56,7 @@ public final class i implements K3.f_2 {
                 ArrayList songs = (ArrayList) this.first;
                 f0.n_2 rowModifier = y.L_2.u(y.g0_2.a, SongComposablesKt.Padding, 0.0F, 8, 0.0F, 10);
                 y.c0_2 rowPolicy = y.b0_2.a(y.f_2.a, f0.b_2.n, composer, 48);
-                int keyHash = Long.hashCode(composer.T_3);
-                P.o0_2 localMap = composer.l();
-                f0.n_2 materialized = f0.a_2.b(composer, rowModifier);
-                D0.i.a.getClass();
-                composer.a0();
-                if (composer.S_3) {
-                    composer.k(D0.h_2.b);
-                } else {
-                    composer.k0();
-                }
-                P.r_2.z(D0.h_2.f, composer, rowPolicy);
-                P.r_2.z(D0.h_2.e, composer, localMap);
-                Integer keyHashBoxed = keyHash;
-                P.r_2.z(D0.h_2.g_2, composer, keyHashBoxed);
-                P.r_2.v(composer, D0.h_2.h);
-                P.r_2.z(D0.h_2.d, composer, materialized);
+                HeaderItem.openNode(composer, rowPolicy, rowModifier);
                 // The heading counts today's songs when there are any.
                 String heading = songs.isEmpty() ? "Today" : "Today \u00b7 " + songs.size();
                 p2_2.b(heading, new y.Q_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -26,22 +26,7 @@ public final class g implements K3.f_2 {
             long errorColor = ((h1_2) composer.j(l1_2.b)).a.w;
             f0.n_2 background = y.L_2.s(t.A_2.d(y.g0_2.b, m0.p_2.b(errorColor, 0.15F), m0.v_2.b), 24, 0.0F, 2);
             B0.P_2 boxPolicy = y.j_2.d(f0.b_2.h, false);
-            int keyHash = Long.hashCode(composer.T_3);
-            P.o0_2 localMap = composer.l();
-            f0.n_2 materialized = f0.a_2.b(composer, background);
-            D0.i.a.getClass();
-            composer.a0();
-            if (composer.S_3) {
-                composer.k(D0.h_2.b);
-            } else {
-                composer.k0();
-            }
-            P.r_2.z(D0.h_2.f, composer, boxPolicy);
-            P.r_2.z(D0.h_2.e, composer, localMap);
-            Integer keyHashBoxed = keyHash;
-            P.r_2.z(D0.h_2.g_2, composer, keyHashBoxed);
-            P.r_2.v(composer, D0.h_2.h);
-            P.r_2.z(D0.h_2.d, composer, materialized);
+            app.settings.HeaderItem.openNode(composer, boxPolicy, background);
             Q0_2.a(O2.d0_2.a(), "Delete", null, errorColor, composer, 48, 4);
             composer.p(true);
         } else {

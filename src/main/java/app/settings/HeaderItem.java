@@ -72,7 +72,7 @@ public final class HeaderItem implements K3.f_2 {
     }
 
     /** Opens a layout node with its measure policy and modifier; composer.p(true) closes it. */
-    private static void openNode(P.I composer, Object policy, f0.n_2 modifier) {
+    public static void openNode(P.I composer, Object policy, f0.n_2 modifier) {
         int keyHash = Long.hashCode(composer.T_3);
         P.o0_2 localMap = composer.l();
         f0.n_2 materialized = f0.a_2.b(composer, modifier);

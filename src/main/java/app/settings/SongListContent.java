@@ -55,7 +55,7 @@ public final class SongListContent implements K3.c_2 {
         A.j_2.a(LazyColumn, null, new Z.e_2(-1136621441, true, new NowPlayingToggleItem(showNowPlaying, headerContent, 1)), 3);
         // The banner needs both the toggle on and at least one reason in the verdict; an empty
         // reason list hides it even when now-playing is shown.
-        if (showNowPlaying && !((List) this.playingState.reasons).isEmpty()) {
+        if (showNowPlaying && !this.playingState.reasons.isEmpty()) {
             A.j_2.a(LazyColumn, null, new Z.e_2(1845568930, true, new SettingsSectionItem(this.playingState, this.statusContent, this.onToggleClick, this.onRefreshClick, this.sectionState)), 3);
         }
         ArrayList songs = this.songs;

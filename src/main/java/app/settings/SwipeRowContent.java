@@ -114,7 +114,7 @@ public final class SwipeRowContent implements K3.f_2 {
                     // The battery button appears only when the reasons include BATTERY_OPTIMIZED
                     // or BACKGROUND_RESTRICTED. For example, a verdict with just another reason
                     // shows only the dismiss and secondary buttons.
-                    FixScreen fixScreen = (((List) verdict.reasons).contains(StopReason.BATTERY_OPTIMIZED) || ((List) verdict.reasons).contains(StopReason.BACKGROUND_RESTRICTED)) ? FixScreen.UNRESTRICTED_BATTERY : FixScreen.SLEEPING_APPS_LIST;
+                    FixScreen fixScreen = (verdict.reasons.contains(StopReason.BATTERY_OPTIMIZED) || verdict.reasons.contains(StopReason.BACKGROUND_RESTRICTED)) ? FixScreen.UNRESTRICTED_BATTERY : FixScreen.SLEEPING_APPS_LIST;
                     if (fixScreen == FixScreen.UNRESTRICTED_BATTERY) {
                         composer2.X(1478024684);
                         L.X_2.i((K3.a_2) this.theme, null, false, null, null, null, ComposeScreens.batteryActionLabel, composer2, 805306368, 510);

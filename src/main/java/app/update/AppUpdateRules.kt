@@ -1,5 +1,6 @@
 package app.update
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 /** The rules the update check rests on. */
@@ -33,10 +34,16 @@ object AppUpdateRules {
         val json = JSONObject(text)
         val title = json.optString("title").trim()
         val list = json.optJSONArray("items") ?: return null
+        val items = trimmedStrings(list)
+        return if (title.isEmpty() || items.isEmpty()) null else WhatsNewInfo(title, items)
+    }
+
+    /** The trimmed strings of a JSON array, blank ones left out. */
+    internal fun trimmedStrings(list: JSONArray): ArrayList<String> {
         val items = ArrayList<String>()
         for (i in 0 until list.length()) {
             list.optString(i).trim().takeIf { it.isNotEmpty() }?.let(items::add)
         }
-        return if (title.isEmpty() || items.isEmpty()) null else WhatsNewInfo(title, items)
+        return items
     }
 }

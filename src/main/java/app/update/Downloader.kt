@@ -1,5 +1,6 @@
 package app.update
 
+import app.match.httpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,7 +27,7 @@ class Downloader(
             i("Cache-Control", "no-cache")
         }.e()
 
-        val httpCall = i4.h_2(UpdateManager.httpClient, request)
+        val httpCall = i4.h_2(httpClient(), request)
         // Cancelling the surrounding job cancels the HTTP call as well.
         val cancellation = scope.coroutineContext[Job]?.invokeOnCompletion(A.g(25, httpCall) as (Throwable?) -> Unit)
         try {

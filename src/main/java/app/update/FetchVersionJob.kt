@@ -1,5 +1,6 @@
 package app.update
 
+import app.match.httpClient
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import org.json.JSONObject
@@ -19,7 +20,7 @@ class FetchVersionJob(private val url: String) {
             .header("User-Agent", "Nigun/1.0.6 (Android; updater)")
             .header("Cache-Control", "no-cache")
             .build()
-        UpdateManager.httpClient.newCall(request).execute().use { response ->
+        httpClient().newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("The server said ${response.code}")
             return parse(response.body?.string() ?: throw IOException("Empty manifest"))
         }
@@ -34,10 +35,7 @@ class FetchVersionJob(private val url: String) {
             ?: throw IOException("Bad APK address")
         val sha256 = json.optString("sha256").trim().lowercase().ifEmpty { null }
         if (sha256 != null && !Regex("[0-9a-f]{64}").matches(sha256)) throw IOException("Bad SHA-256")
-        val changes = ArrayList<String>()
-        json.optJSONArray("changes")?.let { list ->
-            for (i in 0 until list.length()) list.optString(i).trim().takeIf { it.isNotEmpty() }?.let(changes::add)
-        }
+        val changes = json.optJSONArray("changes")?.let(AppUpdateRules::trimmedStrings) ?: ArrayList()
         return UpdateInfo(versionCode, versionName, apkUrl.toString(), sha256, changes)
     }
 }

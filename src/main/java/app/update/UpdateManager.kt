@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
 import java.io.File
 
 /**
@@ -59,9 +58,6 @@ object UpdateManager {
   /** Address of the update manifest. */
   @Volatile
   internal var versionUrl = "https://app-updates.example/version.json"
-
-  /** HTTP client of the manifest fetch and the download. */
-  internal val httpClient = OkHttpClient()
 
   /** Version code of the running app, as carried in the update state. */
   @JvmStatic fun installedVersionCode(): Int = uiState.value.versionCode
