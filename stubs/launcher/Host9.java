@@ -1,7 +1,7 @@
 // Part of the start (see README): the host's part for Auto listen. It starts and stops Auto
 // listen's service the way Android would, lists the posted notifications and presses their
-// buttons, runs the watch worker, moves the clock, and allows or denies the microphone. Like
-// Android, it knows the app's service and worker by their class names.
+// buttons, runs the watch worker or the update check, moves the clock, and allows or denies the
+// microphone. Like Android, it knows the app's service and workers by their class names.
 package launcher;
 
 import android.Manifest;
@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowApplication;
 public final class Host9 {
     private static final String SERVICE = "com.solnora.nigun.service.AutoListenService";
     private static final String WATCH_WORKER = "com.solnora.nigun.service.AutoListenGuard$WatchWorker";
+    private static final String UPDATE_WORKER = "com.solnora.nigun.update.UpdateWorker";
 
     /** Auto listen's service while it runs. */
     private static ServiceController<? extends Service> service;
@@ -47,7 +48,7 @@ public final class Host9 {
      * <li>{@code notifications} lists the posted notifications with their buttons.
      * <li>{@code home} leaves the app for the home screen (its alerts show only then).
      * <li>{@code press ID [BUTTON]} presses a notification's button, or taps the notification.
-     * <li>{@code worker} runs the watch worker now.
+     * <li>{@code worker} runs the watch worker now; {@code worker update} the daily update check.
      * <li>{@code clock SECONDS} moves the phone's clock on.
      * <li>{@code allow mic} and {@code deny mic} answer the microphone permission.
      * </ul>
@@ -77,7 +78,11 @@ public final class Host9 {
                 press(rest, activity, out);
                 break;
             case "worker":
-                out.println("The watch worker: " + runWatchWorker(app));
+                if (rest.equals("update")) {
+                    out.println("The update worker: " + runWorker(app, UPDATE_WORKER));
+                } else {
+                    out.println("The watch worker: " + runWorker(app, WATCH_WORKER));
+                }
                 break;
             case "clock":
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.round(Double.parseDouble(rest) * 1000)));
@@ -207,10 +212,10 @@ public final class Host9 {
         }
     }
 
-    /** Runs the watch worker now through WorkManager, as when it is due, and gives its end. */
-    private static WorkInfo.State runWatchWorker(Application app) {
+    /** Runs the app's worker of that name now through WorkManager, as when it is due, and gives its end. */
+    private static WorkInfo.State runWorker(Application app, String worker) {
         WorkManager work = WorkManager.getInstance(app);
-        OneTimeWorkRequest request = OneTimeWorkRequest.from(app(WATCH_WORKER, ListenableWorker.class));
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(app(worker, ListenableWorker.class));
         try {
             work.enqueue(request).getResult().get();
             for (int i = 0; i < 500; i++) {

@@ -38,7 +38,7 @@ import platform.ContentView;
 import standin.Node;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = InstallerSession.class)
+@Config(sdk = 35, shadows = {InstallerSession.class, AddTileRequest.class})
 public class Session {
     private final PrintStream out = System.out;
     private ActivityController<MainActivity> controller;
