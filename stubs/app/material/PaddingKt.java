@@ -1,5 +1,5 @@
 // Part of the plain Compose stand-in: foundation-layout padding and size modifiers under readable
-// aliases (padding, height, withHeight). Nothing is measured, so each returns the modifier it
+// aliases (padding, height, width, withHeight). Nothing is measured, so each returns the modifier it
 // was given, or the empty modifier.
 package app.material;
 
@@ -14,6 +14,10 @@ public final class PaddingKt {
     }
 
     public static Modifier height(float height) {
+        return ModifierCompanion.instance;
+    }
+
+    public static Modifier width(float width) {
         return ModifierCompanion.instance;
     }
 

@@ -38,7 +38,7 @@ public final /* data */ class Candidate {
     public final int hashCode() {
         int result = this.url.hashCode() * 31;
         String title = this.title;
-        return result + title.hashCode();
+        return result + (title == null ? 0 : title.hashCode());
     }
 
     @Override

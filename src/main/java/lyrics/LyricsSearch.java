@@ -88,9 +88,10 @@ public abstract class LyricsSearch {
 
     public static String decodeHtmlEntities(String s) {
         l_2.e(s, "s");
-        // Numeric references, decimal and then hexadecimal, are decoded before the named entities.
+        // Numeric references, decimal and then hexadecimal, are decoded before the named entities,
+        // and &amp; last, so an escaped entity stays as written.
         String decimalDecoded = new f_2("&#(\\d+);").c(s, new DataLambda(13));
-        return o_2.h(o_2.h(o_2.h(o_2.h(o_2.h(o_2.h(new f_2("&#x([0-9a-fA-F]+);").c(decimalDecoded, new DataLambda(14)), "&amp;", "&"), "&quot;", "\""), "&lt;", "<"), "&gt;", ">"), "&nbsp;", " "), "&#039;", "'");
+        return o_2.h(o_2.h(o_2.h(o_2.h(o_2.h(o_2.h(new f_2("&#x([0-9a-fA-F]+);").c(decimalDecoded, new DataLambda(14)), "&quot;", "\""), "&lt;", "<"), "&gt;", ">"), "&nbsp;", " "), "&#039;", "'"), "&amp;", "&");
     }
 
     /**

@@ -14,4 +14,10 @@ class LyricsSearchTest {
         assertEquals("Yiddish", LyricsSearch.detectLanguage("דא איז קאלט, װײט"))
         assertNull(LyricsSearch.detectLanguage("1, 2, 3!"))
     }
+
+    @Test
+    fun hitsWithoutLinkTextCanBeCollected() {
+        val hits = setOf(Candidate("https://jyrics.example/a", null), Candidate("https://jyrics.example/a", null))
+        assertEquals(1, hits.size)
+    }
 }

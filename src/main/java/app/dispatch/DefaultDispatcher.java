@@ -33,10 +33,9 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
 
     @Override
     public final BaseDispatcher limitedParallelism(int i) {
-        // The requested parallelism is always checked as 1 here
-        ParallelismChecks.checkParallelism(1);
-        // A limit of 1 cannot narrow a core pool of 1 or fewer threads, so this dispatcher itself
-        // is returned.
-        return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1);
+        ParallelismChecks.checkParallelism(i);
+        // A limit at or above corePoolSize cannot narrow anything, so this dispatcher itself is
+        // returned.
+        return i >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(i);
     }
 }

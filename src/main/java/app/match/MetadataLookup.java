@@ -256,14 +256,14 @@ public abstract class MetadataLookup {
         if (originalArtist == null) {
             originalSource = null;
         }
-        // Any exception from searchRecording, including InterruptedException from its rate-limit
-        // sleeps, is swallowed, leaving mb null so the lyrics-page results and the iTunes search
-        // still apply.
+        // Any exception from searchRecording is swallowed, leaving mb null so the lyrics-page
+        // results and the iTunes search still apply; an interrupt is kept on the thread.
         MbHit mb = null;
         try {
             mb = searchRecording(title, artistName, isrc);
         } catch (Exception e) {
             // MusicBrainz lookup is non-fatal
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
         }
         String mbComposer = mb != null ? mb.composer : null;
         // The lyrics page wins over MusicBrainz for the composer; MusicBrainz fills it only when
@@ -606,8 +606,10 @@ public abstract class MetadataLookup {
             JSONObject isrcData = null;
             try {
                 // A failed ISRC request of any kind, thrown errors included, leaves isrcData null
-                // so the full-text search still runs.
+                // so the full-text search still runs; an interrupt ends the search.
                 isrcData = queryMusicBrainz("isrc/".concat(isrc), x_2.c(new w3.h_2("inc", "artist-credits")));
+            } catch (InterruptedException e) {
+                throw e;
             } catch (Throwable e) {
                 // a failed ISRC lookup falls back to the full-text search
             }

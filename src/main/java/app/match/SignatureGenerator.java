@@ -167,9 +167,9 @@ public final class SignatureGenerator {
                             }
                             if (mag > maxFuture) {
                                 int t = framesProcessed - 46;
-                                float leftBase = Math.max((float) Math.log(mag), 0.015625f) * 1477.3f + 6144.0f;
-                                float leftMag = Math.max((float) Math.log(targetSpec[bin - 1]), 0.015625f) * 1477.3f + 6144.0f;
-                                float rightMag = Math.max((float) Math.log(targetSpec[bin + 1]), 0.015625f) * 1477.3f + 6144.0f;
+                                float leftBase = (float) Math.log(Math.max(mag, 0.015625f)) * 1477.3f + 6144.0f;
+                                float leftMag = (float) Math.log(Math.max(targetSpec[bin - 1], 0.015625f)) * 1477.3f + 6144.0f;
+                                float rightMag = (float) Math.log(Math.max(targetSpec[bin + 1], 0.015625f)) * 1477.3f + 6144.0f;
                                 float denom = leftBase * 2.0f - leftMag - rightMag;
 
                                 // The center must exceed the mean of its neighbours on the log

@@ -12,9 +12,11 @@ import app.settings.CoverArtCache
 import app.settings.CoverArtLoader
 import com.solnora.nigun.data.NigunDb
 import com.solnora.nigun.data.Prefs
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -56,7 +58,8 @@ internal class NowPlayingUpdater(
         }
 
         val coverEntry = enriched.coverUrl
-        // Any failure while loading or scaling the cover falls back to a notification without art.
+        // Any failure while loading or scaling the cover falls back to a notification without art;
+        // a cancelled run stops here.
         val coverBitmap: Bitmap? = try {
             // A cached cover skips the IO load entirely.
             val cached = coverEntry?.let { CoverArtCache.coverCache[it] as m0.e_2? }
@@ -65,6 +68,7 @@ internal class NowPlayingUpdater(
             }
             loaded?.asAndroidBitmap()?.let { NotificationHelper.scaleBitmap(it) }
         } catch (t: Throwable) {
+            coroutineContext.ensureActive()
             null
         }
 

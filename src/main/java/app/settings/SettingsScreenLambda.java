@@ -597,7 +597,7 @@ public final class SettingsScreenLambda implements ScreenFunction2 {
                     VectorImage vectorImageCreate2 = RepeatIcon.create();
                     // The icon takes the theme's primary color, read at composition time.
                     IconKt.Icon(vectorImageCreate2, (String) null, PaddingKt.padding(companion2, 14), ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).colorScheme.primary, helper, 432, 0);
-                    SpacerKt.Spacer(helper, PaddingKt.height(gap));
+                    SpacerKt.Spacer(helper, PaddingKt.width(gap));
                     TextKt.Text("Logged", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).typography.labelSmall, helper, 6, 0, 131070);
                     helper.endGroup(true);
                 } else {

@@ -1,7 +1,9 @@
 package app.update
 
 import app.scroll.HeaderWriter
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -23,6 +25,8 @@ class UpdateCheckJob(
         FetchVersionJob(UpdateManager.versionUrl).invoke()
       }
     }
+    // A cancelled check records nothing.
+    coroutineContext.ensureActive()
 
     // The check time is recorded whether the fetch succeeded or failed.
     prefs.prefs.edit()

@@ -10,6 +10,7 @@ import flow.StateHolder
 import flow.StateHolders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.coroutineContext
 
 /**
  * Owns the single in-app-update state for the process and runs update checks and
@@ -90,6 +92,8 @@ object UpdateManager {
         LaunchInstallerJob(ctx, apk).invoke()
       }
     }
+    // A cancelled launch stops here rather than counting as a failed one.
+    coroutineContext.ensureActive()
     // A successful launch only starts the session; the final outcome arrives later through
     // onInstallResult.
     if (result.isSuccess) {
