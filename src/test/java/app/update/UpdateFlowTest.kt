@@ -169,10 +169,13 @@ class UpdateFlowTest {
         served["/Nigun-v1.0.7.apk"] = newApk
         manifest(8, "1.0.7", sha256(newApk))
         check(userInitiated = false)
-        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
-        // The update dialog's Update button.
+        // The update dialog's Update button; without "Allow from this source" the APK waits for
+        // the app to come back from that setting.
         TileActionTask(context, 6).invoke()
-        waitFor { UpdateManager.prefsStore!!.isCompleted }
+        waitFor { it.installMsgNeeded is ShowInstallMessage }
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        waitFor { it.installMsgNeeded === ClearInstallMessage }
 
         assertArrayEquals(newApk, File(context.cacheDir, "updates/Nigun-v1.0.7.apk").readBytes())
         assertSame(ClearInstallMessage, UpdateManager.uiState.value.installMsgNeeded)
