@@ -176,15 +176,21 @@ class UpdateFlowTest {
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         waitFor { it.installMsgNeeded === ClearInstallMessage }
+        // Android's installer reports to the status receiver the session named; the session is
+        // opened on the IO dispatcher.
+        var status: PendingIntent? = null
+        waitFor {
+            status = context.packageManager.packageInstaller.allSessions.singleOrNull()?.let { session ->
+                PendingIntent.getBroadcast(context, session.sessionId, Intent(context, InstallStatusReceiver::class.java),
+                    PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+            }
+            status != null
+        }
 
         assertArrayEquals(newApk, File(context.cacheDir, "updates/Nigun-v1.0.7.apk").readBytes())
         assertSame(ClearInstallMessage, UpdateManager.uiState.value.installMsgNeeded)
         assertEquals(8, prefs.getInt("pending_install_code", 0))
-        val session = context.packageManager.packageInstaller.allSessions.single()
-        // Android's installer reports to the status receiver the committed session named.
-        val status = PendingIntent.getBroadcast(context, session.sessionId, Intent(context, InstallStatusReceiver::class.java),
-            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)!!
-        status.send(context, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
+        status!!.send(context, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
         val done = waitFor { it.pendingUpdate == null }
         assertSame(InstallIdle, done.installMsgNeeded)
     }
