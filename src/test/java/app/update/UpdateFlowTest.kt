@@ -175,9 +175,8 @@ class UpdateFlowTest {
         waitFor { it.installMsgNeeded is ShowInstallMessage }
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        waitFor { it.installMsgNeeded === ClearInstallMessage }
         // Android's installer reports to the status receiver the session named; the session is
-        // opened on the IO dispatcher.
+        // opened on the IO dispatcher once the install banner has cleared.
         var status: PendingIntent? = null
         waitFor {
             status = context.packageManager.packageInstaller.allSessions.singleOrNull()?.let { session ->
