@@ -1,8 +1,8 @@
 // The start's console (see README): builds MainActivity the way Android launches it, prints the
 // screen tree the Compose stand-in built, and carries out typed commands: tap LABEL, back,
 // mic FILE, intent EXTRA VALUE, wait SECONDS, screen, quit, allow/deny for a permission Android
-// asks for, and the host parts of Host9 and Host10. After each command it also says which screens
-// the app opened and what it copied. It runs inside Robolectric.
+// asks for, and the host parts of AutoListenHost and SystemHost. After each command it also says
+// which screens the app opened and what it copied. It runs inside Robolectric.
 package launcher;
 
 import android.app.Activity;
@@ -111,7 +111,7 @@ public class Session {
                 if (rest.equals("installs")) {
                     // The "Allow from this source" switch in Settings, then back to the app.
                     Shadows.shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(verb.equals("allow"));
-                    Host10.comeBack(controller.get());
+                    SystemHost.comeBack(controller.get());
                     printScreen();
                     break;
                 } else if (!rest.isEmpty()) {
@@ -152,9 +152,9 @@ public class Session {
         return true;
     }
 
-    /** The phone's side: the verbs of Host9 and Host10. */
+    /** The phone's side: the verbs of AutoListenHost and SystemHost. */
     private boolean hostCommand(String verb, String rest) {
-        if (Host9.command(verb, rest, controller.get(), out) || Host10.command(verb, rest, controller.get(), out)) {
+        if (AutoListenHost.command(verb, rest, controller.get(), out) || SystemHost.command(verb, rest, controller.get(), out)) {
             settle(1000);
             printScreen();
         } else {
@@ -211,7 +211,7 @@ public class Session {
     /** Says what Android shows on top of the app: a permission question, a screen opened, a copy. */
     private void report() {
         MainActivity activity = controller.get();
-        Host9.followRequests(activity.getApplication());
+        AutoListenHost.followRequests(activity.getApplication());
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (!InstallerSession.waiting.isEmpty()) {
             out.println("Android asks: install the update to Nigun? (install)");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// Jobs 7 and 8: a saved song's details are filled in from the (replaced) web services, and its
+// A saved song's details are filled in from the (replaced) web services, and its
 // lyrics are translated and stored.
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)

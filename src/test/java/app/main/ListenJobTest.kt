@@ -33,7 +33,7 @@ import replacements.Clips
 import replacements.Servers
 import kotlin.random.Random
 
-// Job 1: the song playing nearby, recognized from the microphone and saved.
+// The song playing nearby, recognized from the microphone and saved.
 @RunWith(RobolectricTestRunner::class)
 class ListenJobTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.Node
 
-// Job 15: settings changed on the Settings tab land in the nigun preferences and show again.
+// Settings changed on the Settings tab land in the nigun preferences and show again.
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The start (issue 4) and the onboarding flag (job 15): MainActivity built as Android launches it.
+// The start and the onboarding flag: MainActivity built as Android launches it.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @After

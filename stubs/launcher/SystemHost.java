@@ -1,6 +1,6 @@
-// Part of the start (stubs/launcher): the host's side of issue 10 under Robolectric – another
-// app's media session, notification access, the home-screen widget and the Quick Settings tile,
-// driven the way the phone's system drives them. The app's components are found through its
+// Part of the start (stubs/launcher): the system's side under Robolectric – another app's media
+// session, notification access, the home-screen widget and the Quick Settings tile, driven the
+// way the phone's system drives them. The app's components are found through its
 // manifest, as the system finds them.
 package launcher;
 
@@ -49,12 +49,12 @@ import org.robolectric.util.reflector.Reflector;
  * widget and show its views), {@code widget mic} / {@code widget note} (press a button),
  * {@code tile} (click the Quick Settings tile).
  */
-public final class Host10 {
+public final class SystemHost {
     private static final Map<String, MediaController> players = new LinkedHashMap<>();
     private static Integer widgetId;
     private static TileService tile;
 
-    private Host10() {}
+    private SystemHost() {}
 
     public static boolean command(String verb, String rest, Activity activity, PrintStream out) {
         switch (verb) {
@@ -89,7 +89,7 @@ public final class Host10 {
         Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
                 listener.flattenToString());
         NotificationListenerService service = Robolectric.buildService(
-                Host9.app(listener.getClassName(), NotificationListenerService.class)).create().get();
+                AutoListenHost.app(listener.getClassName(), NotificationListenerService.class)).create().get();
         service.onListenerConnected();
         comeBack(activity);
         out.println("Notification access is on for " + listener.getShortClassName());
@@ -158,7 +158,7 @@ public final class Host10 {
             int layout = activity.getResources().getIdentifier("widget_nigun", "layout",
                     activity.getPackageName());
             widgetId = Shadows.shadowOf(manager).createWidget(
-                    Host9.app(provider.getClassName(), AppWidgetProvider.class), layout);
+                    AutoListenHost.app(provider.getClassName(), AppWidgetProvider.class), layout);
         }
         View view = Shadows.shadowOf(manager).getViewFor(widgetId);
         // The widget is filled once the app has read its latest song (the first read opens the
@@ -189,7 +189,7 @@ public final class Host10 {
             extras.putBinder("service", new QuickSettings());
             extras.putBinder("token", new Binder());
             Intent bind = new Intent(TileService.ACTION_QS_TILE).setComponent(name).putExtras(extras);
-            tile = Robolectric.buildService(Host9.app(name.getClassName(), TileService.class), bind)
+            tile = Robolectric.buildService(AutoListenHost.app(name.getClassName(), TileService.class), bind)
                     .create().bind().get();
         }
         clearStarted(activity);

@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
-public final class Host9 {
+public final class AutoListenHost {
     private static final String SERVICE = "com.solnora.nigun.service.AutoListenService";
     private static final String WATCH_WORKER = "com.solnora.nigun.service.AutoListenGuard$WatchWorker";
     private static final String UPDATE_WORKER = "com.solnora.nigun.update.UpdateWorker";
@@ -37,7 +37,7 @@ public final class Host9 {
     /** True while the user is on the home screen, away from the app. */
     private static boolean away;
 
-    private Host9() {}
+    private AutoListenHost() {}
 
     /**
      * Carries out one verb; false when the verb is not this part's.
