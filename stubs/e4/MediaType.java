@@ -1,8 +1,7 @@
-// Stand-in for a renamed library name: okhttp3.MediaType, holding the real (final) one; a subclass
-// of http.MediaType, the other renamed name of the same class.
+// Stand-in for a renamed library name: okhttp3.MediaType, holding the real (final) one.
 package e4;
 
-public class MediaType extends http.MediaType {
+public class MediaType {
     public final okhttp3.MediaType real;
 
     public MediaType(okhttp3.MediaType real) {

@@ -1,5 +1,5 @@
 // Stand-in for a renamed library name: kotlin.Pair, with first as d and second as e. Its other
-// renamed names, core.Pair and w3.Pair, extend it.
+// renamed name, w3.Pair, extends it.
 package w3;
 
 public class h_2 {

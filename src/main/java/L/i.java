@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l4.SongClickAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List items by kind: 3 the settings row that opens the "Keep Nigun awake" dialog, 4 the Now tab's
@@ -32,7 +33,7 @@ public final class i implements K3.f_2 {
     public final Object f(Object scope, Object o, Object o1) {
         P.I composer = (P.I) o;
         int changed = (Integer) o1;
-        L3.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
             return w3.n_2.a;

@@ -3,6 +3,7 @@ package V3;
 import L.Q0_2;
 import L.h1_2;
 import L.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 2: what shows behind a song row while it is swiped away: a light error colour with a
@@ -21,7 +22,7 @@ public final class g implements K3.f_2 {
     public final Object f(Object scope, Object o, Object o1) {
         P.I composer = (P.I) o;
         int changed = (Integer) o1;
-        L3.l_2.e(scope, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             long errorColor = ((h1_2) composer.j(l1_2.b)).a.w;
             f0.n_2 background = y.L_2.s(t.A_2.d(y.g0_2.b, m0.p_2.b(errorColor, 0.15F), m0.v_2.b), 24, 0.0F, 2);

@@ -1,6 +1,6 @@
 package buffer;
 
-import L3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.a_2;
 
@@ -18,7 +18,7 @@ public abstract class BufferKt {
 
     static {
         byte[] bytes = "0123456789abcdef".getBytes(a_2.a);
-        l_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         hexDigits = bytes;
     }
 
@@ -70,9 +70,9 @@ public abstract class BufferKt {
                         // Segments form a ring. Arriving back at head means the buffer is used up,
                         // and if a scan is still incomplete at that point the input is truncated.
                         if (nextPos == limit) {
-                            l_2.b(segment);
+                            Intrinsics.checkNotNull(segment);
                             segment = segment.f;
-                            l_2.b(segment);
+                            Intrinsics.checkNotNull(segment);
                             nextPos = segment.b;
                             limit = segment.c;
                             data = segment.a;
@@ -103,7 +103,7 @@ public abstract class BufferKt {
                             nextStep = trie[triePos + scanOrSelect];
                             if (nextPos == limit) {
                                 segment = segment.f;
-                                l_2.b(segment);
+                                Intrinsics.checkNotNull(segment);
                                 nextPos = segment.b;
                                 limit = segment.c;
                                 data = segment.a;
@@ -137,7 +137,7 @@ public abstract class BufferKt {
     }
 
     public static String readUtf8Line(long newline, f_2 buffer) throws EOFException {
-        l_2.e(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         // newline is the position of the line terminator. A preceding 13 (carriage return) is
         // dropped with it. For "ab\r\n", newline 3 decodes 2 bytes and skips 2, and a bare "\n" at
         // 0 gives an empty line.

@@ -1,6 +1,6 @@
 package lyrics;
 
-import L3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One search hit from the jyrics results page: the lyrics page address and its link text. Two hits
@@ -11,7 +11,7 @@ public final /* data */ class Candidate {
     public final String title;
 
     public Candidate(String url, String title) {
-        l_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.title = title;
     }
@@ -25,10 +25,10 @@ public final /* data */ class Candidate {
             return false;
         }
         Candidate candidate = (Candidate) obj;
-        if (!l_2.a(this.url, candidate.url)) {
+        if (!Intrinsics.areEqual(this.url, candidate.url)) {
             return false;
         }
-        if (!l_2.a(this.title, candidate.title)) {
+        if (!Intrinsics.areEqual(this.title, candidate.title)) {
             return false;
         }
         return true;

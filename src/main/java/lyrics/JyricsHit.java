@@ -1,6 +1,6 @@
 package lyrics;
 
-import L3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a jyrics search. matched is set when a page's artist or credits shared a word with
@@ -13,7 +13,7 @@ public final /* data */ class JyricsHit {
     public final String fallbackArtist;
 
     public JyricsHit(LyricsResult matched, LyricsResult fallback, String fallbackArtist) {
-        l_2.e(fallbackArtist, "fallbackArtist");
+        Intrinsics.checkNotNullParameter(fallbackArtist, "fallbackArtist");
         this.matched = matched;
         this.fallback = fallback;
         this.fallbackArtist = fallbackArtist;
@@ -28,13 +28,13 @@ public final /* data */ class JyricsHit {
             return false;
         }
         JyricsHit jyricsHit = (JyricsHit) obj;
-        if (!l_2.a(this.matched, jyricsHit.matched)) {
+        if (!Intrinsics.areEqual(this.matched, jyricsHit.matched)) {
             return false;
         }
-        if (!l_2.a(this.fallback, jyricsHit.fallback)) {
+        if (!Intrinsics.areEqual(this.fallback, jyricsHit.fallback)) {
             return false;
         }
-        if (!l_2.a(this.fallbackArtist, jyricsHit.fallbackArtist)) {
+        if (!Intrinsics.areEqual(this.fallbackArtist, jyricsHit.fallbackArtist)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package lyrics;
 
-import L3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lyrics from one source. source names the site, and credits is the composer or lyricist line
@@ -13,7 +13,7 @@ public final /* data */ class LyricsResult {
     public final String synced;
 
     public LyricsResult(String text, String source, String credits, String synced) {
-        l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.source = source;
         this.credits = credits;
@@ -29,16 +29,16 @@ public final /* data */ class LyricsResult {
             return false;
         }
         LyricsResult lyricsResult = (LyricsResult) obj;
-        if (!l_2.a(this.text, lyricsResult.text)) {
+        if (!Intrinsics.areEqual(this.text, lyricsResult.text)) {
             return false;
         }
-        if (!l_2.a(this.source, lyricsResult.source)) {
+        if (!Intrinsics.areEqual(this.source, lyricsResult.source)) {
             return false;
         }
-        if (!l_2.a(this.credits, lyricsResult.credits)) {
+        if (!Intrinsics.areEqual(this.credits, lyricsResult.credits)) {
             return false;
         }
-        if (!l_2.a(this.synced, lyricsResult.synced)) {
+        if (!Intrinsics.areEqual(this.synced, lyricsResult.synced)) {
             return false;
         }
         return true;

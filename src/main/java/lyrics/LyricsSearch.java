@@ -1,6 +1,6 @@
 package lyrics;
 
-import L3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.e_2;
 
@@ -70,24 +70,24 @@ public abstract class LyricsSearch {
      * is kept, and whitespace is collapsed and trimmed. "Song (Live) [HD] - Remix" gives "Song".
      */
     public static String normalizeTitle(String text) {
-        l_2.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         // Lazy matching removes each bracket pair separately, so "(a) b (c)" keeps " b " rather
         // than dropping everything between the outer brackets.
         Pattern brackets = Pattern.compile("\\(.*?\\)|\\[.*?]");
-        l_2.d(brackets, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(brackets, "compile(...)");
         String withoutBrackets = brackets.matcher(text).replaceAll(" ");
-        l_2.d(withoutBrackets, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutBrackets, "replaceAll(...)");
         CharSequence firstPart = (CharSequence) x3.l_2.r(h_2.A(withoutBrackets, new String[]{" - "}));
         Pattern whitespace = Pattern.compile("\\s+");
-        l_2.d(whitespace, "compile(...)");
-        l_2.e(firstPart, "input");
+        Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+        Intrinsics.checkNotNullParameter(firstPart, "input");
         String collapsed = whitespace.matcher(firstPart).replaceAll(" ");
-        l_2.d(collapsed, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return h_2.E(collapsed).toString();
     }
 
     public static String decodeHtmlEntities(String s) {
-        l_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Numeric references, decimal and then hexadecimal, are decoded before the named entities,
         // and &amp; last, so an escaped entity stays as written.
         String decimalDecoded = new f_2("&#(\\d+);").c(s, new DataLambda(13));
@@ -100,8 +100,8 @@ public abstract class LyricsSearch {
      * failing site never hides the other. Returns null when nothing passes.
      */
     public static LyricsResult findLyrics(String title, String artist) {
-        l_2.e(title, "title");
-        l_2.e(artist, "artist");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         Object jyricsOutcome;
         try {
             jyricsOutcome = searchJyrics(title, artist);
@@ -138,7 +138,7 @@ public abstract class LyricsSearch {
             return fallback;
         }
         String pageArtist = jyricsHit.fallbackArtist;
-        l_2.e(pageArtist, "pageArtist");
+        Intrinsics.checkNotNullParameter(pageArtist, "pageArtist");
         // Only words of four or more letters are compared. A three-letter word is within edit
         // distance 2 of any other three-letter word sharing one letter in the same place, so short
         // words would accept almost any page.
@@ -221,7 +221,7 @@ public abstract class LyricsSearch {
     }
 
     public static boolean containsHebrew(String s) {
-        l_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         int length = s.length();
         for (int i = 0; i < length; i++) {
             char c = s.charAt(i);
@@ -242,8 +242,8 @@ public abstract class LyricsSearch {
      * be fetched; otherwise matched and fallback may both be null.
      */
     public static JyricsHit searchJyrics(String title, String artist) throws IOException {
-        l_2.e(title, "title");
-        l_2.e(artist, "artist");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         String normalizedTitle = normalizeTitle(title);
         n_2 baseUrl = new n_2();
         baseUrl.d(null, "https://www.jyrics.com/");
@@ -309,7 +309,7 @@ public abstract class LyricsSearch {
                 if (textEnd >= 0) {
                     f_2 paragraphRegex = new f_2("<p[^>]*>(.*?)</p>", T3.g.DOT_MATCHES_ALL);
                     String lyricHtml = page.substring(textStart, textEnd);
-                    l_2.d(lyricHtml, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(lyricHtml, "substring(...)");
                     g paragraphs = f_2.b(paragraphRegex, lyricHtml);
                     ArrayList stanzas = new ArrayList<>();
                     S3.f_2 stanzaIterator = new S3.f_2(new g(new g(paragraphs, new DataLambda(8), 2), new DataLambda(9), 0));
@@ -358,7 +358,7 @@ public abstract class LyricsSearch {
                 // Artist links are looked for only in the 1500 characters after the marker, cut
                 // short at the end of the page.
                 String artistHtml = page.substring(artistStart, Math.min(page.length(), artistStart + 1500));
-                l_2.d(artistHtml, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(artistHtml, "substring(...)");
                 pageArtist = S3.k_2.b(f_2.b(new f_2("/artist/[^\"]*\">(.*?)</a>"), artistHtml), " ", new DataLambda(10), 30);
             }
             // When the requested artist has no tokens, the first page with lyrics is accepted.
@@ -388,7 +388,7 @@ public abstract class LyricsSearch {
      * Yiddish or Hebrew.
      */
     public static String detectLanguage(String text) {
-        l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int length = text.length();
         int hebrewCount = 0;
         for (int i = 0; i < length; i++) {
@@ -426,7 +426,7 @@ public abstract class LyricsSearch {
         // Runs of anything outside the Hebrew block split the text into words. Empty pieces from
         // leading or trailing runs are dropped below.
         Pattern nonHebrew = Pattern.compile("[^\\u0590-\\u05FF]+");
-        l_2.d(nonHebrew, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(nonHebrew, "compile(...)");
         Matcher matcher = nonHebrew.matcher(text);
         Iterable words;
         if (!matcher.find()) {
@@ -464,8 +464,8 @@ public abstract class LyricsSearch {
      * response that is not a JSON array throws JSONException.
      */
     public static LyricsResult searchLrclib(String title, String artist) throws IOException, JSONException {
-        l_2.e(title, "title");
-        l_2.e(artist, "artist");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         n_2 baseUrl = new n_2();
         baseUrl.d(null, "https://lrclib.net/api/search");
         n_2 searchUrl = baseUrl.b().f();
@@ -482,7 +482,7 @@ public abstract class LyricsSearch {
             JSONObject result = results.optJSONObject(i);
             if (result != null) {
                 String plainLyrics = result.optString("plainLyrics");
-                l_2.b(plainLyrics);
+                Intrinsics.checkNotNull(plainLyrics);
                 // The literal text "null" is treated as an absent value, as is a blank one.
                 if (h_2.t(plainLyrics) || plainLyrics.equals("null")) {
                     plainLyrics = null;
@@ -490,7 +490,7 @@ public abstract class LyricsSearch {
                 // When the title has no tokens, any result with lyrics is accepted.
                 if (plainLyrics != null && (titleWords.isEmpty() || wordOverlap(titleWords, TrackMatcher.tokenize(result.optString("trackName"))) >= 0.5d)) {
                     String syncedLyrics = result.optString("syncedLyrics");
-                    l_2.b(syncedLyrics);
+                    Intrinsics.checkNotNull(syncedLyrics);
                     if (h_2.t(syncedLyrics) || syncedLyrics.equals("null")) {
                         syncedLyrics = null;
                     }
@@ -532,10 +532,10 @@ public abstract class LyricsSearch {
      */
     public static String stripTags(String str) {
         Pattern tags = Pattern.compile("<[^>]+>");
-        l_2.d(tags, "compile(...)");
-        l_2.e(str, "input");
+        Intrinsics.checkNotNullExpressionValue(tags, "compile(...)");
+        Intrinsics.checkNotNullParameter(str, "input");
         String stripped = tags.matcher(str).replaceAll("");
-        l_2.d(stripped, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         return stripped;
     }
 }

@@ -3,6 +3,7 @@ package app.main;
 import P.a0_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
     public final a0_2 listenerCount;
@@ -43,7 +44,7 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
         Context ctx = this.context;
         Q2.B_2.b(result);
         if (((Number) this.listenerCount.getValue()).intValue() > 0) {
-            L3.l_2.e(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             if (f1.a_2.a(ctx, "android.permission.RECORD_AUDIO") == 0) {
                 SongManager.INSTANCE.startUpdates(ctx);
             } else {

@@ -20,6 +20,7 @@ import app.settings.TabColors;
 import app.settings.UiTab;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type serves four different receivers chosen by kind. The constructor used decides what each
@@ -71,7 +72,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                 q.A_2 animatedVisibilityScope = (q.A_2) p0;
                 P.I composer = (P.I) p1;
                 ((Number) p2).intValue();
-                L3.l_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 a0_2 selectedDevice = (a0_2) this.label;
                 String selected = (String) selectedDevice.getValue();
                 boolean deviceChanged = composer.f(selectedDevice);
@@ -89,7 +90,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                 q.A_2 animatedVisibilityScope2 = (q.A_2) p0;
                 P.I composer2 = (P.I) p1;
                 ((Number) p2).intValue();
-                L3.l_2.e(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 Object playCached = composer2.L();
                 // No key is checked here, so this callback, like the last one, is built once and
                 // kept.
@@ -125,7 +126,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                 y.d0_2 toolbarScope = (y.d0_2) p0;
                 P.I composer3 = (P.I) p1;
                 int flags = ((Number) p2).intValue();
-                L3.l_2.e(toolbarScope, "$this$HorizontalFloatingToolbar");
+                Intrinsics.checkNotNullParameter(toolbarScope, "$this$HorizontalFloatingToolbar");
                 // The second argument is false only when flags & 17 is exactly 16. Flags 16 gives
                 // false, while 0 or 17 give true.
                 if (composer3.O(flags & 1, (flags & 17) != 16)) {
@@ -158,7 +159,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                 y.F_2 flowRowScope = (y.F_2) p0;
                 P.I composer4 = (P.I) p1;
                 int flags2 = ((Number) p2).intValue();
-                L3.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer4.O(flags2 & 1, (flags2 & 17) != 16)) {
                     X_2.i((K3.a_2) this.action, null, false, null, null, null, ComposeScreens.firstChipContent, composer4, 805306368, 510);
                     Z.e_2 secondContent = ComposeScreens.secondChipContent;

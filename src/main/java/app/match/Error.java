@@ -1,6 +1,6 @@
 package app.match;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The failure outcome of a search. The silenced flag is part of equality, so the same message with

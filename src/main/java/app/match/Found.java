@@ -1,6 +1,6 @@
 package app.match;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**

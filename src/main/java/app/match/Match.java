@@ -1,6 +1,6 @@
 package app.match;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The success outcome of a search. Equality and hash are taken entirely from the wrapped Found.

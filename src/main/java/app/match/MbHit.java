@@ -1,6 +1,6 @@
 package app.match;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields may be null. Equality and hashing cover all four.

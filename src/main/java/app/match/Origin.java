@@ -1,6 +1,6 @@
 package app.match;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credits for the original recording. Each value has a matching source field, and all six may be

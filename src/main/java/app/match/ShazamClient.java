@@ -17,7 +17,7 @@ import i4.Call;
 import N.Request;
 import w3.Lazy;
 import x3.ArrayUtils;
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T3.StringUtils;
 import E2.ByteUtils;
 import r.HeaderWriter;

@@ -1,11 +1,10 @@
 package app.match;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import core.Result;
-import core.Unit;
-import coroutines.CoroutineScope;
 import functions.Function2;
-import http.MediaType;
 import lambdas.SuspendLambda;
 import stdlib.ResultKt;
 
@@ -40,7 +39,6 @@ public final class ShortDecoder extends SuspendLambda implements Function2 {
         // A failure passed in on resumption is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
         try {
-            MediaType mediaType = ShazamClient.JSON_MEDIA_TYPE;
             obj = ShazamClient.recognize(SignatureGenerator.createSignature(this.$data));
         } catch (Throwable th) {
             // Any Throwable from building the signature or from recognition is returned as a

@@ -14,17 +14,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.ArrayUtils;
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.SetsUtils;
-import core.Pair;
-import jvm.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import progressions.IntProgression;
 import progressions.IntProgressionIterator;
 import ranges.Ranges;
-import stdlib.CollectionUtils;
-import text.StringUtils;
 
 /**
  * Static helpers that parse search results and pick the hit that best fits a title and artist.
@@ -33,7 +31,7 @@ public abstract class TrackMatcher {
     /**
      * tokenize drops these words, so they never count toward an overlap ratio.
      */
-    public static final Set<String> stopWords = SetsUtils.setOf(new String[]{"the", "feat", "ft", "and", "remix", "live", "version"});
+    public static final Set<String> stopWords = SetsKt.setOf(new String[]{"the", "feat", "ft", "and", "remix", "live", "version"});
 
     // Share of the tokens in the first set that also occur in the second.
     public static double overlapRatio(Set set, Set other) {
@@ -82,7 +80,7 @@ public abstract class TrackMatcher {
                 // org.json's optString returns "" for a missing key, so a missing trackName is
                 // treated as blank and the entry is skipped.
                 Intrinsics.checkNotNull(trackName);
-                boolean isBlank = StringUtils.isBlank(trackName);
+                boolean isBlank = StringsKt.isBlank(trackName);
                 String title = trackName;
                 if (isBlank) {
                     title = null;
@@ -93,16 +91,16 @@ public abstract class TrackMatcher {
                     String artistName = optJSONObject.optString("artistName");
                     Intrinsics.checkNotNullExpressionValue(artistName, "optString(...)");
                     String collectionName = optJSONObject.optString("collectionName");
-                    String album = StringUtils.isBlank(collectionName) ? null : collectionName;
+                    String album = StringsKt.isBlank(collectionName) ? null : collectionName;
                     String releaseDate = optJSONObject.optString("releaseDate");
                     Intrinsics.checkNotNullExpressionValue(releaseDate, "optString(...)");
                     // The year is the leading four characters of the release date, for example
                     // "2019-05-03T07:00:00Z" gives "2019".
-                    String take = StringUtils.take(releaseDate, 4);
-                    String year = StringUtils.isBlank(take) ? null : take;
+                    String take = StringsKt.take(releaseDate, 4);
+                    String year = StringsKt.isBlank(take) ? null : take;
                     String artworkUrl = optJSONObject.optString("artworkUrl100");
                     if (artworkUrl != null) {
-                        String artwork = StringUtils.isBlank(artworkUrl) ? null : artworkUrl;
+                        String artwork = StringsKt.isBlank(artworkUrl) ? null : artworkUrl;
                         if (artwork != null) {
                             // Ask for the 600x600 artwork instead of the small thumbnail.
                             Pattern compile = Pattern.compile("/\\d+x\\d+bb\\.");
@@ -129,7 +127,7 @@ public abstract class TrackMatcher {
         // Both title and artist must be non-null, because tokenize lower-cases them straight away.
         Set titleTokens = tokenize(title);
         Set artistTokens = tokenize(artist);
-        ArrayList scored = new ArrayList(CollectionSizes.capacityFor(list));
+        ArrayList scored = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for (Hit hit : (List<Hit>) list) {
             // Each score lies between 0 and 3. For example, a title ratio of 1.0 and an artist
@@ -140,7 +138,7 @@ public abstract class TrackMatcher {
 
         for (Object next : scored) {
             // The test is strict, so exactly 2 of 5 query title tokens (0.4) is rejected.
-            if (overlapRatio(titleTokens, tokenize(((Hit) ((Pair) next).first).title)) > 0.4d) {
+            if (overlapRatio(titleTokens, tokenize(((Hit) ((Pair) next).getFirst()).title)) > 0.4d) {
                 candidates.add(next);
             }
         }
@@ -149,10 +147,10 @@ public abstract class TrackMatcher {
         if (it.hasNext()) {
             Object candidate = it.next();
             if (it.hasNext()) {
-                double doubleValue = ((Number) ((Pair) candidate).second).doubleValue();
+                double doubleValue = ((Number) ((Pair) candidate).getSecond()).doubleValue();
                 do {
                     Object following = it.next();
-                    double followingValue = ((Number) ((Pair) following).second).doubleValue();
+                    double followingValue = ((Number) ((Pair) following).getSecond()).doubleValue();
                     // Only a strictly higher score replaces the current best, so on a tie the
                     // earlier hit in the list wins.
                     if (Double.compare(doubleValue, followingValue) < 0) {
@@ -168,7 +166,7 @@ public abstract class TrackMatcher {
         if (pair == null) {
             return null;
         }
-        return (Hit) pair.first;
+        return (Hit) pair.getFirst();
     }
 
     // Lower-cases, strips accents and bracketed parts, splits on non-alphanumerics and drops one-letter tokens and stop words.
@@ -196,7 +194,7 @@ public abstract class TrackMatcher {
         // Input with no separator becomes a single token. Leading or trailing separators produce
         // empty strings, and the length filter drops them.
         if (!matcher.find()) {
-            iterable = CollectionUtils.listOf(withoutBrackets.toString());
+            iterable = CollectionsKt.listOf(withoutBrackets.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i = 0;
@@ -218,6 +216,6 @@ public abstract class TrackMatcher {
             }
         }
         // Repeated words collapse into one entry, so each word counts once in a ratio.
-        return ArrayUtils.toSet(tokens);
+        return CollectionsKt.toSet(tokens);
     }
 }

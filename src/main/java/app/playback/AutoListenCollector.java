@@ -1,6 +1,7 @@
 package app.playback;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes a new saved flag only while the notification still shows targetId and the flag differs
@@ -22,7 +23,7 @@ public final class AutoListenCollector implements Y3.g {
             Long l = FoundNotifier.lastSongId;
             if (l != null && l.longValue() == this.targetId) {
                 ShownTrack shownTrack = FoundNotifier.current;
-                if (!L3.l_2.a(shownTrack != null ? Boolean.valueOf(shownTrack.saved) : null, bool)) {
+                if (!Intrinsics.areEqual(shownTrack != null ? Boolean.valueOf(shownTrack.saved) : null, bool)) {
                     FoundNotifier.updateState(this.context, bool);
                 }
             }

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o1.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts alerts when the phone stops or holds back Auto listen, and opens the settings that fix it.
@@ -44,9 +45,9 @@ public final class AutoListenNotifier {
      * record-audio permission. The sleep check below runs even while the service is running.
      */
     public static void notifySleepIfNeeded(Context context, String text) {
-        L3.l_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Context applicationContext = context.getApplicationContext();
-        L3.l_2.b(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         if (((Boolean) Prefs.Companion.get(applicationContext).getAutoListen().getValue()).booleanValue()) {
             if (!AutoListenService.running && !suppressed) {
                 if (Build.VERSION.SDK_INT < 30 && f1.a_2.a(applicationContext, "android.permission.RECORD_AUDIO") == 0) {
@@ -83,7 +84,7 @@ public final class AutoListenNotifier {
                     builder.c(8);
                     builder.m = -9753252;
                     Notification notification = builder.a();
-                    L3.l_2.d(notification, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                     Object repr;
                     try {
                         // Id 44 is the sleep alert and 43 the stopped alert, so each replaces only
@@ -143,7 +144,7 @@ public final class AutoListenNotifier {
             builder.c(8);
             builder.m = -9753252;
             Notification notification = builder.a();
-            L3.l_2.d(notification, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             try {
                 new e1.h_2(context).a(43, notification);
                 repr = w3.n_2.a;
@@ -165,7 +166,7 @@ public final class AutoListenNotifier {
         }
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. A reused request code takes the latest extras.
         PendingIntent pendingIntentB = PendingIntent.getActivity(context, requestCode, intent, 201326592);
-        L3.l_2.d(pendingIntentB, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingIntentB, "getActivity(...)");
         return pendingIntentB;
     }
 
@@ -175,13 +176,13 @@ public final class AutoListenNotifier {
      * to the app details screen.
      */
     public static void openSamsungBatterySettings(Context context) {
-        L3.l_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         context.getSharedPreferences("nigun_guard", 0).edit().putLong("stops_ack_at", System.currentTimeMillis()).apply();
         String str = "com.samsung.android.lool";
         List intents = H_2.g(new Intent[]{new Intent("com.samsung.android.sm.ACTION_OPEN_CHECKABLE_LISTACTIVITY").setPackage(str).putExtra("activity_type", 2), new Intent("com.samsung.android.sm.ACTION_BATTERY").setPackage(str), new Intent().setClassName(str, "com.samsung.android.sm.battery.ui.BatteryActivity")});
         if (T3.o_2.f(Build.MANUFACTURER, "samsung")) {
             for (Object next : intents) {
-                L3.l_2.d(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 if (tryStartActivity(context, (Intent) next)) {
                     return;
                 }
@@ -195,7 +196,7 @@ public final class AutoListenNotifier {
      * the app details screen.
      */
     public static void openBatterySettings(Context context) {
-        L3.l_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         context.getSharedPreferences("nigun_guard", 0).edit().putLong("stops_ack_at", System.currentTimeMillis()).apply();
         Uri uriParse = Uri.parse("package:" + context.getPackageName());
         if (!tryStartActivity(context, new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", uriParse)) && !tryStartActivity(context, new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"))) {
@@ -226,7 +227,7 @@ public final class AutoListenNotifier {
      * bucket as unknown, exits as none.
      */
     public static Verdict computeVerdict(Context ctx) {
-        L3.l_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         long now = System.currentTimeMillis();
         PowerManager power = ctx.getSystemService(PowerManager.class);
         ActivityManager am = ctx.getSystemService(ActivityManager.class);
@@ -263,11 +264,11 @@ public final class AutoListenNotifier {
             Object repr4;
             try {
                 Iterable raw = U_2.f(exitManager, ctx.getPackageName());
-                L3.l_2.d(raw, "getHistoricalProcessExitReasons(...)");
+                Intrinsics.checkNotNullExpressionValue(raw, "getHistoricalProcessExitReasons(...)");
                 ArrayList own = new ArrayList();
                 for (Object element : raw) {
                     // Keeps the main process only, whose name equals the package name.
-                    if (L3.l_2.a(((ApplicationExitInfo) element).getProcessName(), ctx.getPackageName())) {
+                    if (Intrinsics.areEqual(((ApplicationExitInfo) element).getProcessName(), ctx.getPackageName())) {
                         own.add(element);
                     }
                 }

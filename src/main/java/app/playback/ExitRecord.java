@@ -2,7 +2,7 @@ package app.playback;
 
 import q.V_2;
 
-import L3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitRecord {
     public final long at;
@@ -34,7 +34,7 @@ public final class ExitRecord {
         return this.at == exitRecord.at
                 && this.reason == exitRecord.reason
                 && this.importance == exitRecord.importance
-                && l_2.a(this.description, exitRecord.description);
+                && Intrinsics.areEqual(this.description, exitRecord.description);
     }
 
     @Override

@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static state for the single "found" notification (id 42), the track it shows and its media
@@ -196,7 +197,7 @@ public abstract class FoundNotifier {
             return;
         }
         boolean desiredSaved = !shownTrack.saved;
-        L3.l_2.b(appContext);
+        Intrinsics.checkNotNull(appContext);
         FoundNotifier.updateState(appContext, desiredSaved);
         x_2.s(SongManager.scope, d_2.f, null, (Function2) (scope, completion) ->
                 new FavoriteToggler(appContext, shownTrack, desiredSaved).run((Continuation) completion), 2);

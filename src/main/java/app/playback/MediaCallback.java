@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.session.MediaSession;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the found-track custom actions. Any other action is ignored.
@@ -17,7 +18,7 @@ public final class MediaCallback extends MediaSession.Callback {
 
     @Override
     public final void onCustomAction(String action, Bundle bundle) {
-        L3.l_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action.equals("com.example.nigun.found.SAVE")) {
             FoundNotifier.refresh(this.context);
         } else if (action.equals("com.example.nigun.found.DISMISS")) {
@@ -28,7 +29,7 @@ public final class MediaCallback extends MediaSession.Callback {
 
     @Override
     public final boolean onMediaButtonEvent(Intent mediaButtonIntent) {
-        L3.l_2.e(mediaButtonIntent, "mediaButtonIntent");
+        Intrinsics.checkNotNullParameter(mediaButtonIntent, "mediaButtonIntent");
         // Unhandled, so the media button falls through to default handling.
         return false;
     }

@@ -2,7 +2,7 @@ package app.playback;
 
 import B.t_2;
 
-import L3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationAction {
     public final String action;
@@ -28,8 +28,8 @@ public final class NotificationAction {
         }
         NotificationAction notificationAction = (NotificationAction) obj;
         // Equality needs all three fields to match, which keeps it consistent with hashCode.
-        return l_2.a(this.action, notificationAction.action)
-                && l_2.a(this.label, notificationAction.label)
+        return Intrinsics.areEqual(this.action, notificationAction.action)
+                && Intrinsics.areEqual(this.label, notificationAction.label)
                 && this.icon == notificationAction.icon;
     }
 

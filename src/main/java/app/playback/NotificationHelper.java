@@ -2,7 +2,7 @@ package app.playback;
 
 import Q2.H_2;
 
-import L3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w3.h_2;
 
@@ -57,7 +57,7 @@ public abstract class NotificationHelper {
             return bitmap;
         }
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, intValue, intValue2, true);
-        l_2.d(scaledBitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(scaledBitmap, "createScaledBitmap(...)");
         return scaledBitmap;
     }
 
@@ -73,7 +73,7 @@ public abstract class NotificationHelper {
                     notificationAction.action, notificationAction.label, notificationAction.icon).build());
         }
         PlaybackState build = builder.build();
-        l_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 }

@@ -1,6 +1,7 @@
 package app.playback;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot kept as FoundNotifier.current, compared by value to avoid redundant updates.
@@ -36,7 +37,7 @@ public final class ShownTrack {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof ShownTrack && this.trackId == ((ShownTrack) obj).trackId && L3.l_2.a(this.title, ((ShownTrack) obj).title) && L3.l_2.a(this.artist, ((ShownTrack) obj).artist) && L3.l_2.a(this.album, ((ShownTrack) obj).album) && L3.l_2.a(this.art, ((ShownTrack) obj).art) && this.media == ((ShownTrack) obj).media && this.saved == ((ShownTrack) obj).saved && this.postedAt == ((ShownTrack) obj).postedAt;
+            return obj instanceof ShownTrack && this.trackId == ((ShownTrack) obj).trackId && Intrinsics.areEqual(this.title, ((ShownTrack) obj).title) && Intrinsics.areEqual(this.artist, ((ShownTrack) obj).artist) && Intrinsics.areEqual(this.album, ((ShownTrack) obj).album) && Intrinsics.areEqual(this.art, ((ShownTrack) obj).art) && this.media == ((ShownTrack) obj).media && this.saved == ((ShownTrack) obj).saved && this.postedAt == ((ShownTrack) obj).postedAt;
         }
         return true;
     }

@@ -3,6 +3,7 @@ package app.playback;
 import Q2.H_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StopMessages {
     public static final List fixSteps = H_2.g(new String[]{"Open the phone's Settings \u203a Battery \u203a Background usage limits.", "Tap Deep sleeping apps and remove Nigun. Do the same in Sleeping apps if it's there.", "Tap Never sleeping apps and add Nigun.", "Back in Settings \u203a Apps \u203a Nigun \u203a Battery, choose Unrestricted."});
@@ -12,8 +13,8 @@ public abstract class StopMessages {
      * user reads.
      */
     public static String messageFor(Verdict verdict, K3.c_2 timeText) {
-        L3.l_2.e(verdict, "v");
-        L3.l_2.e(timeText, "timeText");
+        Intrinsics.checkNotNullParameter(verdict, "v");
+        Intrinsics.checkNotNullParameter(timeText, "timeText");
         // Only the first reason is described
         StopReason r = (StopReason) x3.l_2.s((List) verdict.reasons);
         if (r == null) {

@@ -6,6 +6,7 @@ import java.text.Normalizer;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextNormalizer {
     public static final List presetMinutes = H_2.g(new Integer[]{30, 60, 120, 300});
@@ -17,19 +18,19 @@ public abstract class TextNormalizer {
      */
     public static final String normalizeForSearch(String str) {
         String norm = Normalizer.normalize(str, Normalizer.Form.NFKD);
-        L3.l_2.d(norm, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(norm, "normalize(...)");
         String str3 = "compile(...)";
         Pattern comb = Pattern.compile("\\p{M}+");
-        L3.l_2.d(comb, str3);
+        Intrinsics.checkNotNullExpressionValue(comb, str3);
         String noMarks = comb.matcher(norm).replaceAll("");
-        L3.l_2.d(noMarks, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(noMarks, "replaceAll(...)");
         // ROOT keeps results the same whatever the device language.
         String lower = noMarks.toLowerCase(Locale.ROOT);
-        L3.l_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         Pattern punct = Pattern.compile("[^\\p{L}\\p{N}]+");
-        L3.l_2.d(punct, str3);
+        Intrinsics.checkNotNullExpressionValue(punct, str3);
         String replaceAll = punct.matcher(lower).replaceAll(" ");
-        L3.l_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return T3.h_2.E(replaceAll).toString();
     }
 }

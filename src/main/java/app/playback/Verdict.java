@@ -1,6 +1,7 @@
 package app.playback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The full read on why Auto listen may be stopped. Empty reasons means nothing known is wrong. */
 public final class Verdict {
@@ -34,7 +35,7 @@ public final class Verdict {
             return false;
         }
         Verdict v = (Verdict) obj;
-        return L3.l_2.a(this.reasons, v.reasons) && L3.l_2.a(this.lastStopAt, v.lastStopAt);
+        return Intrinsics.areEqual(this.reasons, v.reasons) && Intrinsics.areEqual(this.lastStopAt, v.lastStopAt);
     }
 
     @Override

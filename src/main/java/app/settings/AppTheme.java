@@ -12,6 +12,7 @@ import L.x1_2;
 import P.u0_2;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
     public static final L.V_2 LightColors;
@@ -89,10 +90,10 @@ public abstract class AppTheme {
         int dirty = (composer.f(mode) ? 4 : 2) | changed;
         boolean useDark = true;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            if (L3.l_2.a(mode, "dark")) {
+            if (Intrinsics.areEqual(mode, "dark")) {
                 composer.X(1023213960);
                 composer.p(false);
-            } else if (!L3.l_2.a(mode, "system")) {
+            } else if (!Intrinsics.areEqual(mode, "system")) {
                 composer.X(1023262605);
                 composer.p(false);
                 useDark = false;

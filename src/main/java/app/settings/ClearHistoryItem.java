@@ -6,6 +6,7 @@ import K3.a_2;
 import K3.f_2;
 
 import O2.f4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two rows, chosen by kind. Kind 0 is the clear-history row; every other value
@@ -30,7 +31,7 @@ public final class ClearHistoryItem implements f_2 {
         // Any kind other than 0 falls to default, so unknown kinds still draw the tile row.
         switch (this.kind) {
             default: {
-                L3.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     composer.R();
                 }
@@ -41,7 +42,7 @@ public final class ClearHistoryItem implements f_2 {
             }
             // The clear-history row passes null as its leading icon, unlike the tile row.
             case 0: {
-                L3.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     composer.R();
                 }

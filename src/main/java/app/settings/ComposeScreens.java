@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.solnora.nigun.data.Song;
 
 import t.C0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function here follows one shape. It builds flags per argument, runs the body or
@@ -112,7 +113,7 @@ public abstract class ComposeScreens {
      * coverUrl.
      */
     public static final void CoverImage(String coverUrl, m0.F_2 shape, f0.n_2 modifier, P.I composer, int changed) {
-        L3.l_2.e(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         composer.Y(208010546);
         // Each parameter gets a three-bit field in the flags word, in parameter order, starting at
         // bit 1. Bit 0 is passed to composer.O on its own. coverUrl uses bits 1-3 (2 or 4), shape
@@ -218,9 +219,9 @@ public abstract class ComposeScreens {
      */
     public static final void BatteryDialog(K3.a_2 onUnrestricted, K3.a_2 onSleepingApps, K3.a_2 onClose, P.I composer,
             int changed) {
-        L3.l_2.e(onUnrestricted, "onUnrestricted");
-        L3.l_2.e(onSleepingApps, "onSleepingApps");
-        L3.l_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onUnrestricted, "onUnrestricted");
+        Intrinsics.checkNotNullParameter(onSleepingApps, "onSleepingApps");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(2108540129);
         int flags = changed | (composer.h(onUnrestricted) ? 4 : 2) | (composer.h(onSleepingApps) ? 32 : 16)
                 | (composer.h(onClose) ? 256 : 128);
@@ -248,11 +249,11 @@ public abstract class ComposeScreens {
      */
     public static final void ListenCard(listen.ListenState state, K3.a_2 onCancel, K3.a_2 onRetry, K3.a_2 onGoogle,
             K3.a_2 onClose, P.I composer, int changed) {
-        L3.l_2.e(state, "state");
-        L3.l_2.e(onCancel, "onCancel");
-        L3.l_2.e(onRetry, "onRetry");
-        L3.l_2.e(onGoogle, "onGoogle");
-        L3.l_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onGoogle, "onGoogle");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(-1868909033);
         // onCancel's field (bits 4-6) and onClose's field (bits 13-15) come only from changed.
         // With changed = 0 both stay 0 and their low bits are clear. flags & 0x2493 can then never
@@ -410,9 +411,9 @@ public abstract class ComposeScreens {
      */
     public static final void WelcomeScreen(boolean accessGranted, boolean micGranted, boolean notificationsGranted,
             K3.a_2 onAccess, K3.a_2 onMic, K3.a_2 onNotifications, K3.a_2 onDone, P.I composer, int changed) {
-        L3.l_2.e(onAccess, "onAccess");
-        L3.l_2.e(onMic, "onMic");
-        L3.l_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onAccess, "onAccess");
+        Intrinsics.checkNotNullParameter(onMic, "onMic");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Y(195072962);
         // There are seven fields from bit 1. accessGranted uses bits 1-3, micGranted 4-6,
         // notificationsGranted 7-9, onAccess 10-12, onMic 13-15, onNotifications 16-18 and onDone
@@ -479,8 +480,9 @@ public abstract class ComposeScreens {
             PermissionRow(micIcon, "Songs playing nearby",
                     "Tap the mic and Nigun listens for a few seconds. Only a fingerprint of the sound is sent, never the recording.",
                     micGranted, "Allow mic", onMic, composer, shiftedBy6 & 0x1c00 | 0x61b0 | shiftedBy3 & 0x70000);
-            // onNotifications is the one callback with no L3.l_2.e call above. Passing null leaves
-            // out the notifications row, and each branch gets its own group key.
+            // onNotifications is the one callback with no Intrinsics.checkNotNullParameter call
+            // above. Passing null leaves out the notifications row, and each branch gets its own
+            // group key.
             if (onNotifications != null) {
                 composer.X(1841655835);
                 // notificationsGranted moves from bits 7-9 by a shift of 3. onNotifications
@@ -587,19 +589,19 @@ public abstract class ComposeScreens {
             K3.a_2 onClearHistory, app.update.UpdateState updates, K3.a_2 onCheck, K3.c_2 onNotify, K3.a_2 onWhatsNew,
             int autoListenOption, K3.c_2 onAutoListenOption, int lockCardOption, K3.c_2 onLockCardOption,
             K3.a_2 onSleepingApps, K3.a_2 onUnrestricted, P.I composer, int changed) {
-        L3.l_2.e(theme, "theme");
-        L3.l_2.e(onTheme, "onTheme");
-        L3.l_2.e(onAccess, "onAccess");
-        L3.l_2.e(onAutoPhone, "onAutoPhone");
-        L3.l_2.e(onAutoListen, "onAutoListen");
-        L3.l_2.e(onLockCard, "onLockCard");
-        L3.l_2.e(translateTo, "translateTo");
-        L3.l_2.e(onTranslateTo, "onTranslateTo");
-        L3.l_2.e(onClearHistory, "onClearHistory");
-        L3.l_2.e(updates, "updates");
-        L3.l_2.e(onCheck, "onCheck");
-        L3.l_2.e(onNotify, "onNotify");
-        L3.l_2.e(onWhatsNew, "onWhatsNew");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(onTheme, "onTheme");
+        Intrinsics.checkNotNullParameter(onAccess, "onAccess");
+        Intrinsics.checkNotNullParameter(onAutoPhone, "onAutoPhone");
+        Intrinsics.checkNotNullParameter(onAutoListen, "onAutoListen");
+        Intrinsics.checkNotNullParameter(onLockCard, "onLockCard");
+        Intrinsics.checkNotNullParameter(translateTo, "translateTo");
+        Intrinsics.checkNotNullParameter(onTranslateTo, "onTranslateTo");
+        Intrinsics.checkNotNullParameter(onClearHistory, "onClearHistory");
+        Intrinsics.checkNotNullParameter(updates, "updates");
+        Intrinsics.checkNotNullParameter(onCheck, "onCheck");
+        Intrinsics.checkNotNullParameter(onNotify, "onNotify");
+        Intrinsics.checkNotNullParameter(onWhatsNew, "onWhatsNew");
         composer.Y(1074967372);
         // Twenty-four parameters need three flags words. flags holds theme through onLockCard (ten
         // fields, bits 1-30), moreFlags holds translateTo through onAutoListenOption, and
@@ -780,11 +782,11 @@ public abstract class ComposeScreens {
 
     public static final void ReliabilityCard(app.playback.Verdict v, K3.c_2 timeText, K3.a_2 onFix,
             K3.a_2 onSleepingApps, K3.a_2 onHowTo, f0.n_2 modifier, P.I composer, int changed) {
-        L3.l_2.e(v, "v");
-        L3.l_2.e(timeText, "timeText");
-        L3.l_2.e(onFix, "onFix");
-        L3.l_2.e(onSleepingApps, "onSleepingApps");
-        L3.l_2.e(onHowTo, "onHowTo");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(timeText, "timeText");
+        Intrinsics.checkNotNullParameter(onFix, "onFix");
+        Intrinsics.checkNotNullParameter(onSleepingApps, "onSleepingApps");
+        Intrinsics.checkNotNullParameter(onHowTo, "onHowTo");
         composer.Y(1339384631);
         // modifier's field (bits 16-18) comes only from changed. The other five arguments are
         // compared here.
@@ -810,8 +812,8 @@ public abstract class ComposeScreens {
      */
     public static final void SongDetailScreen(Song song, K3.a_2 onBack, String translateTo, P.I composer, int changed) {
         String language = translateTo;
-        L3.l_2.e(song, "s");
-        L3.l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(song, "s");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-1741692288);
         // translateTo's comparison is written to bits 10-12, and bits 7-9 are set to 0x180
         // outright. The check (flags & 0x1c00) == 2048 further down is this translateTo field
@@ -873,7 +875,7 @@ public abstract class ComposeScreens {
             }
             P.r_2.e((K3.e_2) loadSlot, composer, songId);
             // only English and Hebrew are offered as translation targets
-            if (!L3.l_2.a(translateTo, "en") && !L3.l_2.a(translateTo, "he")) {
+            if (!Intrinsics.areEqual(translateTo, "en") && !Intrinsics.areEqual(translateTo, "he")) {
                 // Any other value, null included, becomes null. For example, "fr" gives null and
                 // "he" stays "he". Only this local copy is narrowed; translateTo keeps the value
                 // as passed.
@@ -883,8 +885,8 @@ public abstract class ComposeScreens {
             // The check compares codes on one side with full names on the other. "he" with song
             // language "Hebrew" gives true, "en" with "Hebrew" gives false, and a null language
             // always gives false.
-            if (L3.l_2.a(language, "en") && L3.l_2.a(song.getLanguage(), "English")
-                    || L3.l_2.a(language, "he") && L3.l_2.a(song.getLanguage(), "Hebrew")) {
+            if (Intrinsics.areEqual(language, "en") && Intrinsics.areEqual(song.getLanguage(), "English")
+                    || Intrinsics.areEqual(language, "he") && Intrinsics.areEqual(song.getLanguage(), "Hebrew")) {
                 sameLanguage = true;
             } else {
                 sameLanguage = false;

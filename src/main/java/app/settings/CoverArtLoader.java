@@ -10,7 +10,7 @@ import java.security.MessageDigest;
 
 import kotlin.coroutines.Continuation;
 import K3.Function2;
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O2.CloseableKt;
 import Q2.ResultKt;
 import T3.Charsets;

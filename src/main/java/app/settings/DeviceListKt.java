@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable here ORs per-argument bit pairs into dirty and compares the masked pairs with
@@ -29,8 +30,8 @@ public abstract class DeviceListKt {
     public static final long highlightColor = m0.v_2.c(4282061363L);
 
     public static final void DeviceList(List devices, String selected, K3.c_2 onSelect, f0.n_2 modifier, P.I composer, int changed, int defaults) {
-        L3.l_2.e(selected, "selected");
-        L3.l_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(343961013);
         // Bit pairs: selected gives 32 or 16 and onSelect gives 256 or 128. Bits already set in
         // changed are kept, including bit 0.
@@ -91,7 +92,7 @@ public abstract class DeviceListKt {
                 w3.h_2 device = (w3.h_2) item;
                 String id = (String) device.d;
                 String name = (String) device.e;
-                boolean isSelected = L3.l_2.a(id, selected);
+                boolean isSelected = Intrinsics.areEqual(id, selected);
                 // 0x380 is 512, 256 and 128. The handler is rebuilt when the masked value is
                 // exactly 256 or when this item's id is reported changed; otherwise the remembered
                 // handler is reused.
@@ -196,9 +197,9 @@ public abstract class DeviceListKt {
     }
 
     public static final void DeviceListWithMic(List devices, String selected, K3.c_2 onSelect, K3.a_2 onMic, f0.k_2 modifier, P.I composer, int changed) {
-        L3.l_2.e(selected, "selected");
-        L3.l_2.e(onSelect, "onSelect");
-        L3.l_2.e(onMic, "onMic");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onMic, "onMic");
         composer.Y(2069742085);
         // 0x6000 always sets 8192 and 16384. Devices gives 4 or 2, selected 32 or 16, onSelect 256
         // or 128, and onMic 2048 or 1024.
@@ -249,7 +250,7 @@ public abstract class DeviceListKt {
         if (polygon == null) {
             A1.a_2 rounding = f1_2.a;
             Float one = 1.0F;
-            L3.l_2.e(rounding, "rounding");
+            Intrinsics.checkNotNullParameter(rounding, "rounding");
             // Alternating outer (radius 1) and inner (radius 0.8) vertices, x and y interleaved
             float[] vertices = new float[36];
             int offset = 0;
@@ -345,7 +346,7 @@ public abstract class DeviceListKt {
                     int newCount = count + 1;
                     if (allowedCuts.length < newCount) {
                         allowedCuts = Arrays.copyOf(allowedCuts, Math.max(newCount, allowedCuts.length * 3 / 2));
-                        L3.l_2.d(allowedCuts, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(allowedCuts, "copyOf(...)");
                     }
                     allowedCuts[count] = allowed;
                     sideIndex++;

@@ -3,7 +3,7 @@ package app.settings;
 import L.p2_2;
 
 import K3.Function3;
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.Unit;
 
 /**

@@ -6,6 +6,7 @@ import L.l1_2;
 import L.p2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parts built around a list, by kind: 0 the song detail's action bar (one tappable icon and label
@@ -25,7 +26,7 @@ public final class HeaderItem implements K3.f_2 {
     public final Object f(Object scope, Object o, Object o1) {
         P.I composer = (P.I) o;
         int changed = (Integer) o1;
-        L3.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
             return w3.n_2.a;

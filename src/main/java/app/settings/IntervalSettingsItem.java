@@ -11,6 +11,7 @@ import java.util.List;
 
 import K3.c_2;
 import K3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 picks the check interval; every other kind picks how long a result stays shown. The
@@ -34,7 +35,7 @@ public final class IntervalSettingsItem implements f_2 {
                 final A.c_2 scope = (A.c_2)scopeObj;
                 final P.I composer = (P.I)composerObj;
                 final int changed = (int)changedObj;
-                L3.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     composer.R();
                 }
@@ -95,7 +96,7 @@ public final class IntervalSettingsItem implements f_2 {
                 final A.c_2 scope = (A.c_2)scopeObj;
                 final P.I composer = (P.I)composerObj;
                 final int changed = (int)changedObj;
-                L3.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     composer.R();
                 }

@@ -6,6 +6,7 @@ import O2.i4_2;
 
 import K3.c_2;
 import K3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws auto listen and every other kind the lock-screen row. The AutoListenContent tag is
@@ -32,7 +33,7 @@ public final class ListenToggleItem implements f_2 {
         final int changed = (int)changedObj;
         switch (kind) {
             default: {
-                L3.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     composer.R();
                 }
@@ -44,7 +45,7 @@ public final class ListenToggleItem implements f_2 {
                 return w3.n_2.a;
             }
             case 0: {
-                L3.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     composer.R();
                 }

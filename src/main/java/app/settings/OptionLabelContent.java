@@ -2,6 +2,7 @@ package app.settings;
 
 import L.Q0_2;
 import L.p2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0: the label of one option in DeviceListKt.DeviceList, with a check mark when chosen. */
 public final class OptionLabelContent implements K3.f_2 {
@@ -19,7 +20,7 @@ public final class OptionLabelContent implements K3.f_2 {
     public final Object f(Object scope, Object o, Object o1) {
         P.I composer = (P.I) o;
         int changed = (Integer) o1;
-        L3.l_2.e(scope, "$this$ToggleButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$ToggleButton");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (this.selected) {
                 composer.X(-1813190191);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import L.p2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonContent implements K3.f_2 {
     public final int mode;
@@ -20,7 +21,7 @@ public final class OutlinedButtonContent implements K3.f_2 {
                 y.d0_2 OutlinedButton = (y.d0_2) scopeObj;
                 P.I composer = (P.I) composerObj;
                 int changed = (Integer) changedObj;
-                L3.l_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The text is drawn with padding of 8 inside the button.
                     p2_2.b(this.text, y.L_2.s(f0.k_2.a, 8, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -32,7 +33,7 @@ public final class OutlinedButtonContent implements K3.f_2 {
                 A.c_2 item = (A.c_2) scopeObj;
                 P.I composer2 = (P.I) composerObj;
                 int changed2 = (Integer) changedObj;
-                L3.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     SongComposablesKt.SubtitleText(this.text, null, composer2, 0, 2);
                 } else {

@@ -7,6 +7,7 @@ import app.main.SongManager;
 import app.main.ToggleFavoriteJob;
 
 import com.solnora.nigun.data.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu action for one song: actionType 0 saves or unsaves it, 1 shares it, and any other value
@@ -46,7 +47,7 @@ public final class PlaybackAction implements K3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 SongManager songManager3 = SongManager.INSTANCE;
                 long id = song.getId();
-                L3.l_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 c4.e_2 defaultDispatcher = V3.H_2.a;
                 c4.d_2 dispatcherType = c4.d_2.f;
                 DeleteSongJob deleteSongJob = new DeleteSongJob(context, id, null);

@@ -10,6 +10,7 @@ import P.a0_2;
 
 import app.playback.Verdict;
 import app.update.UpdateState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The UpdateState constructor gives kind 0 (the update item) and the Verdict one gives kind
@@ -55,7 +56,7 @@ public final class SettingsSectionItem implements f_2
       final A.c_2 scope = (A.c_2)scopeObj;
       final P.I composer = (P.I)composerObj;
       final int changed = (int)changedObj;
-      L3.l_2.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if (!composer.O(changed & 0x1, (changed & 17) != 16))
       {
         composer.R();
@@ -87,7 +88,7 @@ public final class SettingsSectionItem implements f_2
       final A.c_2 scope = (A.c_2)scopeObj;
       final P.I composer = (P.I)composerObj;
       final int changed = (int)changedObj;
-      L3.l_2.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if (!composer.O(changed & 0x1, (changed & 17) != 16))
       {
         composer.R();

@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for song lists, their rows and section headers. Each one packs per-parameter marks
@@ -182,8 +183,8 @@ public abstract class SongComposablesKt {
     }
 
     public static final void SongListWithFilters(List songs, K3.c_2 onOpenSong, P.I composer, int changed) {
-        L3.l_2.e(songs, "songs");
-        L3.l_2.e(onOpenSong, "onOpenSong");
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
         composer.Y(532782560);
         int dirty = (composer.h(songs) ? 4 : 2) | changed | 0x30 | (composer.h(onOpenSong) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -207,9 +208,9 @@ public abstract class SongComposablesKt {
                 // "All" keeps every song and "Saved" keeps favorites. Any other label is matched
                 // against song.getLanguage(), so the language labels in filters must match the
                 // stored language values exactly.
-                if (L3.l_2.a(value, "All") ? true
-                        : L3.l_2.a(value, "Saved") ? song.getFavorite()
-                        : L3.l_2.a(song.getLanguage(), (String) selectedFilter.getValue())) {
+                if (Intrinsics.areEqual(value, "All") ? true
+                        : Intrinsics.areEqual(value, "Saved") ? song.getFavorite()
+                        : Intrinsics.areEqual(song.getLanguage(), (String) selectedFilter.getValue())) {
                     filtered.add(item);
                 }
             }
@@ -278,11 +279,11 @@ public abstract class SongComposablesKt {
             K3.c_2 onOpenSong, K3.a_2 onGrantAccess, K3.c_2 onAutoListen, K3.a_2 onSeeAll, K3.c_2 coverFor,
             app.playback.Verdict liveVerdict, K3.c_2 onVoteSong, K3.a_2 onRate, K3.a_2 onConfirmAutoListen,
             K3.a_2 onDismissAutoListen, P.I composer, int changed) {
-        L3.l_2.e(onOpenSong, "onOpenSong");
-        L3.l_2.e(onGrantAccess, "onGrantAccess");
-        L3.l_2.e(onAutoListen, "onAutoListen");
-        L3.l_2.e(onSeeAll, "onSeeAll");
-        L3.l_2.e(coverFor, "coverFor");
+        Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
+        Intrinsics.checkNotNullParameter(onGrantAccess, "onGrantAccess");
+        Intrinsics.checkNotNullParameter(onAutoListen, "onAutoListen");
+        Intrinsics.checkNotNullParameter(onSeeAll, "onSeeAll");
+        Intrinsics.checkNotNullParameter(coverFor, "coverFor");
         composer.Y(-1578945422);
         int dirtyHead = changed | (composer.f(status) ? 4 : 2) | (composer.g(granted) ? 32 : 16);
         int dirtySongs = dirtyHead | (composer.h(songs) ? 256 : 128);
@@ -415,8 +416,8 @@ public abstract class SongComposablesKt {
      * click and click apply to the whole row.
      */
     public static final void SongRow(Song song, K3.a_2 onLongClick, K3.a_2 onClick, P.I composer, int changed) {
-        L3.l_2.e(song, "s");
-        L3.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(song, "s");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1556107203);
         int dirty = changed | (composer.f(song) ? 4 : 2) | (composer.h(onLongClick) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -482,7 +483,7 @@ public abstract class SongComposablesKt {
             long heardAt = song.getHeardAt();
             // Locale.US keeps the AM/PM marker in English. Only the time of day is shown, not the
             // date.
-            L3.l_2.d(parts[1] = new SimpleDateFormat("h:mm a", Locale.US).format(new Date(heardAt)), "format(...)");
+            Intrinsics.checkNotNullExpressionValue(parts[1] = new SimpleDateFormat("h:mm a", Locale.US).format(new Date(heardAt)), "format(...)");
             String subtitle = x3.l_2.w(x3.k_2.o(parts), " \u00b7 ", null, null, null, 62);
             N0.I subtitleStyle = ((h1_2) composer.j(localTheme)).b.k;
             p2_2.b(subtitle, null, ((h1_2) composer.j(localTheme)).a.s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -511,7 +512,7 @@ public abstract class SongComposablesKt {
     }
 
     public static final void SourceIcon(String source, P.I composer, int changed) {
-        L3.l_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         composer.Y(1519042110);
         int dirty = (composer.f(source) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -545,8 +546,8 @@ public abstract class SongComposablesKt {
      */
     public static final void SwipeableSongRow(Song song, boolean menuExpanded, K3.a_2 onClick, P.I composer,
             int changed, int defaults) {
-        L3.l_2.e(song, "s");
-        L3.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(song, "s");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1518914357);
         int dirtySong = changed | (composer.f(song) ? 4 : 2);
         int expandedDefault = defaults & 2;
@@ -755,7 +756,7 @@ public abstract class SongComposablesKt {
         // and month names in English on every device.
         String format = new SimpleDateFormat(cal.get(1) == nowCal.get(1) ? "EEEE, MMM d" : "MMM d, yyyy", Locale.US)
                 .format(new Date(epochMs));
-        L3.l_2.b(format);
+        Intrinsics.checkNotNull(format);
         return format;
     }
 

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import K3.Function0;
 import K3.Function3;
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T3.StringsKt;
 import w3.Unit;
 

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.main.PhonePlaying;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the now-playing card at the top of the list.
@@ -25,7 +26,7 @@ public final class SongItemContent implements K3.f_2 {
         A.c_2 item = (A.c_2) obj;
         P.I composer = (P.I) obj2;
         int intValue = (Integer) obj3;
-        L3.l_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When composer.O returns false the item is skipped through R and AccessBanner is not
         // called. The callbacks go to AccessBanner in the same order they were received.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {

@@ -5,6 +5,7 @@ import app.playback.Verdict;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the history list in a fixed order, which is the on-screen order: list header, now-playing
@@ -46,7 +47,7 @@ public final class SongListContent implements K3.c_2 {
     @Override
     public final Object k(Object obj) {
         A.j_2 LazyColumn = (A.j_2) obj;
-        L3.l_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         A.j_2.a(LazyColumn, null, ComposeScreens.listHeader, 3);
         K3.a_2 onPlayClick = this.onPlayClick;
         A.j_2.a(LazyColumn, null, new Z.e_2(-1023010946, true, new SongItemContent(this.nowPlaying, this.showHeader, this.onSongClick, this.onSongDismiss, onPlayClick)), 3);

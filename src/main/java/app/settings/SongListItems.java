@@ -9,6 +9,7 @@ import u.A0_2;
 import u.j1;
 import u.t0_2;
 import u.z0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills a LazyColumn with history grouped by day. Any other kind handles one drag delta and
@@ -37,7 +38,7 @@ public final class SongListItems implements K3.c_2 {
         switch (this.kind) {
             case 0:
                 A.j_2 LazyColumn = (A.j_2) obj;
-                L3.l_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) this.headerText;
                 A.j_2.a(LazyColumn, null, new Z.e_2(-1041681867, true, new HeaderItem(1, list)), 3);
                 A.j_2.a(LazyColumn, null, new Z.e_2(-2028125460, true, new L.i(5, (List) this.sectionSource, (P.a0_2) this.sectionState)), 3);

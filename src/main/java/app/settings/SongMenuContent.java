@@ -9,7 +9,7 @@ import app.profile.MultiTask;
 
 import K3.Function0;
 import K3.Function3;
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.Unit;
 
 import android.content.Context;

@@ -7,6 +7,7 @@ import K3.c_2;
 import K3.f_2;
 
 import O2.j4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for songs logged from other apps. Its subtitle and row click depend on granted.
@@ -31,7 +32,7 @@ public final class SongsOnPhoneItem implements f_2 {
         final A.c_2 scope = (A.c_2)scopeObj;
         final P.I composer = (P.I)composerObj;
         final int changed = (int)changedObj;
-        L3.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // onClick is handed to AutoListenToggleContent along with granted, so the switch receives it even
         // after access is granted, when the row itself has no click.
         if (!composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import L.p2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartOrSkipButtonContent implements K3.f_2 {
     public final boolean isStart;
@@ -14,7 +15,7 @@ public final class StartOrSkipButtonContent implements K3.f_2 {
         y.d0_2 Button = (y.d0_2) buttonScopeObj;
         P.I composer = (P.I) composerObj;
         int changed = (Integer) changedObj;
-        L3.l_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // This callback takes three arguments, so the mask is 17 rather than 3. Changed 16 gives
         // false, 17 gives true.
         if (composer.O(changed & 1, (changed & 17) != 16)) {

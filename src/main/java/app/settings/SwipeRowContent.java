@@ -13,6 +13,7 @@ import app.playback.Verdict;
 import com.solnora.nigun.data.Song;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two uses chosen by constructor. Mode 0 draws a swipe-to-dismiss song row. Mode 1 draws the fix
@@ -54,7 +55,7 @@ public final class SwipeRowContent implements K3.f_2 {
                 y.d0_2 SwipeToDismissBox = (y.d0_2) obj;
                 P.I composer = (P.I) obj2;
                 int intValue = (Integer) obj3;
-                L3.l_2.e(SwipeToDismissBox, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // The row sits on a themed background inside a box, so the swipe content draws
                     // over that color.
@@ -97,7 +98,7 @@ public final class SwipeRowContent implements K3.f_2 {
                 y.F_2 FlowRow = (y.F_2) obj;
                 P.I composer2 = (P.I) obj2;
                 int intValue2 = (Integer) obj3;
-                L3.l_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer2.O(1 & intValue2, (intValue2 & 17) != 16)) {
                     E.e_2 shape = E.f_2.a;
                     y.X_2 contentPadding = L.t_2.a;
@@ -110,7 +111,7 @@ public final class SwipeRowContent implements K3.f_2 {
                     L.X_2.b(this.onDismiss, null, false, shape, colors, null, null, null, fixLabel, composer2, 805306368, 486);
                     List fixSteps = StopMessages.fixSteps;
                     Verdict verdict = (Verdict) this.song;
-                    L3.l_2.e(verdict, "v");
+                    Intrinsics.checkNotNullParameter(verdict, "v");
                     // The battery button appears only when the reasons include BATTERY_OPTIMIZED
                     // or BACKGROUND_RESTRICTED. For example, a verdict with just another reason
                     // shows only the dismiss and secondary buttons.

@@ -3,6 +3,7 @@ package app.settings;
 import K3.a_2;
 
 import r0.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolAction {
     public final String label;
@@ -15,7 +16,7 @@ public final class ToolAction {
      * neither may be null.
      */
     public ToolAction(String label, e_2 icon, boolean active, a_2 onClick) {
-        L3.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.icon = icon;
         this.active = active;
@@ -31,7 +32,7 @@ public final class ToolAction {
             return false;
         }
         ToolAction toolAction = (ToolAction) obj;
-        if (!L3.l_2.a(this.label, toolAction.label) || !L3.l_2.a(this.icon, toolAction.icon) || this.active != toolAction.active || !L3.l_2.a(this.onClick, toolAction.onClick)) {
+        if (!Intrinsics.areEqual(this.label, toolAction.label) || !Intrinsics.areEqual(this.icon, toolAction.icon) || this.active != toolAction.active || !Intrinsics.areEqual(this.onClick, toolAction.onClick)) {
             return false;
         }
         return true;

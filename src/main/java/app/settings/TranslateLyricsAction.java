@@ -8,7 +8,7 @@ import com.solnora.nigun.data.Song;
 
 import app.main.SongManager;
 import K3.Function0;
-import L3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import w3.Unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bundle of the four theme parts. equals and hashCode both cover all four fields, so any
  * field added later must join both.
@@ -27,16 +29,16 @@ public final class ThemeValues {
             return false;
         }
         ThemeValues values = (ThemeValues) other;
-        if (!L3.l_2.a(this.colorScheme, values.colorScheme)) {
+        if (!Intrinsics.areEqual(this.colorScheme, values.colorScheme)) {
             return false;
         }
-        if (!L3.l_2.a(this.typography, values.typography)) {
+        if (!Intrinsics.areEqual(this.typography, values.typography)) {
             return false;
         }
-        if (!L3.l_2.a(this.shapes, values.shapes)) {
+        if (!Intrinsics.areEqual(this.shapes, values.shapes)) {
             return false;
         }
-        return L3.l_2.a(this.motionScheme, values.motionScheme);
+        return Intrinsics.areEqual(this.motionScheme, values.motionScheme);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.ui.ContentBlock;
 
 import owners.ViewTreeOwners;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineUtils;
 
@@ -208,7 +208,7 @@ public final class MainActivity extends HostActivity {
                         if (keptUpdate != null) {
                             String name = file.getName();
                             // For version "1.4", a file whose name ends in "v1.4.apk" is kept.
-                            if (StringUtils.endsWith(name, "v" + keptUpdate.versionName + ".apk", false)) {
+                            if (StringsKt.endsWith(name, "v" + keptUpdate.versionName + ".apk", false)) {
                                 continue;
                             }
                         }

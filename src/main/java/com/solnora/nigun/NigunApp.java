@@ -28,7 +28,7 @@ import model.WorkSpec;
 
 import triggers.Triggers;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class NigunApp extends Application implements androidx.work.Configuration.Provider {
 
@@ -54,7 +54,7 @@ public final class NigunApp extends Application implements androidx.work.Configu
             Object empty = Triggers.EMPTY;
             LinkedHashSet linkedHashSet = new LinkedHashSet<>();
             Triggers triggers = new Triggers(null);
-            Set set = ArrayUtils.toSet(linkedHashSet);
+            Set set = CollectionsKt.toSet(linkedHashSet);
             Constraints constraints = new Constraints(triggers, 2, false, false, false, false, -1L, -1L, set);
             WorkSpec workSpec = (WorkSpec) periodicRequestBuilder.b;
             workSpec.constraints = constraints;
