@@ -2,7 +2,7 @@ package app.dispatch;
 
 import coroutines.BaseDispatcher;
 
-import parallelism.ParallelismChecks;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public final class DefaultDispatcher extends SchedulerDispatcher {
     public static final DefaultDispatcher instance;
@@ -33,7 +33,7 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
 
     @Override
     public final BaseDispatcher limitedParallelism(int i) {
-        ParallelismChecks.checkParallelism(i);
+        LimitedDispatcherKt.checkParallelism(i);
         // A limit at or above corePoolSize cannot narrow anything, so this dispatcher itself is
         // returned.
         return i >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(i);

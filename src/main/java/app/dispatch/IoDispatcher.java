@@ -4,7 +4,7 @@ import coroutines.BaseDispatcher;
 
 import context.ContextHolder;
 
-import parallelism.ParallelismChecks;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public final class IoDispatcher extends BaseDispatcher {
     public static final IoDispatcher instance = new IoDispatcher();
@@ -28,7 +28,7 @@ public final class IoDispatcher extends BaseDispatcher {
 
     @Override
     public final BaseDispatcher limitedParallelism(int i) {
-        ParallelismChecks.checkParallelism(i);
+        LimitedDispatcherKt.checkParallelism(i);
         // A limit at or above maxPoolSize cannot narrow anything, so this is returned; if
         // maxPoolSize were 64, a request for 100 would return this.
         return i >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(i);

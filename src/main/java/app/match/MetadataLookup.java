@@ -15,7 +15,7 @@ import O2.w5;
 
 import Q2.H_2;
 
-import cache.LruCache2;
+import androidx.collection.LruCache;
 
 import lyrics.LyricsSearch;
 
@@ -59,7 +59,7 @@ public abstract class MetadataLookup {
      * queryMusicBrainz, so the same parameters added in the same order give the same key. A null
      * from get means the body is fetched.
      */
-    public static final LruCache2 responseCache = new LruCache2(5);
+    public static final LruCache responseCache = new LruCache(5);
 
     /** The body at url from responseCache, else fetched through the app's client and kept there. */
     public static String fetchCached(String url) throws IOException {

@@ -1,6 +1,6 @@
 package app.match;
 
-import O2.Closeables;
+import kotlin.io.CloseableKt;
 import O2.MediaTypes;
 import O2.RequestBodies;
 
@@ -16,9 +16,9 @@ import D1.RequestBuilder;
 import i4.Call;
 import N.Request;
 import w3.Lazy;
-import x3.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import T3.StringUtils;
+import kotlin.text.StringsKt;
 import E2.ByteUtils;
 import r.HeaderWriter;
 
@@ -56,7 +56,7 @@ public abstract class ShazamClient {
     public static Found parseTrack(String response) throws JSONException {
         JSONObject track = new JSONObject(response).optJSONObject("track");
         if (track != null) {
-            String title = StringUtils.trim(track.optString("title")).toString();
+            String title = StringsKt.trim(track.optString("title")).toString();
             if (title.length() != 0) {
                 String album = null;
                 String released = null;
@@ -84,10 +84,10 @@ public abstract class ShazamClient {
                                         
                                         if (lowerLabel.equals("album")) {
                                             album = item.optString("text");
-                                            if (StringUtils.isBlank(album)) album = null;
+                                            if (StringsKt.isBlank(album)) album = null;
                                         } else if (lowerLabel.equals("released")) {
                                             released = item.optString("text");
-                                            if (StringUtils.isBlank(released)) released = null;
+                                            if (StringsKt.isBlank(released)) released = null;
                                         }
                                     }
                                 }
@@ -102,12 +102,12 @@ public abstract class ShazamClient {
                 if (images != null) {
                     coverArt = images.optString("coverarthq");
                     if (coverArt != null) {
-                        if (StringUtils.isBlank(coverArt)) coverArt = null;
+                        if (StringsKt.isBlank(coverArt)) coverArt = null;
                     }
                     if (coverArt == null) {
                         coverArt = images.optString("coverart");
                         if (coverArt != null) {
-                            if (StringUtils.isBlank(coverArt)) coverArt = null;
+                            if (StringsKt.isBlank(coverArt)) coverArt = null;
                         } else {
                             coverArt = null;
                         }
@@ -116,22 +116,22 @@ public abstract class ShazamClient {
 
                 // Artist stays a trimmed string and may be empty, unlike the fields below, which
                 // turn blank into null.
-                String artist = StringUtils.trim(track.optString("subtitle")).toString();
-                String shazamId = StringUtils.isBlank(track.optString("key")) ? null : track.optString("key");
-                String isrc = StringUtils.isBlank(track.optString("isrc")) ? null : track.optString("isrc");
+                String artist = StringsKt.trim(track.optString("subtitle")).toString();
+                String shazamId = StringsKt.isBlank(track.optString("key")) ? null : track.optString("key");
+                String isrc = StringsKt.isBlank(track.optString("isrc")) ? null : track.optString("isrc");
 
                 String genre = null;
                 JSONObject genres = track.optJSONObject("genres");
                 if (genres != null) {
                     genre = genres.optString("primary");
                     if (genre != null) {
-                        if (StringUtils.isBlank(genre)) genre = null;
+                        if (StringsKt.isBlank(genre)) genre = null;
                     } else {
                          genre = null;
                     }
                 }
 
-                String url = StringUtils.isBlank(track.optString("url")) ? null : track.optString("url");
+                String url = StringsKt.isBlank(track.optString("url")) ? null : track.optString("url");
 
                 return new Found(title, artist, album, released, coverArt, shazamId, isrc, genre, url);
             }
@@ -190,7 +190,7 @@ public abstract class ShazamClient {
         TreeMap<Integer, List<Peak>> groupedPeaks = signature.peaks;
         // Bands go out in ascending key order because peaks is a TreeMap, and a key mapped to null
         // is skipped.
-        for (Object keyObj : ArrayUtils.copy(groupedPeaks.keySet())) {
+        for (Object keyObj : CollectionsKt.toList(groupedPeaks.keySet())) {
             ByteArrayOutputStream out = (ByteArrayOutputStream) buffer.output;
             int bandIdx = ((Number) keyObj).intValue();
             List<Peak> currentPeaks = groupedPeaks.get(Integer.valueOf(bandIdx));
@@ -284,7 +284,7 @@ public abstract class ShazamClient {
             try {
                 throw th;
             } finally {
-                Closeables.closeSuppressed(responseObj, th);
+                CloseableKt.closeFinally(responseObj, th);
             }
         }
         responseObj.close();

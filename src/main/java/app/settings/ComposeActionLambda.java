@@ -6,7 +6,7 @@ import K3.Function2;
 import app.playback.Verdict;
 import app.update.UpdateActions;
 import app.update.UpdateInfo;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two composable calls, chosen by kind. Kind 0, from the Verdict constructor,

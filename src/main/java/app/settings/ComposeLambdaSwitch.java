@@ -3,7 +3,7 @@ package app.settings;
 import app.main.SettingsContentLambda;
 import kotlin.jvm.functions.Function0;
 import K3.Function2;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 lays out SettingsContentLambda with the three callbacks. Any other kind shows

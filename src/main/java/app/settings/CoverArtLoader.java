@@ -11,13 +11,13 @@ import java.security.MessageDigest;
 import kotlin.coroutines.Continuation;
 import K3.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import O2.CloseableKt;
+import kotlin.io.CloseableKt;
 import Q2.ResultKt;
-import T3.Charsets;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import app.match.ShazamClient;
 import w3.Failure;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that yields a painter for the cover at cacheKey, or null.

@@ -4,7 +4,7 @@ import L.p2_2;
 
 import K3.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Text for a dialog TextButton. Kind 0 gives "Not now", and every other value, not just 1, gives

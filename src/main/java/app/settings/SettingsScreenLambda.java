@@ -44,7 +44,7 @@ import app.ui.ThemeValues;
 import app.update.MainStatusChange;
 import app.update.UpdateManager;
 import app.update.UpdateState;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
 import app.vector.VectorImage;
@@ -153,7 +153,7 @@ public final class SettingsScreenLambda implements ScreenFunction2 {
                         // values. Because number is computed before this check, the wrap is
                         // detected one iteration after it happens.
                         if (position < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String step = (String) next;

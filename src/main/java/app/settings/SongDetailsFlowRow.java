@@ -11,8 +11,8 @@ import java.util.Locale;
 import K3.Function0;
 import K3.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import T3.StringsKt;
-import w3.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Two FlowRow bodies for a song. Kind 0 lists its metadata as chips. Kind 1 shows three buttons

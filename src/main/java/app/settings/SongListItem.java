@@ -7,7 +7,7 @@ import java.util.List;
 import K3.Function0;
 import K3.Function4;
 import l4.SongClickAction;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for the song list. It looks up songs[index] and shows it as a SwipeableSongRow that

@@ -10,7 +10,7 @@ import app.profile.MultiTask;
 import K3.Function0;
 import K3.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import w3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

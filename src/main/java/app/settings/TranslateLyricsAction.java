@@ -11,7 +11,7 @@ import K3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import w3.Unit;
+import kotlin.Unit;
 
 public final class TranslateLyricsAction implements Function0 {
     public final String language;
