@@ -3,6 +3,8 @@
 // Nothing is measured or read by accessibility, so neither does anything.
 package A;
 
+import kotlin.Unit;
+
 public final class h_2 implements K3.c_2 {
     public h_2(int kind) {
     }
@@ -12,6 +14,6 @@ public final class h_2 implements K3.c_2 {
 
     @Override
     public Object k(Object receiver) {
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed library name: kotlin's Function0, whose invoke is renamed a. The real
-// invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
+// invoke hands on to it.
 package K3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, w3.c_2<Object> {
@@ -7,6 +7,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, w3.c_2<Obje
 
     @Override
     default Object invoke() {
-        return w3.n_2.unit(a());
+        return a();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed library name: kotlin's Function1, whose invoke is renamed k. The real
-// invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
+// invoke hands on to it.
 package K3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, w3.c_2<Object> {
@@ -7,6 +7,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, w3.
 
     @Override
     default Object invoke(Object p1) {
-        return w3.n_2.unit(k(p1));
+        return k(p1);
     }
 }

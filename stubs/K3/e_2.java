@@ -1,5 +1,5 @@
 // Stand-in for a renamed library name: kotlin's Function2, whose invoke is renamed i. The real
-// invoke hands on to it, and the renamed Unit it returns comes back as kotlin.Unit.
+// invoke hands on to it.
 package K3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, w3.c_2<Object> {
@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return w3.n_2.unit(i(p1, p2));
+        return i(p1, p2);
     }
 }

@@ -2,9 +2,11 @@
 // read observer for a channel, c start, d done). Plain: it observes nothing.
 package P;
 
+import kotlin.Unit;
+
 public class M0_2 {
     public K3.c_2 j(Object channel) {
-        return value -> w3.n_2.a;
+        return value -> Unit.INSTANCE;
     }
 
     public void c(Object channel) {

@@ -10,6 +10,6 @@ public interface g extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation completion) {
-        return w3.n_2.unit(b(value, completion));
+        return b(value, completion);
     }
 }

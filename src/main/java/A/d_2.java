@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * Parameterless lambdas that share this class. Case 5 re-reads nothing for a click node, case 24
  * marks the requested song as handled, case 25 starts the selected tab at the given one, and case
@@ -19,13 +21,13 @@ public final class d_2 implements K3.a_2 {
         switch (this.kind) {
             case 24:
                 ((Y3.M_2) this.captured).setValue(null);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 25:
                 return P.r_2.s(this.captured);
             case 28:
                 return ((listen.Listening) this.captured).getProgress();
             default:
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas that share this class. Case 6 sets the swipe distance past which a row is
  * dismissed, case 16 gives the screen change its fade, case 17 refreshes the screen after a
@@ -27,11 +29,11 @@ public final class g implements K3.c_2 {
             case 17: {
                 P.h0_2 refresh = (P.h0_2) this.captured;
                 app.main.MainScreenKt.setSelectedTab(refresh, refresh.g() + 1);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((i4.h_2) this.captured).cancel();
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * One-line handlers on a state: kind 2 closes the open song (back), kind 9 opens a dialog, and
  * kinds 5, 8, 10 and 11 close a dialog or a menu.
@@ -26,6 +28,6 @@ public final class n_2 implements K3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package A;
 
 import app.settings.SwipeSettle;
+import kotlin.Unit;
 
 /**
  * A song row swiped away: asks "Delete this song?" and puts the row back, so it shows again if the
@@ -21,6 +22,6 @@ public final class t_2 implements K3.c_2 {
     public final Object k(Object value) {
         this.confirmVisible.setValue(Boolean.TRUE);
         V3.x_2.s(this.scope, null, null, new SwipeSettle(this.dismissState, null), 3);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

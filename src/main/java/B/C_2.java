@@ -1,6 +1,7 @@
 package B;
 
 import app.settings.ComposeScreens;
+import kotlin.Unit;
 
 /** Kind 5: restart of ComposeScreens.CoverImage with the arguments it was called with. */
 public final class C_2 implements K3.e_2 {
@@ -22,6 +23,6 @@ public final class C_2 implements K3.e_2 {
     public final Object i(Object o, Object o1) {
         ((Integer) o1).getClass();
         ComposeScreens.CoverImage(this.coverUrl, this.shape, this.modifier, (P.I) o, P.r_2.A(this.changed | 1));
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

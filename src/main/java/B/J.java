@@ -1,6 +1,7 @@
 package B;
 
 import app.settings.SongComposablesKt;
+import kotlin.Unit;
 
 /** Restart of SongComposablesKt.SectionTitle with the arguments it was called with. */
 public final class J implements K3.e_2 {
@@ -23,6 +24,6 @@ public final class J implements K3.e_2 {
         ((Integer) o1).getClass();
         SongComposablesKt.SectionTitle(this.title, this.subtitle, this.trailing, (P.I) o, P.r_2.A(this.changed | 1),
                 this.defaults);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package B;
 import app.settings.UiTab;
 
 import com.solnora.nigun.data.Prefs;
+import kotlin.Unit;
 
 /**
  * Small handlers on two captured values, by kind: 1 makes a song row's swipe state, 7 finishes the
@@ -28,17 +29,17 @@ public final class Z_2 implements K3.Function0 {
             case 7:
                 ((Prefs) this.first).setOnboarded(true);
                 ((P.a0_2) this.second).setValue(Boolean.TRUE);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((K3.c_2) this.first).k(((UiTab) this.second).id);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((P.a0_2) this.first).setValue(Boolean.FALSE);
                 ((P.a0_2) this.second).setValue(Boolean.TRUE);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((P.a0_2) this.second).setValue(Boolean.TRUE);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

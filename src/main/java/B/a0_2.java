@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /** Kind 6: a settings row's trailing slot, which shows the trailing content when there is one. */
 public final class a0_2 implements K3.e_2 {
     public final Z.e_2 trailing;
@@ -25,6 +27,6 @@ public final class a0_2 implements K3.e_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

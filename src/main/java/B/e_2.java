@@ -5,6 +5,7 @@ import android.content.Context;
 import app.playback.FoundNotifier;
 
 import com.solnora.nigun.data.Prefs;
+import kotlin.Unit;
 
 /**
  * One-argument handlers that share this class. Case 13 stores the lock-screen card switch and,
@@ -40,6 +41,6 @@ public final class e_2 implements K3.c_2 {
                 ((P.a0_2) this.second).setValue(((Number) value).intValue());
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

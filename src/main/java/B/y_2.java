@@ -3,6 +3,7 @@ package B;
 import java.util.List;
 
 import app.update.UpdateState;
+import kotlin.Unit;
 
 /**
  * Composable lambdas that share this class. Cases 10, 12, 13 and 14 restart MainScreen,
@@ -54,6 +55,6 @@ public final class y_2 implements K3.e_2 {
                 app.settings.AppTheme.ThemeForMode((String) this.first, (Z.e_2) this.second, composer, flags);
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package C;
 import android.content.Context;
 
 import app.main.SongManager;
+import kotlin.Unit;
 
 /**
  * The mic button: with the microphone allowed it starts listening; otherwise it records "listen"
@@ -27,6 +28,6 @@ public final class a_2 implements K3.a_2 {
             this.pending.setValue("listen");
             this.launcher.a("android.permission.RECORD_AUDIO");
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package D;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The update dialog's dismiss request (Back or a tap outside): "Later", except while the download
@@ -20,6 +21,6 @@ public final class h_2 implements K3.a_2 {
         if (!this.isLoading) {
             this.onLater.invoke();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L;
 
+import kotlin.Unit;
+
 /**
  * The two slots of a menu entry (SongComposablesKt.IconLabel): kind 0 its label as text, kind 1
  * its icon, both in the entry's tint.
@@ -41,6 +43,6 @@ public final class H_2 implements K3.e_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

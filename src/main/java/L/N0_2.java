@@ -1,5 +1,7 @@
 package L;
 
+import kotlin.Unit;
+
 /** Restart of ComposeScreens.PermissionRow with the arguments it was called with. */
 public final class N0_2 implements K3.e_2 {
     public final r0.e_2 icon;
@@ -25,6 +27,6 @@ public final class N0_2 implements K3.e_2 {
     public final Object i(Object p1, Object p2) {
         app.settings.ComposeScreens.PermissionRow(this.icon, this.title, this.body, this.granted, this.buttonLabel,
                 this.onClick, (P.I) p1, P.r_2.A(this.changed | 1));
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package L;
 
 import app.settings.SongComposablesKt;
+import kotlin.Unit;
 
 /** Restart of SongComposablesKt.IconLabel with the arguments it was called with. */
 public final class O0_2 implements K3.e_2 {
@@ -25,6 +26,6 @@ public final class O0_2 implements K3.e_2 {
         ((Integer) o1).getClass();
         SongComposablesKt.IconLabel(this.label, this.icon, this.tint, this.onClick, (P.I) o, P.r_2.A(this.changed | 1),
                 this.defaults);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

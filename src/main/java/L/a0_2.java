@@ -1,6 +1,7 @@
 package L;
 
 import com.solnora.nigun.data.Song;
+import kotlin.Unit;
 
 /** Kind 15: the text of the "Delete this song?" dialog, naming the song. */
 public final class a0_2 implements K3.e_2 {
@@ -22,6 +23,6 @@ public final class a0_2 implements K3.e_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L;
 
+import kotlin.Unit;
+
 /**
  * Handlers that write what they are given into a state: kind 2 the chosen value itself, kind 5 the
  * height of a measured size (packed as width in the high and height in the low 32 bits).
@@ -23,6 +25,6 @@ public final class d0_2 implements K3.c_2 {
                 this.state.setValue(value);
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L;
 
+import kotlin.Unit;
+
 /**
  * Hands a value on to fn after reading it the way its caller needs. Cases 4 and 5: a picked
  * option's key, a number in text, goes on as an int (seconds for the check interval, minutes for
@@ -25,6 +27,6 @@ public final class g2_2 implements K3.c_2 {
                 this.fn.k(value);
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

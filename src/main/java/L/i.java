@@ -13,6 +13,7 @@ import java.util.List;
 
 import l4.SongClickAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * List items by kind: 3 the settings row that opens the "Keep Nigun awake" dialog, 4 the Now tab's
@@ -36,7 +37,7 @@ public final class i implements K3.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
         P.e_2 empty = P.l_2.a;
         switch (this.kind) {
@@ -99,6 +100,6 @@ public final class i implements K3.f_2 {
                 break;
             }
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

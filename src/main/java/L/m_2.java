@@ -1,6 +1,7 @@
 package L;
 
 import app.settings.ComposeScreens;
+import kotlin.Unit;
 
 /** Kind 1: the Cancel button of the "Delete this song?" dialog, which only closes the dialog. */
 public final class m_2 implements K3.e_2 {
@@ -28,6 +29,6 @@ public final class m_2 implements K3.e_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L;
 
+import kotlin.Unit;
+
 /** Restart of ComposeScreens.LabelChip with the arguments and defaults it was called with. */
 public final class o2_2 implements K3.e_2 {
     public final String label;
@@ -18,6 +20,6 @@ public final class o2_2 implements K3.e_2 {
     public final Object i(Object p1, Object p2) {
         app.settings.ComposeScreens.LabelChip(this.label, this.onClick, (P.I) p1, P.r_2.A(this.changed | 1),
                 this.defaults);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.settings.UpdateUiSingletons;
 import app.update.ShowErrorMessage;
 import app.update.UpdateActions;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The two buttons of the update dialog (UpdateUiKt.UpdateDialog), one per constructor. Kind 0,
@@ -40,7 +41,7 @@ public final class p1_2 implements K3.e_2 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -55,6 +56,6 @@ public final class p1_2 implements K3.e_2 {
                         composer, 805306368, 510);
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package N0;
 
 import L.Q0_2;
+import kotlin.Unit;
 
 /**
  * Icons shared as fixed content by ComposeScreens: 25 the mic of the listening card, 26 the note of
@@ -20,7 +21,7 @@ public final class v_2 implements K3.e_2 {
         int changed = ((Integer) p2).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
         f0.k_2 modifier = f0.k_2.a;
         switch (this.kind) {
@@ -40,6 +41,6 @@ public final class v_2 implements K3.e_2 {
                 Q0_2.a(O2.d0_2.a(), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

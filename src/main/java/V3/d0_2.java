@@ -1,6 +1,7 @@
 package V3;
 
 import com.solnora.nigun.data.Prefs;
+import kotlin.Unit;
 
 /**
  * References to the Prefs setters (receiver.name, with its JVM signature), picked by kind: 2
@@ -46,6 +47,6 @@ public final class d0_2 implements K3.c_2 {
                 prefs.setTheme((String) value);
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

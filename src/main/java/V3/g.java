@@ -4,6 +4,7 @@ import L.Q0_2;
 import L.h1_2;
 import L.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 2: what shows behind a song row while it is swiped away: a light error colour with a
@@ -33,6 +34,6 @@ public final class g implements K3.f_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.update.UpdateManager;
 import app.update.UpdateState;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Parameterless lambdas that share this class. Cases 4, 12, 13, 14 and 15 give the first value
@@ -35,11 +36,11 @@ public final class e_2 implements K3.a_2 {
                     job.cancel(null);
                 }
                 SongManager.INSTANCE.resetState();
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 SongManager.INSTANCE.resetState();
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 12:
             case 13:
             case 15:
@@ -49,11 +50,11 @@ public final class e_2 implements K3.a_2 {
             case 16:
                 while (!state.compareAndSet(value = state.getValue(),
                         UpdateState.copy((UpdateState) value, false, null, 0L, false, null, null, null, 255))) {}
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 while (!state.compareAndSet(value = state.getValue(),
                         UpdateState.copy((UpdateState) value, false, null, 0L, false, null, InstallIdle.INSTANCE, null, 383))) {}
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 Job job = UpdateManager.prefsStore;
                 if (job != null) {
@@ -62,10 +63,10 @@ public final class e_2 implements K3.a_2 {
                 UpdateManager.prefsStore = null;
                 while (!state.compareAndSet(value = state.getValue(),
                         UpdateState.copy((UpdateState) value, false, null, 0L, false, null, InstallIdle.INSTANCE, null, 383))) {}
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

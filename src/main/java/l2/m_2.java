@@ -1,6 +1,7 @@
 package l2;
 
 import app.settings.ScrollEffect;
+import kotlin.Unit;
 
 /** Kind 1: the detail screen's Lyrics action: shows the lyrics and scrolls to them. */
 public final class m_2 implements K3.a_2 {
@@ -23,6 +24,6 @@ public final class m_2 implements K3.a_2 {
     public final Object a() {
         this.showTranslation.setValue(Boolean.FALSE);
         V3.x_2.s(this.scope, null, null, new ScrollEffect(this.scrollState, this.lyricsTop, null), 3);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

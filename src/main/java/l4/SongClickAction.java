@@ -1,6 +1,7 @@
 package l4;
 
 import com.solnora.nigun.data.Song;
+import kotlin.Unit;
 
 /** A tap on a song row: hands the song's id to onSongClick, which opens the song. */
 public final class SongClickAction implements K3.Function0 {
@@ -15,6 +16,6 @@ public final class SongClickAction implements K3.Function0 {
     @Override
     public final Object invoke() {
         this.onSongClick.k(this.song.getId());
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,10 @@ import N.e_2;
 import O2.N_2;
 
 import Q2.B_2;
-import Q2.H_2;
 
 import S3.g;
 
 import T3.f_2;
-import T3.h_2;
-import T3.o_2;
 
 import com.solnora.nigun.data.DataLambda;
 
@@ -41,9 +38,11 @@ import sorting.ComparisonKey;
 
 import w3.j_2;
 
-import x3.k_2;
 import x3.m_2;
 import x3.t_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Looks up lyrics on jyrics.com and LRCLIB by scraping pages and matching words of the title and
@@ -55,7 +54,7 @@ public abstract class LyricsSearch {
     static {
         // Words counted by detectLanguage. A token must equal an entry exactly, so a word carrying
         // extra marks from the same block does not count.
-        commonWords = k_2.u(new String[]{"\u05d0\u05d5\u05df", "\u05d0\u05d9\u05da", "\u05d3\u05e2\u05e8",
+        commonWords = SetsKt.setOf(new String[]{"\u05d0\u05d5\u05df", "\u05d0\u05d9\u05da", "\u05d3\u05e2\u05e8",
                 "\u05d3\u05d9\u05e8", "\u05de\u05d9\u05e8", "\u05e0\u05d9\u05d8", "\u05e0\u05d9\u05e9\u05d8",
                 "\u05de\u05d9\u05d8", "\u05e4\u05d5\u05df", "\u05d6\u05d9\u05d9\u05df", "\u05d0\u05d9\u05d6",
                 "\u05d3\u05d9\u05d9\u05df", "\u05d5\u05d5\u05e2\u05d8", "\u05d0\u05d5\u05e0\u05d6",
@@ -77,13 +76,13 @@ public abstract class LyricsSearch {
         Intrinsics.checkNotNullExpressionValue(brackets, "compile(...)");
         String withoutBrackets = brackets.matcher(text).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(withoutBrackets, "replaceAll(...)");
-        CharSequence firstPart = (CharSequence) x3.l_2.r(h_2.A(withoutBrackets, new String[]{" - "}));
+        CharSequence firstPart = (CharSequence) CollectionsKt.first(StringsKt.split(withoutBrackets, new String[]{" - "}, false, 0));
         Pattern whitespace = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
         Intrinsics.checkNotNullParameter(firstPart, "input");
         String collapsed = whitespace.matcher(firstPart).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-        return h_2.E(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     public static String decodeHtmlEntities(String s) {
@@ -91,7 +90,7 @@ public abstract class LyricsSearch {
         // Numeric references, decimal and then hexadecimal, are decoded before the named entities,
         // and &amp; last, so an escaped entity stays as written.
         String decimalDecoded = new f_2("&#(\\d+);").c(s, new DataLambda(13));
-        return o_2.h(o_2.h(o_2.h(o_2.h(o_2.h(o_2.h(new f_2("&#x([0-9a-fA-F]+);").c(decimalDecoded, new DataLambda(14)), "&quot;", "\""), "&lt;", "<"), "&gt;", ">"), "&nbsp;", " "), "&#039;", "'"), "&amp;", "&");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(new f_2("&#x([0-9a-fA-F]+);").c(decimalDecoded, new DataLambda(14)), "&quot;", "\"", false), "&lt;", "<", false), "&gt;", ">", false), "&nbsp;", " ", false), "&#039;", "'", false), "&amp;", "&", false);
     }
 
     /**
@@ -262,7 +261,7 @@ public abstract class LyricsSearch {
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                candidates = H_2.f(first);
+                candidates = CollectionsKt.listOf(first);
             } else {
                 ArrayList candidateList = new ArrayList<>();
                 candidateList.add(first);
@@ -286,25 +285,25 @@ public abstract class LyricsSearch {
                 relevant.add(next);
             }
         }
-        List sorted = x3.l_2.D(relevant, new ComparisonKey(4));
+        List sorted = CollectionsKt.sortedWith(relevant, new ComparisonKey(4));
         Set artistWords = TrackMatcher.tokenize(artist);
         String fallbackArtist = "";
         LyricsResult fallback = null;
-        for (w3.h_2 pair : (List<w3.h_2>) x3.l_2.E(4, sorted)) {
+        for (w3.h_2 pair : (List<w3.h_2>) CollectionsKt.take(sorted, 4)) {
             String page = fetchPage(((Candidate) pair.d).url);
             if (page == null) {
                 continue;
             }
             LyricsResult lyricsResult = null;
-            int lyricStart = h_2.r(page, "class=\"lyric-text", 0, false, 6);
+            int lyricStart = StringsKt.indexOf(page, "class=\"lyric-text", 0, false);
             if (lyricStart >= 0) {
                 // The text starts just after the '>' closing the lyric-text element and ends at
                 // the translation marker, or at </article> when that marker is absent. A page
                 // lacking the element or both end markers yields no lyrics.
-                int textStart = h_2.q(page, '>', lyricStart, 4) + 1;
-                int textEnd = h_2.r(page, "<!-- translated -->", textStart, false, 4);
+                int textStart = StringsKt.indexOf(page, '>', lyricStart, false) + 1;
+                int textEnd = StringsKt.indexOf(page, "<!-- translated -->", textStart, false);
                 if (textEnd < 0) {
-                    textEnd = h_2.r(page, "</article>", textStart, false, 4);
+                    textEnd = StringsKt.indexOf(page, "</article>", textStart, false);
                 }
                 if (textEnd >= 0) {
                     f_2 paragraphRegex = new f_2("<p[^>]*>(.*?)</p>", T3.g.DOT_MATCHES_ALL);
@@ -318,9 +317,9 @@ public abstract class LyricsSearch {
                     }
                     if (!stanzas.isEmpty()) {
                         // A single-line first paragraph naming the composer or lyricist, or holding two or more dashes, is taken as credits
-                        String credits = (String) x3.l_2.r(stanzas);
-                        if (!h_2.m(credits, '\n')) {
-                            if (!h_2.l(credits, "Composed", true) && !h_2.l(credits, "Lyrics by", true)) {
+                        String credits = (String) CollectionsKt.first(stanzas);
+                        if (!StringsKt.contains(credits, '\n', false)) {
+                            if (!StringsKt.contains(credits, "Composed", true) && !StringsKt.contains(credits, "Lyrics by", true)) {
                                 int dashes = 0;
                                 for (int i = 0; i < credits.length(); i++) {
                                     if (credits.charAt(i) == '-') {
@@ -342,7 +341,7 @@ public abstract class LyricsSearch {
                         }
                         // When the credits paragraph was the only one, the page yields no lyrics.
                         if (!stanzas.isEmpty()) {
-                            lyricsResult = new LyricsResult(x3.l_2.w(stanzas, "\n\n", null, null, null, 62), "jyrics.com", credits, null);
+                            lyricsResult = new LyricsResult(CollectionsKt.joinToString(stanzas, "\n\n", "", "", -1, "...", null), "jyrics.com", credits, null);
                         }
                     }
                 }
@@ -350,7 +349,7 @@ public abstract class LyricsSearch {
             if (lyricsResult == null) {
                 continue;
             }
-            int artistStart = h_2.r(page, "lyrics-artist", 0, false, 6);
+            int artistStart = StringsKt.indexOf(page, "lyrics-artist", 0, false);
             String pageArtist;
             if (artistStart < 0) {
                 pageArtist = "";
@@ -430,7 +429,7 @@ public abstract class LyricsSearch {
         Matcher matcher = nonHebrew.matcher(text);
         Iterable words;
         if (!matcher.find()) {
-            words = H_2.f(text.toString());
+            words = CollectionsKt.listOf(text.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int start = 0;
@@ -484,17 +483,17 @@ public abstract class LyricsSearch {
                 String plainLyrics = result.optString("plainLyrics");
                 Intrinsics.checkNotNull(plainLyrics);
                 // The literal text "null" is treated as an absent value, as is a blank one.
-                if (h_2.t(plainLyrics) || plainLyrics.equals("null")) {
+                if (StringsKt.isBlank(plainLyrics) || plainLyrics.equals("null")) {
                     plainLyrics = null;
                 }
                 // When the title has no tokens, any result with lyrics is accepted.
                 if (plainLyrics != null && (titleWords.isEmpty() || wordOverlap(titleWords, TrackMatcher.tokenize(result.optString("trackName"))) >= 0.5d)) {
                     String syncedLyrics = result.optString("syncedLyrics");
                     Intrinsics.checkNotNull(syncedLyrics);
-                    if (h_2.t(syncedLyrics) || syncedLyrics.equals("null")) {
+                    if (StringsKt.isBlank(syncedLyrics) || syncedLyrics.equals("null")) {
                         syncedLyrics = null;
                     }
-                    return new LyricsResult(h_2.E(plainLyrics).toString(), "LRCLIB", null, syncedLyrics);
+                    return new LyricsResult(StringsKt.trim(plainLyrics).toString(), "LRCLIB", null, syncedLyrics);
                 }
             }
         }
@@ -524,7 +523,7 @@ public abstract class LyricsSearch {
      */
     public static String htmlToText(String html) {
         String lines = Pattern.compile("(?i)<br\\s*/?>|</p>").matcher(html).replaceAll("\n");
-        return h_2.E(decodeHtmlEntities(stripTags(lines))).toString();
+        return StringsKt.trim(decodeHtmlEntities(stripTags(lines))).toString();
     }
 
     /**

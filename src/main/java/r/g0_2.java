@@ -1,6 +1,7 @@
 package r;
 
 import com.solnora.nigun.data.Song;
+import kotlin.Unit;
 
 /**
  * Small one-argument lambdas that share this class. Case 10 writes a byte as two lowercase hex
@@ -22,7 +23,7 @@ public final class g0_2 implements K3.c_2 {
             case 13:
                 return ((Song) arg).getId();
             default:
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

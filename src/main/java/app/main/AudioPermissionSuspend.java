@@ -4,6 +4,7 @@ import P.a0_2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
     public final a0_2 listenerCount;
@@ -24,7 +25,7 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
         V3.v_2 coroutineScope = (V3.v_2) p0;
         // Each invocation runs on a fresh copy made by l, carrying the same four captured values.
         AudioPermissionSuspend next = (AudioPermissionSuspend) l((kotlin.coroutines.Continuation) p1, coroutineScope);
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         next.o(unit);
         return unit;
     }
@@ -52,6 +53,6 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
                 this.permissionLauncher.a("android.permission.RECORD_AUDIO");
             }
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.solnora.nigun.service.AutoListenService;
+import kotlin.Unit;
 
 /**
  * Follows the Auto listen setting: on, with the microphone allowed, the listening service runs;
@@ -23,7 +24,7 @@ public final class AutoListenEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((AutoListenEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((AutoListenEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class AutoListenEffect extends C3.j_2 implements K3.e_2 {
         } else {
             this.context.stopService(new Intent(this.context, AutoListenService.class));
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

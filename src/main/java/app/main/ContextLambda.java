@@ -1,6 +1,7 @@
 package app.main;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Opens notification access for the app's listener: case 0 from the welcome screen's "Turn on",
@@ -18,6 +19,6 @@ public final class ContextLambda implements K3.a_2 {
     @Override
     public final Object a() {
         MainScreenKt.openNotificationAccessSettings(this.context);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

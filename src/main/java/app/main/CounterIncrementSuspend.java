@@ -1,6 +1,7 @@
 package app.main;
 
 import P.h0_2;
+import kotlin.Unit;
 
 /**
  * This coroutine body calls setSelectedTab with the counter's current value plus one, once per
@@ -19,7 +20,7 @@ public final class CounterIncrementSuspend extends C3.j_2 implements K3.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
         // i runs the body at once on a fresh copy made by l and always returns unit.
         CounterIncrementSuspend next = (CounterIncrementSuspend) l((kotlin.coroutines.Continuation) p1, coroutineScope);
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         next.o(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class CounterIncrementSuspend extends C3.j_2 implements K3.e_2 {
         Q2.B_2.b(result);
         h0_2 counterState = this.counter;
         MainScreenKt.setSelectedTab(counterState, counterState.g() + 1);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

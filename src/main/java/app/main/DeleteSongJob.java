@@ -1,6 +1,7 @@
 package app.main;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The delete of one song (deleteSongJob) as the block a menu or a dialog launches. */
 public final class DeleteSongJob extends C3.j_2 implements K3.e_2 {
@@ -16,7 +17,7 @@ public final class DeleteSongJob extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((DeleteSongJob) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((DeleteSongJob) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class DeleteSongJob extends C3.j_2 implements K3.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

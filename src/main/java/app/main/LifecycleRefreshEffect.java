@@ -1,6 +1,7 @@
 package app.main;
 
 import P.h0_2;
+import kotlin.Unit;
 
 /**
  * Bumps the refresh tick each time the screen is started again, so permissions and notification
@@ -19,7 +20,7 @@ public final class LifecycleRefreshEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((LifecycleRefreshEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((LifecycleRefreshEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class LifecycleRefreshEffect extends C3.j_2 implements K3.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import P.a0_2;
+import kotlin.Unit;
 
 /** When a song heard nearby has been saved, that song opens. */
 public final class ListenSuspend extends C3.j_2 implements K3.e_2 {
@@ -15,7 +16,7 @@ public final class ListenSuspend extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((ListenSuspend) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((ListenSuspend) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ListenSuspend extends C3.j_2 implements K3.e_2 {
         if (this.listen instanceof NearbySaved) {
             this.openSong.setValue(((NearbySaved) this.listen).getId());
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.playback.Verdict;
 import app.update.UpdateState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one MainScreenKt.HomeScreen call and replays that call each time it is
@@ -96,6 +97,6 @@ public final class MainScreenLambda implements K3.e_2 {
         // This call is positional, so its order must track HomeScreen's parameter list exactly.
         // The final argument is computed on each call, not stored.
         MainScreenKt.HomeScreen(this.items, this.uiState, this.screen, this.isLoading, this.title, this.showBanner, this.showHint, this.isEnabled, this.subtitle, this.userInfo, this.timeout, this.onClickA, this.onClickB, this.onClickC, this.onChange, this.onSelect, this.onToggle, this.onValue, this.onLongPress, this.onRetry, this.onDismiss, this.onConfirm, this.onText, this.onDone, this.label, this.count, this.onCount, this.index, this.onIndex, this.config, this.onConfig, this.onExtraA, this.onExtraB, this.onExtraC, composer, P.r_2.A(1));
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.update.UpdateState;
 import com.solnora.nigun.data.Prefs;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a full-size surface whose content is a mode-1 copy of this object. Any other mode
@@ -108,7 +109,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                 } else {
                     composer.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 P.I composer2 = (P.I) p0;
                 int flags2 = ((Number) p1).intValue();
@@ -362,7 +363,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                 } else {
                     composer2.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

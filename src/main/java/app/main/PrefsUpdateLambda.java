@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.solnora.nigun.data.Prefs;
+import kotlin.Unit;
 
 /**
  * The Auto listen switch. Switched on with the microphone allowed, it stores the setting and, where
@@ -44,6 +45,6 @@ public final class PrefsUpdateLambda implements K3.c_2 {
             this.pending.setValue("auto");
             this.micLauncher.a("android.permission.RECORD_AUDIO");
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.settings.UiTab;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One type serves four different receivers chosen by kind. The constructor used decides what each
@@ -171,6 +172,6 @@ public final class SettingsContentLambda implements K3.f_2 {
                 }
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

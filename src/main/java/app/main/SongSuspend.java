@@ -1,6 +1,7 @@
 package app.main;
 
 import com.solnora.nigun.data.Song;
+import kotlin.Unit;
 
 /** Once a song is open, the listen card that led to it goes back to idle. */
 public final class SongSuspend extends C3.j_2 implements K3.e_2 {
@@ -13,7 +14,7 @@ public final class SongSuspend extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((SongSuspend) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((SongSuspend) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class SongSuspend extends C3.j_2 implements K3.e_2 {
         if (this.song != null) {
             SongManager.INSTANCE.resetState();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

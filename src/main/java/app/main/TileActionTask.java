@@ -30,6 +30,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action per mode from 0 to 6. Any other mode snoozes the offered update and stops its
@@ -100,7 +101,7 @@ public final class TileActionTask implements Function0 {
                     SongManager.INSTANCE.resetState();
                     Context ctx = context;
                     // Try each launcher in order and stop at the first that starts.
-                    Iterator<Intent> iterator = ((List<Intent>) Q2.H_2.g(new Intent[]{
+                    Iterator<Intent> iterator = ((List<Intent>) CollectionsKt.listOf(new Intent[]{
                             new Intent("com.google.android.googlequicksearchbox.MUSIC_SEARCH")
                                     .setPackage("com.google.android.googlequicksearchbox"),
                             new Intent("com.google.android.googlequicksearchbox.GOOGLE_SEARCH")

@@ -1,6 +1,7 @@
 package app.main;
 
 import P.a0_2;
+import kotlin.Unit;
 
 /**
  * Opens the song an intent or a notification asked for: the id becomes the open song, then the
@@ -20,7 +21,7 @@ public final class TimerSuspend extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((TimerSuspend) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((TimerSuspend) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class TimerSuspend extends C3.j_2 implements K3.e_2 {
             this.openSong.setValue(this.openSongId);
             this.onOpenSongHandled.a();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

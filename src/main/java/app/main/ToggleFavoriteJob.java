@@ -3,6 +3,7 @@ package app.main;
 import android.content.Context;
 
 import com.solnora.nigun.data.Song;
+import kotlin.Unit;
 
 /** Saving or unsaving one song (toggleFavoriteJob) as the block the menu's Save launches. */
 public final class ToggleFavoriteJob extends C3.j_2 implements K3.e_2 {
@@ -18,7 +19,7 @@ public final class ToggleFavoriteJob extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((ToggleFavoriteJob) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((ToggleFavoriteJob) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class ToggleFavoriteJob extends C3.j_2 implements K3.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

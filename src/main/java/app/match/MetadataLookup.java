@@ -13,7 +13,6 @@ package app.match;
 
 import O2.w5;
 
-import Q2.H_2;
 
 import androidx.collection.LruCache;
 
@@ -40,6 +39,10 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Only static members are declared and there is no instance state, so every caller shares the
@@ -74,7 +77,7 @@ public abstract class MetadataLookup {
     }
 
     // Cheap stopword pruning
-    public static final Set stopWords = x3.k_2.u(
+    public static final Set stopWords = SetsKt.setOf(
             new String[]{"feat", "ft", "featuring", "and", "the", "with", "r", "reb", "rabbi"});
 
     /**
@@ -101,7 +104,7 @@ public abstract class MetadataLookup {
         Matcher matcher = titleSuffixPattern.d.matcher(raw);
         List parts;
         if (!matcher.find()) {
-            parts = H_2.f(raw);
+            parts = CollectionsKt.listOf(raw);
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
@@ -112,7 +115,7 @@ public abstract class MetadataLookup {
             pieces.add(raw.subSequence(start, raw.length()).toString());
             parts = pieces;
         }
-        String s = (String) x3.l_2.r(parts);
+        String s = (String) CollectionsKt.first(parts);
         // Splits only at a comma whose following text, up to the next comma, holds one of the
         // credit words; the lookahead consumes nothing, so only the comma and its trailing spaces
         // are removed. "Jane Doe, lyrics by Ann Lee" gives "Jane Doe" and "lyrics by Ann Lee",
@@ -121,7 +124,7 @@ public abstract class MetadataLookup {
         Matcher creditMatcher = creditPattern.matcher(s);
         List creditParts;
         if (!creditMatcher.find()) {
-            creditParts = H_2.f(s);
+            creditParts = CollectionsKt.listOf(s);
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
@@ -132,18 +135,18 @@ public abstract class MetadataLookup {
             pieces.add(s.subSequence(start, s.length()).toString());
             creditParts = pieces;
         }
-        s = T3.h_2.E((String) x3.l_2.r(creditParts)).toString();
+        s = StringsKt.trim((String) CollectionsKt.first(creditParts)).toString();
         // Strips trailing '.', ',', ':' and '-' one at a time until another character is last, so
         // "Ann Lee.:" becomes "Ann Lee"; the isEmpty check keeps charAt from failing when every
         // character has been stripped.
         while (!s.isEmpty() && ".,:-".indexOf(s.charAt(s.length() - 1)) >= 0) {
             s = s.substring(0, s.length() - 1);
         }
-        s = T3.h_2.E(s).toString();
+        s = StringsKt.trim(s).toString();
         // The bounds apply to the final cleaned string: a one-character result or one over 80
         // characters gives null, as does "unknown" in any case or a value the traditional check
         // flags, so callers must handle null.
-        if (s.length() < 2 || s.length() > 80 || s.equalsIgnoreCase("unknown") || T3.h_2.l(s, "traditional", true)) {
+        if (s.length() < 2 || s.length() > 80 || s.equalsIgnoreCase("unknown") || StringsKt.contains(s, "traditional", true)) {
             return null;
         }
         return s;
@@ -152,7 +155,7 @@ public abstract class MetadataLookup {
     /**
      * Appends each credit's name and then its joinphrase in array order; optString turns a missing
      * key into an empty string, so credits {name "A", joinphrase " & "} and {name "B"} give "A &
-     * B" before the final T3.h_2.E call. A recording without an artist-credit array returns the
+     * B" before the final trim. A recording without an artist-credit array returns the
      * empty string early.
      */
     public static String joinArtistCredit(JSONObject recording) throws JSONException {
@@ -166,7 +169,7 @@ public abstract class MetadataLookup {
             String joinphrase = credit.optString("joinphrase");
             sb.append(joinphrase);
         }
-        return T3.h_2.E(sb.toString()).toString();
+        return StringsKt.trim(sb.toString()).toString();
     }
 
     // ── iTunes Search API ───────────────────────────────────────────────────
@@ -294,7 +297,7 @@ public abstract class MetadataLookup {
             Matcher titleMatcher = Pattern.compile("\\s[-–]\\s").matcher(normalizedTitle);
             List titleParts;
             if (!titleMatcher.find()) {
-                titleParts = H_2.f(normalizedTitle);
+                titleParts = CollectionsKt.listOf(normalizedTitle);
             } else {
                 ArrayList pieces = new ArrayList(10);
                 int start = 0;
@@ -305,13 +308,13 @@ public abstract class MetadataLookup {
                 pieces.add(normalizedTitle.subSequence(start, normalizedTitle.length()).toString());
                 titleParts = pieces;
             }
-            String stripped = (String) x3.l_2.r(titleParts);
+            String stripped = (String) CollectionsKt.first(titleParts);
             // Splits the artist at "&", a comma or a lowercase " x " with optional spaces around
             // them; the search term is one title piece and one artist piece joined by a space.
             Matcher artistMatcher = Pattern.compile("\\s*(?:&|,| x )\\s*").matcher(artistName);
             List artistParts;
             if (!artistMatcher.find()) {
-                artistParts = H_2.f(artistName);
+                artistParts = CollectionsKt.listOf(artistName);
             } else {
                 ArrayList pieces = new ArrayList(10);
                 int start = 0;
@@ -322,7 +325,7 @@ public abstract class MetadataLookup {
                 pieces.add(artistName.subSequence(start, artistName.length()).toString());
                 artistParts = pieces;
             }
-            String first = (String) x3.l_2.r(artistParts);
+            String first = (String) CollectionsKt.first(artistParts);
             // Unlike the other branch, an exception from this search is not caught and propagates
             // to the caller.
             List tracks = searchItunesTracks(stripped + " " + first);
@@ -332,7 +335,7 @@ public abstract class MetadataLookup {
             // The earlier-album search needs a non-blank albumName; without one the search result
             // goes unused and album and year remain null, because the MusicBrainz block above sets
             // them only when it also sets an artist.
-            if (albumName != null && !T3.h_2.t(albumName)) {
+            if (albumName != null && !StringsKt.isBlank(albumName)) {
                 List matches = new ArrayList();
                 for (Object obj : tracks) {
                     ItunesTrack track = (ItunesTrack) obj;
@@ -368,7 +371,7 @@ public abstract class MetadataLookup {
                     List original = new ArrayList();
                     for (Object obj : matches) {
                         ItunesTrack track = (ItunesTrack) obj;
-                        if (T3.h_2.D(track.date, 4).compareTo(T3.h_2.D(albumStart, 4)) < 0) {
+                        if (StringsKt.take(track.date, 4).compareTo(StringsKt.take(albumStart, 4)) < 0) {
                             String album = track.album;
                             // Tracks on albumName itself or on an album the compilation pattern
                             // matches are excluded, so a best-of reissue never counts as the
@@ -398,7 +401,7 @@ public abstract class MetadataLookup {
                     }
                     ItunesTrack origTrack = (ItunesTrack) minBy;
                     if (origTrack != null) {
-                        albumYear2 = T3.h_2.D(origTrack.date, 4);
+                        albumYear2 = StringsKt.take(origTrack.date, 4);
                         albumOriginalAlbum2 = origTrack.album;
                         albumOriginalSource2 = "Apple Music";
                     }
@@ -417,7 +420,7 @@ public abstract class MetadataLookup {
             Matcher titleMatcher = Pattern.compile("\\s[-–]\\s").matcher(normalizedTitle);
             List titleParts;
             if (!titleMatcher.find()) {
-                titleParts = H_2.f(normalizedTitle);
+                titleParts = CollectionsKt.listOf(normalizedTitle);
             } else {
                 ArrayList pieces = new ArrayList(10);
                 int start = 0;
@@ -428,7 +431,7 @@ public abstract class MetadataLookup {
                 pieces.add(normalizedTitle.subSequence(start, normalizedTitle.length()).toString());
                 titleParts = pieces;
             }
-            String firstWord = (String) x3.l_2.r(titleParts);
+            String firstWord = (String) CollectionsKt.first(titleParts);
             List tracks2;
             // Any failure of this search, errors included, is caught and treated like having no
             // results.
@@ -465,7 +468,7 @@ public abstract class MetadataLookup {
                 }
                 ItunesTrack best = (ItunesTrack) minBy;
                 if (best != null) {
-                    mbOriginalYear = T3.h_2.D(best.date, 4);
+                    mbOriginalYear = StringsKt.take(best.date, 4);
                     mbOriginalAlbum = best.album;
                 }
             }
@@ -514,7 +517,7 @@ public abstract class MetadataLookup {
                 return null;
             } catch (IOException err) {
                 String message = err.getMessage();
-                if (attempt == 1 || message == null || !T3.h_2.l(message, "503", false)) {
+                if (attempt == 1 || message == null || !StringsKt.contains(message, "503", false)) {
                     throw err;
                 }
                 Thread.sleep(2000L);
@@ -556,12 +559,12 @@ public abstract class MetadataLookup {
             String status = rel.optString("status");
             if (!status.equals("Official")) continue;
             String primary = rg.optString("primary-type");
-            if (!x3.k_2.u(new String[]{"Album", "Single", "EP"}).contains(primary)) continue;
+            if (!SetsKt.setOf(new String[]{"Album", "Single", "EP"}).contains(primary)) continue;
             JSONArray secondary = rg.optJSONArray("secondary-types");
             int secondaryCount = secondary != null ? secondary.length() : 0;
             if (secondaryCount > 0) continue;
             String date = rel.optString("date");
-            if (T3.h_2.t(date)) continue;
+            if (StringsKt.isBlank(date)) continue;
             // Dates compare as strings, so a year-only "2001" sorts before "2001-05-03" and a
             // partial date can beat a full date from the same year.
             if (date.compareTo(fallbackDate) < 0) {
@@ -574,7 +577,7 @@ public abstract class MetadataLookup {
             }
         }
         // Prefer the Album release only when it is from the same year as the earliest release
-        if (best == null || !T3.h_2.D(bestDate, 4).equals(T3.h_2.D(fallbackDate, 4))) {
+        if (best == null || !StringsKt.take(bestDate, 4).equals(StringsKt.take(fallbackDate, 4))) {
             best = fallback;
             bestDate = fallbackDate;
         }
@@ -585,10 +588,10 @@ public abstract class MetadataLookup {
         // rg cannot be null here because releases without a release group were skipped; optString
         // gives "" for a missing title, and the release's own title is then used.
         String albumTitle = rg != null ? rg.optString("title") : null;
-        if (albumTitle == null || T3.h_2.t(albumTitle)) {
+        if (albumTitle == null || StringsKt.isBlank(albumTitle)) {
             albumTitle = best.optString("title");
         }
-        String year = T3.h_2.D(bestDate, 4);
+        String year = StringsKt.take(bestDate, 4);
         return new w3.h_2(albumTitle, year);
     }
 
@@ -602,7 +605,7 @@ public abstract class MetadataLookup {
         List candidateIds = new ArrayList();
 
         // 1. ISRC lookup (most accurate)
-        if (isrc != null && !T3.h_2.t(isrc)) {
+        if (isrc != null && !StringsKt.isBlank(isrc)) {
             JSONObject isrcData = null;
             try {
                 // A failed ISRC request of any kind, thrown errors included, leaves isrcData null
@@ -634,7 +637,7 @@ public abstract class MetadataLookup {
         if (candidateIds.isEmpty()) {
             // Runs only when the ISRC step gave no IDs: no ISRC, a failed request, or no recording
             // passing its check.
-            String titleClean = T3.o_2.h(LyricsSearch.normalizeTitle(title), "\"", "");
+            String titleClean = StringsKt.replace(LyricsSearch.normalizeTitle(title), "\"", "", false);
             // Case-insensitive split of the artist on "&", a comma, "feat", "feat.", "ft", "ft.",
             // " x " or " and ", so "Alpha feat. Beta" yields "Alpha" and "Beta".
             Pattern artistPattern = Pattern.compile("\\s*(?:&|,|feat\\.?|ft\\.?| x | and )\\s*",
@@ -642,7 +645,7 @@ public abstract class MetadataLookup {
             Matcher artistMatcher = artistPattern.matcher(artistName);
             List artistParts;
             if (!artistMatcher.find()) {
-                artistParts = H_2.f(artistName);
+                artistParts = CollectionsKt.listOf(artistName);
             } else {
                 ArrayList pieces = new ArrayList(10);
                 int start = 0;
@@ -653,7 +656,7 @@ public abstract class MetadataLookup {
                 pieces.add(artistName.subSequence(start, artistName.length()).toString());
                 artistParts = pieces;
             }
-            String artistClean = T3.o_2.h((String) x3.l_2.r(artistParts), "\"", "");
+            String artistClean = StringsKt.replace((String) CollectionsKt.first(artistParts), "\"", "", false);
             String query = "recording:\"" + titleClean + "\" AND artist:\"" + artistClean + "\"";
             // Requests at most 10 search hits, all in this one rate-limited call.
             JSONObject data = queryMusicBrainz("recording", x_2.d(
@@ -687,12 +690,12 @@ public abstract class MetadataLookup {
                         String dateStr = rec.optString("first-release-date");
                         // Undated hits get "9999" so they sort after every dated hit in the sort
                         // below.
-                        if (T3.h_2.t(dateStr)) dateStr = "9999";
+                        if (StringsKt.isBlank(dateStr)) dateStr = "9999";
                         String recId = rec.optString("id");
                         searchResults.add(new w3.h_2(dateStr, recId));
                     }
                     // Earliest first release first
-                    Iterable sortedResults = x3.l_2.D(searchResults,
+                    Iterable sortedResults = CollectionsKt.sortedWith(searchResults,
                             (Comparator) (left, right) -> ((String) ((w3.h_2) left).d).compareTo((String) ((w3.h_2) right).d));
                     ArrayList recIds = new ArrayList(x3.m_2.k(sortedResults));
                     for (Object result : sortedResults) {
@@ -708,14 +711,14 @@ public abstract class MetadataLookup {
         // Each fetched ID costs a rate-limited request; the first non-null response is kept as
         // fallback, and a response whose relations text passes the "work" or "remix" test replaces
         // it and ends the loop.
-        for (String rid : (List<String>) x3.l_2.E(3, candidateIds)) {
+        for (String rid : (List<String>) CollectionsKt.take(candidateIds, 3)) {
             JSONObject info = queryMusicBrainz("recording/" + rid,
                     x_2.c(new w3.h_2("inc", "work-rels+recording-rels+artist-credits")));
             if (info == null) continue;
             if (relations == null) relations = info;
             JSONArray relArr = info.optJSONArray("relations");
             String relStr = relArr != null ? relArr.toString() : "";
-            if (T3.h_2.l(relStr, "\"work\"", false) || T3.h_2.l(relStr, "\"remix\"", false)) {
+            if (StringsKt.contains(relStr, "\"work\"", false) || StringsKt.contains(relStr, "\"remix\"", false)) {
                 relations = info;
                 break;
             }
@@ -728,7 +731,7 @@ public abstract class MetadataLookup {
         // find nothing.
         if (relArr == null) relArr = new JSONArray();
         String firstRelease = relations.optString("first-release-date");
-        if (T3.h_2.t(firstRelease)) firstRelease = null;
+        if (StringsKt.isBlank(firstRelease)) firstRelease = null;
         // Only a forward remix relation with a recording target is followed, at one extra request
         // each; the first remix whose credited artist is not similar to the requested artist ends
         // the whole search and returns that remix artist with no composer.
@@ -741,7 +744,7 @@ public abstract class MetadataLookup {
                             x_2.c(new w3.h_2("inc", "artist-credits")));
                     if (fullRemix != null) {
                         String remixArtist = joinArtistCredit(fullRemix);
-                        if (T3.h_2.t(remixArtist)) continue;
+                        if (StringsKt.isBlank(remixArtist)) continue;
                         if (!isSimilarArtist(remixArtist, artistName)) {
                             String remixRecId = fullRemix.optString("id");
                             // The remix album and year come from its best qualifying release;
@@ -755,7 +758,7 @@ public abstract class MetadataLookup {
                                 remixYear = (String) remixAlbum.e;
                             } else {
                                 String remixDate = fullRemix.optString("first-release-date");
-                                Integer remixYearInt = remixDate != null ? T3.o_2.k(T3.h_2.D(remixDate, 4)) : null;
+                                Integer remixYearInt = remixDate != null ? StringsKt.toIntOrNull(StringsKt.take(remixDate, 4)) : null;
                                 remixAlbumTitle = null;
                                 remixYear = remixYearInt != null ? String.valueOf(remixYearInt.intValue()) : null;
                             }
@@ -778,7 +781,7 @@ public abstract class MetadataLookup {
                 workObj = rel.getJSONObject("work");
                 JSONArray attrs = rel.optJSONArray("attributes");
                 String attrStr = attrs != null ? attrs.toString() : "";
-                isCover = T3.h_2.l(attrStr, "\"cover\"", false);
+                isCover = StringsKt.contains(attrStr, "\"cover\"", false);
                 break;
             }
         }
@@ -804,7 +807,7 @@ public abstract class MetadataLookup {
                 JSONObject artistObj = wRel.optJSONObject("artist");
                 String name = artistObj != null ? artistObj.optString("name") : null;
                 if (name != null) {
-                    if (T3.h_2.t(name)) name = null;
+                    if (StringsKt.isBlank(name)) name = null;
                     if (name != null) {
                         String rtype = wRel.optString("type");
                         Object entry = relsByType.get(rtype);
@@ -821,12 +824,12 @@ public abstract class MetadataLookup {
                 String attrStr = attrs != null ? attrs.toString() : "";
                 // Cover performances are never entered, so only recordings listed here can later
                 // be chosen as the original.
-                if (!wRel.optString("type").equals("performance") || T3.h_2.l(attrStr, "\"cover\"", false))
+                if (!wRel.optString("type").equals("performance") || StringsKt.contains(attrStr, "\"cover\"", false))
                     continue;
                 JSONObject recObj = wRel.optJSONObject("recording");
                 String rid = recObj != null ? recObj.optString("id") : null;
                 if (rid == null) continue;
-                boolean isLive = T3.h_2.l(attrStr, "\"live\"", false);
+                boolean isLive = StringsKt.contains(attrStr, "\"live\"", false);
                 recordingLiveFlags.put(rid, Boolean.valueOf(isLive));
             }
         }
@@ -839,14 +842,14 @@ public abstract class MetadataLookup {
         }
         List uniqueComposers = null;
         if (composers != null) {
-            uniqueComposers = x3.l_2.H(new LinkedHashSet(composers));
+            uniqueComposers = CollectionsKt.toList(new LinkedHashSet(composers));
         }
 
-        String composer = uniqueComposers != null ? x3.l_2.w(x3.l_2.E(3, uniqueComposers),
-                " & ", null, null, null, 62) : null;
+        String composer = uniqueComposers != null ? CollectionsKt.joinToString(CollectionsKt.take(uniqueComposers, 3),
+                " & ", "", "", -1, "...", null) : null;
         // A composer string flagged by the traditional check is dropped from the result, but
         // uniqueComposers is still used below.
-        if (composer != null && T3.h_2.l(composer, "traditional", true)) composer = null;
+        if (composer != null && StringsKt.contains(composer, "traditional", true)) composer = null;
 
         // Original artist: the earliest performance of the work by another artist
         if (uniqueComposers != null && !uniqueComposers.isEmpty()) {
@@ -862,7 +865,7 @@ public abstract class MetadataLookup {
                     if (!listIter.hasNext()) {
                         break;
                     } else {
-                        if (T3.h_2.l((String) listIter.next(), "traditional", true)) {
+                        if (StringsKt.contains((String) listIter.next(), "traditional", true)) {
                             anyTraditional = true;
                             break;
                         }
@@ -943,12 +946,12 @@ public abstract class MetadataLookup {
                 boolean isOlder = false;
                 // betterRecDate is derived from this recording's own first release and the
                 // requested artist's earliest release of the work; either input may be null.
-                String betterRecDate = (String) x3.l_2.z(x3.k_2.o(
+                String betterRecDate = (String) CollectionsKt.minOrNull(ArraysKt.filterNotNull(
                         new String[]{firstRelease, exactMatchDate}));
                 String target = (String) earliest.d;
                 if (betterRecDate != null) {
-                    Integer tYear = target != null ? T3.o_2.k(T3.h_2.D(target, 4)) : null;
-                    Integer bYear = T3.o_2.k(T3.h_2.D(betterRecDate, 4));
+                    Integer tYear = target != null ? StringsKt.toIntOrNull(StringsKt.take(target, 4)) : null;
+                    Integer bYear = StringsKt.toIntOrNull(StringsKt.take(betterRecDate, 4));
                     // isOlder needs both years: a null year defaults to 9999 on the target side
                     // and 0 on the other, which makes the test false. With years 1965 and 1970 the
                     // other recording counts as older.
@@ -970,7 +973,7 @@ public abstract class MetadataLookup {
                     String recAlbTitle;
                     String recAlbYear;
                     if (recAlb == null) {
-                        Integer tYearOnly = target != null ? T3.o_2.k(T3.h_2.D(target, 4)) : null;
+                        Integer tYearOnly = target != null ? StringsKt.toIntOrNull(StringsKt.take(target, 4)) : null;
                         recAlbYear = tYearOnly != null ? String.valueOf(tYearOnly.intValue()) : null;
                         recAlbTitle = null;
                     } else {
@@ -990,7 +993,7 @@ public abstract class MetadataLookup {
 
     /** Normalized words longer than one character, without stop words. */
     public static Set tokenSet(String s) {
-        Iterable tokens = T3.h_2.B(normalizeText(s), new char[]{' '});
+        Iterable tokens = StringsKt.split(normalizeText(s), new char[]{' '}, false, 0);
         ArrayList filtered = new ArrayList();
         for (Object tokenObject : tokens) {
             String token = (String) tokenObject;
@@ -998,7 +1001,7 @@ public abstract class MetadataLookup {
                 filtered.add(token);
             }
         }
-        return x3.l_2.K(filtered);
+        return CollectionsKt.toSet(filtered);
     }
 
     /** Lowercase, strip diacritics (including Hebrew), collapse non-alphanumerics to single space. */
@@ -1014,9 +1017,9 @@ public abstract class MetadataLookup {
         String unmarked = marks.matcher(decomposed).replaceAll("");
         Pattern nonAlphanumeric = Pattern.compile("[^\\p{L}\\p{N}]+");
         // Runs of anything other than letters and digits become a single space: "café & co-op"
-        // gives "cafe co op" before the final T3.h_2.E call.
+        // gives "cafe co op" before the final trim.
         String spaced = nonAlphanumeric.matcher(unmarked).replaceAll(" ");
-        return T3.h_2.E(spaced).toString();
+        return StringsKt.trim(spaced).toString();
     }
 
     /**
@@ -1040,9 +1043,9 @@ public abstract class MetadataLookup {
         }
         if (!norm1.equals(norm2)) {
             String norm2Word = norm2 + " ";
-            if (!T3.o_2.j(norm1, norm2Word, false)) {
+            if (!StringsKt.startsWith(norm1, norm2Word, false)) {
                 String norm1Word = norm1.concat(" ");
-                if (!T3.o_2.j(norm2, norm1Word, false)) {
+                if (!StringsKt.startsWith(norm2, norm1Word, false)) {
                     return false;
                 }
             }
@@ -1114,7 +1117,7 @@ public abstract class MetadataLookup {
         Matcher matcher = Pattern.compile("\\s[-–—|/]\\s").matcher(withoutBrackets);
         Iterable split;
         if (!matcher.find()) {
-            split = H_2.f(withoutBrackets);
+            split = CollectionsKt.listOf(withoutBrackets);
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
@@ -1138,6 +1141,6 @@ public abstract class MetadataLookup {
                 segments.add(obj);
             }
         }
-        return x3.l_2.K(segments);
+        return CollectionsKt.toSet(segments);
     }
 }

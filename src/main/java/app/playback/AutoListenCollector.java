@@ -2,6 +2,7 @@ package app.playback;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Pushes a new saved flag only while the notification still shows targetId and the flag differs
@@ -28,6 +29,6 @@ public final class AutoListenCollector implements Y3.g {
                 }
             }
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.playback;
 
-import Q2.H_2;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -28,6 +27,10 @@ import java.util.List;
 
 import o1.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
 
 /**
  * Posts alerts when the phone stops or holds back Auto listen, and opens the settings that fix it.
@@ -90,7 +93,7 @@ public final class AutoListenNotifier {
                         // Id 44 is the sleep alert and 43 the stopped alert, so each replaces only
                         // its own earlier copy.
                         new e1.h_2(applicationContext).a(44, notification);
-                        repr = w3.n_2.a;
+                        repr = Unit.INSTANCE;
                     } catch (Throwable th) {
                         repr = Q2.B_2.a(th);
                     }
@@ -147,7 +150,7 @@ public final class AutoListenNotifier {
             Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             try {
                 new e1.h_2(context).a(43, notification);
-                repr = w3.n_2.a;
+                repr = Unit.INSTANCE;
             } catch (Throwable th) {
                 repr = Q2.B_2.a(th);
             }
@@ -179,8 +182,8 @@ public final class AutoListenNotifier {
         Intrinsics.checkNotNullParameter(context, "ctx");
         context.getSharedPreferences("nigun_guard", 0).edit().putLong("stops_ack_at", System.currentTimeMillis()).apply();
         String str = "com.samsung.android.lool";
-        List intents = H_2.g(new Intent[]{new Intent("com.samsung.android.sm.ACTION_OPEN_CHECKABLE_LISTACTIVITY").setPackage(str).putExtra("activity_type", 2), new Intent("com.samsung.android.sm.ACTION_BATTERY").setPackage(str), new Intent().setClassName(str, "com.samsung.android.sm.battery.ui.BatteryActivity")});
-        if (T3.o_2.f(Build.MANUFACTURER, "samsung")) {
+        List intents = CollectionsKt.listOf(new Intent[]{new Intent("com.samsung.android.sm.ACTION_OPEN_CHECKABLE_LISTACTIVITY").setPackage(str).putExtra("activity_type", 2), new Intent("com.samsung.android.sm.ACTION_BATTERY").setPackage(str), new Intent().setClassName(str, "com.samsung.android.sm.battery.ui.BatteryActivity")});
+        if (StringsKt.equals(Build.MANUFACTURER, "samsung", true)) {
             for (Object next : intents) {
                 Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 if (tryStartActivity(context, (Intent) next)) {
@@ -215,7 +218,7 @@ public final class AutoListenNotifier {
         }
         try {
             context.startActivity(intent);
-            repr = w3.n_2.a;
+            repr = Unit.INSTANCE;
         } catch (Throwable th) {
             repr = Q2.B_2.a(th);
         }
@@ -302,7 +305,7 @@ public final class AutoListenNotifier {
                 // negative age from a clock set back is dropped. Importance 125 or lower means
                 // foreground service or above.
                 if (0L <= age && age < 86400001L && e.importance <= 125
-                        && x3.k_2.u(new Integer[]{0, 2, 3, 9, 13, 14}).contains(e.reason)) {
+                        && SetsKt.setOf(new Integer[]{0, 2, 3, 9, 13, 14}).contains(e.reason)) {
                     recent.add(element);
                 }
             }
@@ -311,7 +314,7 @@ public final class AutoListenNotifier {
         for (Object item : recent) {
             times.add(Long.valueOf(((ExitRecord) item).at));
         }
-        List stopTimes = x3.l_2.C(times);
+        List stopTimes = CollectionsKt.sorted(times);
         // Exits are read first, but with Auto listen off nothing is reported.
         if (!((Boolean) Prefs.Companion.get(ctx).getAutoListen().getValue()).booleanValue()) {
             return new Verdict();

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend lambda that yields true when the given int differs from initial.
  */
@@ -15,7 +17,7 @@ public final class ChangeFilter extends C3.j_2 implements K3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((ChangeFilter) l((kotlin.coroutines.Continuation) obj2, intValue)).o(w3.n_2.a);
+        return ((ChangeFilter) l((kotlin.coroutines.Continuation) obj2, intValue)).o(Unit.INSTANCE);
     }
 
     @Override

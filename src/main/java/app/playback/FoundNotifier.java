@@ -1,7 +1,6 @@
 package app.playback;
 
 import Q2.B_2;
-import Q2.H_2;
 
 import V3.x_2;
 
@@ -29,6 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static state for the single "found" notification (id 42), the track it shows and its media
@@ -79,7 +79,7 @@ public abstract class FoundNotifier {
             // intent (4) and the content intent (3).
             int requestCode2 = i + 1;
             if (i < 0) {
-                H_2.j();
+                CollectionsKt.throwIndexOverflow();
             }
             NotificationAction notificationAction = (NotificationAction) obj;
             Notification.Action.Builder builder = new Notification.Action.Builder(
@@ -95,7 +95,7 @@ public abstract class FoundNotifier {
         // only used when a session token exists.
         if (shownTrack.media && token != null) {
             requestCode.setStyle(new Notification.MediaStyle().setMediaSession(token)
-                    .setShowActionsInCompactView(x3.l_2.G(x3.l_2.H(new e_2(0, buttons.size() - 1, 1)))))
+                    .setShowActionsInCompactView(CollectionsKt.toIntArray(CollectionsKt.toList(new e_2(0, buttons.size() - 1, 1)))))
                     .setCategory(Notification.CATEGORY_TRANSPORT);
         } else {
             requestCode.setCategory(Notification.CATEGORY_STATUS);

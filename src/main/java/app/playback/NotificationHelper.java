@@ -1,6 +1,5 @@
 package app.playback;
 
-import Q2.H_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,20 +9,21 @@ import android.graphics.Bitmap;
 import android.media.session.PlaybackState;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NotificationHelper {
     /**
      * Allowed lock durations in minutes. show falls back to 5 for any stored value not in this
      * list.
      */
-    public static final List<Integer> lockMinutesOptions = H_2.g(new Integer[]{2, 5, 15});
+    public static final List<Integer> lockMinutesOptions = CollectionsKt.listOf(new Integer[]{2, 5, 15});
 
     /**
      * Order matters: Save comes first and Dismiss second. show derives request codes and
      * compact-view indices from list position. Only the Save icon and label depend on saved.
      */
     public static List buttonsFor(boolean saved) {
-        return H_2.g(new NotificationAction[]{
+        return CollectionsKt.listOf(new NotificationAction[]{
                 new NotificationAction(saved ? 2131165300 : 2131165299,
                         "com.example.nigun.found.SAVE", saved ? "Saved" : "Save"),
                 new NotificationAction(2131165298, "com.example.nigun.found.DISMISS", "Dismiss")});

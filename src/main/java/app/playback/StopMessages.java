@@ -1,12 +1,12 @@
 package app.playback;
 
-import Q2.H_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StopMessages {
-    public static final List fixSteps = H_2.g(new String[]{"Open the phone's Settings \u203a Battery \u203a Background usage limits.", "Tap Deep sleeping apps and remove Nigun. Do the same in Sleeping apps if it's there.", "Tap Never sleeping apps and add Nigun.", "Back in Settings \u203a Apps \u203a Nigun \u203a Battery, choose Unrestricted."});
+    public static final List fixSteps = CollectionsKt.listOf(new String[]{"Open the phone's Settings \u203a Battery \u203a Background usage limits.", "Tap Deep sleeping apps and remove Nigun. Do the same in Sleeping apps if it's there.", "Tap Never sleeping apps and add Nigun.", "Back in Settings \u203a Apps \u203a Nigun \u203a Battery, choose Unrestricted."});
 
     /**
      * Returns null when reasons is empty. Reason order from computeVerdict decides which one the
@@ -16,7 +16,7 @@ public abstract class StopMessages {
         Intrinsics.checkNotNullParameter(verdict, "v");
         Intrinsics.checkNotNullParameter(timeText, "timeText");
         // Only the first reason is described
-        StopReason r = (StopReason) x3.l_2.s((List) verdict.reasons);
+        StopReason r = (StopReason) CollectionsKt.firstOrNull((List) verdict.reasons);
         if (r == null) {
             return null;
         }

@@ -1,15 +1,16 @@
 package app.playback;
 
-import Q2.H_2;
 
 import java.text.Normalizer;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextNormalizer {
-    public static final List presetMinutes = H_2.g(new Integer[]{30, 60, 120, 300});
+    public static final List presetMinutes = CollectionsKt.listOf(new Integer[]{30, 60, 120, 300});
 
     /**
      * NFKD splits accents off so \p{M} can drop them. Then it lowercases and turns each run of
@@ -31,6 +32,6 @@ public abstract class TextNormalizer {
         Intrinsics.checkNotNullExpressionValue(punct, str3);
         String replaceAll = punct.matcher(lower).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        return T3.h_2.E(replaceAll).toString();
+        return StringsKt.trim(replaceAll).toString();
     }
 }

@@ -168,7 +168,7 @@ class MultiTask(
             }
             val entries = m6.a(state, null, state.t, null)
             var key: Int? = null
-            val last = x3.l_2.y(entries) as e0.b_2?
+            val last = entries.lastOrNull() as e0.b_2?
             if (last != null) {
                 key = last.c
             }
@@ -178,11 +178,11 @@ class MultiTask(
             // two lists meet under the same key. This happens only when that key exists and
             // something is pending.
             if (key != null && !pending.isEmpty()) {
-                val head = x3.l_2.r(pending) as e0.b_2
-                val rest = x3.l_2.p(pending)
-                pending = x3.l_2.A(Q2.H_2.f(e0.b_2(head.a, head.b, key)), rest)
+                val head = pending.first() as e0.b_2
+                val rest = pending.drop(1)
+                pending = listOf(e0.b_2(head.a, head.b, key)) + rest
             }
-            val combined = x3.l_2.A(entries, pending)
+            val combined = entries + pending
             e0.a_2(combined, source.a())
         }
         5 -> run {
@@ -193,7 +193,7 @@ class MultiTask(
             do {
                 current = counter.get()
             } while (!counter.compareAndSet(current, if ((current ushr 27 and 0xf) == code) current - 1 else current))
-            w3.n_2.a
+            Unit
         }
         6 -> run {
             val status = first as app.playback.Verdict
@@ -217,21 +217,21 @@ class MultiTask(
             val counter = third as P.h0_2
             // Each call raises the counter by exactly one.
             p3.u_2.b(counter, counter.g() + 1)
-            w3.n_2.a
+            Unit
         }
         7 -> run {
             (third as a0_2).value = false
             val song = second as Song
-            val parts = Q2.H_2.g(arrayOf(song.title, song.artist))
+            val parts = listOf(song.title, song.artist)
             val kept = ArrayList<Any?>()
             for (part in parts) {
-                if (!T3.h_2.t(part as String)) {
+                if (!(part as String).isBlank()) {
                     kept.add(part)
                 }
             }
             // Only the kept parts are joined, so with a single part left no " - " separator
             // appears.
-            val text = x3.l_2.w(kept, " - ", null, null, null, 62)
+            val text = kept.joinToString(" - ")
             var span: CharSequence = text
             val builder = N0.e_2(text)
             val self = first as E0.j_2
@@ -352,7 +352,7 @@ class MultiTask(
                 span = spannableString
             }
             manager.setPrimaryClip(ClipData.newPlainText("plain text", span))
-            w3.n_2.a
+            Unit
         }
         8 -> run {
             val id = (second as Song).id
@@ -361,7 +361,7 @@ class MultiTask(
             val task = app.main.DeleteSongJob(context, id, null)
             V3.x_2.s(SongManager.scope, dispatcher, null, task, 2)
             (third as K3.a_2).a()
-            w3.n_2.a
+            Unit
         }
         else -> run {
             val self = first as u.H_2
@@ -382,7 +382,7 @@ class MultiTask(
                     break
                 }
                 val current = requests.a
-                (current.k(current.f - 1) as u.E_2).b.n(w3.n_2.a)
+                (current.k(current.f - 1) as u.E_2).b.n(Unit)
             }
             // The w flag is cleared only once its key passes E0.
             if (self.w) {
@@ -393,7 +393,7 @@ class MultiTask(
             }
             val m = u.H_2.C0(self, third as u.B_2, 0L)
             (second as u1_2).e = m
-            w3.n_2.a
+            Unit
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import L.U0_2;
+import kotlin.Unit;
 
 public final class ActionRowContent implements K3.e_2 {
     public final r0.e_2 modifier;
@@ -36,6 +37,6 @@ public final class ActionRowContent implements K3.e_2 {
         int defaults = actionRowContent.flags;
         // changedObj is ignored, and flags is passed unchanged as SettingsRow's last argument.
         ComposeScreens.SettingRow(actionRowContent.modifier, actionRowContent.title, contentDescription, actionRowContent.shape, actionRowContent.onClick, content, composer, updateChangedFlags, defaults);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import L.h1_2;
 import L.l1_2;
 import L.m2;
 import L.p2_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 and 1 both draw a bare switch; any other mode draws the full row with icon, title,
@@ -35,7 +36,7 @@ public final class AutoListenContent implements K3.e_2 {
                 } else {
                     composer.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.I composer2 = (P.I) composerObj;
                 int changed2 = (Integer) changedObj;
@@ -44,7 +45,7 @@ public final class AutoListenContent implements K3.e_2 {
                 } else {
                     composer2.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 P.I composer3 = (P.I) composerObj;
                 int changed3 = (Integer) changedObj;
@@ -114,7 +115,7 @@ public final class AutoListenContent implements K3.e_2 {
                 } else {
                     composer3.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

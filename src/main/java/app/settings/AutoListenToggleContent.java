@@ -1,6 +1,7 @@
 package app.settings;
 
 import L.m2;
+import kotlin.Unit;
 
 public final class AutoListenToggleContent implements K3.e_2 {
     public final boolean enabled;
@@ -41,6 +42,6 @@ public final class AutoListenToggleContent implements K3.e_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

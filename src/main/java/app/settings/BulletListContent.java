@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The what's-new dialog's text: the notes as a bulleted list (UpdateUiKt.BulletList); missing
@@ -22,6 +23,6 @@ public final class BulletListContent implements K3.e_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import K3.f_2;
 
 import O2.f4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two rows, chosen by kind. Kind 0 is the clear-history row; every other value
@@ -38,7 +39,7 @@ public final class ClearHistoryItem implements f_2 {
                 else {
                     ComposeScreens.SettingRow(f4_2.a(), "Quick Settings tile", "Add a Find song tile to your quick settings", this.button, this.onClear, ComposeScreens.tileTrailing, composer, 197040, 0);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             // The clear-history row passes null as its leading icon, unlike the tile row.
             case 0: {
@@ -49,7 +50,7 @@ public final class ClearHistoryItem implements f_2 {
                 else {
                     ComposeScreens.SettingRow(null, "Clear history", "Removes every song except the ones you saved", this.button, this.onClear, ComposeScreens.clearHistoryTrailing, composer, 197046, 0);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.main.PhonePlaying;
+import kotlin.Unit;
 
 /**
  * When disabled, only fallback runs. When enabled, the now-playing song id goes to onSongClick.
@@ -32,6 +33,6 @@ public final class ClickAction implements K3.a_2 {
                 }
             }
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import com.solnora.nigun.data.Song;
 
 import t.C0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every function here follows one shape. It builds flags per argument, runs the body or
@@ -1230,7 +1231,7 @@ public abstract class ComposeScreens {
             actions[1] = translateAction;
             actions[2] = saveAction;
             actions[3] = shareAction;
-            DeviceListKt.DeviceSection(Q2.H_2.g(actions),
+            DeviceListKt.DeviceSection(CollectionsKt.listOf(actions),
                     y.L_2.u(y.L_2.o(boxScope.e(f0.b_2.k)), 0.0F, 0.0F, 0.0F, medium, 7), composer, 0);
             composer.p(true);
         } else {

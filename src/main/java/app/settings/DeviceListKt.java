@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each composable here ORs per-argument bit pairs into dirty and compares the masked pairs with
@@ -86,7 +87,7 @@ public abstract class DeviceListKt {
                 // wraps negative, and the loop stops here instead of continuing with a negative
                 // index.
                 if (index < 0) {
-                    Q2.H_2.j();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 w3.h_2 device = (w3.h_2) item;
@@ -133,7 +134,7 @@ public abstract class DeviceListKt {
                     E.e_2 checkedShape = L.y_2.b;
                     shapes = new A2_2(defaultShape, pressedShape, checkedShape);
                     composer.p(false);
-                } else if (index == Q2.H_2.e(devices)) {
+                } else if (index == CollectionsKt.getLastIndex(devices)) {
                     composer.X(-1414121261);
                     float spacing = L.y_2.a;
                     E.c_2 roundCorner = U1_2.j;
@@ -438,14 +439,14 @@ public abstract class DeviceListKt {
                         arc = N3.a_2.a(arcStartX, arcStartY, O2.w_2.d(startNormal) * controlLength + arcStartX, O2.w_2.e(startNormal) * controlLength + arcStartY,
                                 arcEndX - O2.w_2.d(endNormal) * controlLength, arcEndY - O2.w_2.e(endNormal) * controlLength, arcEndX, arcEndY);
                     }
-                    cubics = Q2.H_2.g(new A1.b_2[]{firstFlank, arc, secondFlank});
+                    cubics = CollectionsKt.listOf(new A1.b_2[]{firstFlank, arc, secondFlank});
                 } else {
                     corner.i_2 = cornerPoint;
                     float x0 = O2.w_2.d(cornerPoint);
                     float y0 = O2.w_2.e(cornerPoint);
                     float x1 = O2.w_2.d(cornerPoint);
                     float y1 = O2.w_2.e(cornerPoint);
-                    cubics = Q2.H_2.f(N3.a_2.a(x0, y0, A1.k_2.b(x0, x1, 0.33333334F), A1.k_2.b(y0, y1, 0.33333334F),
+                    cubics = CollectionsKt.listOf(N3.a_2.a(x0, y0, A1.k_2.b(x0, x1, 0.33333334F), A1.k_2.b(y0, y1, 0.33333334F),
                             A1.k_2.b(x0, x1, 0.6666667F), A1.k_2.b(y0, y1, 0.6666667F), x1, y1));
                 }
                 cornerCubics.add(cubics);
@@ -475,13 +476,13 @@ public abstract class DeviceListKt {
                 List vertexCubics = (List) cornerCubics.get(current);
                 long cornerCenter = ((A1.h_2) corners.get(current)).i_2;
                 features.add(new A1.c_2(vertexCubics, point, cornerCenter, convex));
-                float edgeStartX = ((A1.b_2) x3.l_2.x((List) cornerCubics.get(current))).a();
-                float edgeStartY = ((A1.b_2) x3.l_2.x((List) cornerCubics.get(current))).b();
-                float edgeEndX = ((A1.b_2) x3.l_2.r((List) cornerCubics.get(next))).a[0];
-                float edgeEndY = ((A1.b_2) x3.l_2.r((List) cornerCubics.get(next))).a[1];
+                float edgeStartX = ((A1.b_2) CollectionsKt.last((List) cornerCubics.get(current))).a();
+                float edgeStartY = ((A1.b_2) CollectionsKt.last((List) cornerCubics.get(current))).b();
+                float edgeEndX = ((A1.b_2) CollectionsKt.first((List) cornerCubics.get(next))).a[0];
+                float edgeEndY = ((A1.b_2) CollectionsKt.first((List) cornerCubics.get(next))).a[1];
                 // Each edge is a straight cubic between neighbouring corners. next = following %
                 // 18 closes the last edge back to corner 0.
-                List edge = Q2.H_2.f(N3.a_2.a(edgeStartX, edgeStartY, A1.k_2.b(edgeStartX, edgeEndX, 0.33333334F), A1.k_2.b(edgeStartY, edgeEndY, 0.33333334F),
+                List edge = CollectionsKt.listOf(N3.a_2.a(edgeStartX, edgeStartY, A1.k_2.b(edgeStartX, edgeEndX, 0.33333334F), A1.k_2.b(edgeStartY, edgeEndY, 0.33333334F),
                         A1.k_2.b(edgeStartX, edgeEndX, 0.6666667F), A1.k_2.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
                 features.add(new A1.d_2(edge));
             }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart of DeviceListKt.DeviceList with the arguments it was called with. */
 public final class DeviceListRestart implements K3.e_2 {
@@ -26,6 +27,6 @@ public final class DeviceListRestart implements K3.e_2 {
         ((Integer) o1).getClass();
         DeviceListKt.DeviceList(this.options, this.selected, this.onSelect, this.modifier, (P.I) o,
                 P.r_2.A(this.changed | 1), this.defaults);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

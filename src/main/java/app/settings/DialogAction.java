@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * A battery dialog button: closes the dialog, then runs its action (case 0 Unrestricted, case 1
  * Sleeping apps).
@@ -19,6 +21,6 @@ public final class DialogAction implements K3.a_2 {
     public final Object a() {
         this.dialogShown.setValue(Boolean.FALSE);
         this.action.a();
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The TextButtons of the update screens' dialogs, one per kind: 1 "Open settings" and 2 "Not now"
@@ -21,7 +22,7 @@ public final class DialogButtonContent implements K3.e_2 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -34,6 +35,6 @@ public final class DialogButtonContent implements K3.e_2 {
                 L.X_2.i(this.onClick, null, false, null, null, null, UpdateUiSingletons.gotItLabel, composer, 805306368, 510);
                 break;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

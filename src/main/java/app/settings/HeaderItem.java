@@ -7,6 +7,7 @@ import L.p2_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Parts built around a list, by kind: 0 the song detail's action bar (one tappable icon and label
@@ -29,7 +30,7 @@ public final class HeaderItem implements K3.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
         h1_2 theme = (h1_2) composer.j(l1_2.b);
         switch (this.kind) {
@@ -69,7 +70,7 @@ public final class HeaderItem implements K3.f_2 {
                 break;
             }
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a layout node with its measure policy and modifier; composer.p(true) closes it. */

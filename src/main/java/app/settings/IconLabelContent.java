@@ -4,6 +4,7 @@ import L.Q0_2;
 import L.h1_2;
 import L.l1_2;
 import L.p2_2;
+import kotlin.Unit;
 
 public final class IconLabelContent implements K3.e_2 {
     public final int mode;
@@ -45,7 +46,7 @@ public final class IconLabelContent implements K3.e_2 {
                 } else {
                     composer.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 P.I composer2 = (P.I) composerObj;
                 int changed2 = (Integer) changedObj;
@@ -95,7 +96,7 @@ public final class IconLabelContent implements K3.e_2 {
                 } else {
                     composer2.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 import K3.c_2;
 import K3.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 picks the check interval; every other kind picks how long a result stays shown. The
@@ -70,7 +72,7 @@ public final class IntervalSettingsItem implements f_2 {
                     p2_2.b("Keep it there for", y.L_2.u(base, 0.0f, 0.0f, 0.0f, gap, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
                     // Keys are "2", "5" and "15", so the selection matches only when seconds holds
                     // 2, 5 or 15. Any other value, such as 120, equals no key.
-                    final List options = Q2.H_2.g(new w3.h_2[] {
+                    final List options = CollectionsKt.listOf(new w3.h_2[] {
                         new w3.h_2("2", "2 min"), new w3.h_2("5", "5 min"), new w3.h_2("15", "15 min") });
                     final String selected = String.valueOf(this.seconds);
                     final c_2 onChange = this.onChange;
@@ -90,7 +92,7 @@ public final class IntervalSettingsItem implements f_2 {
                     // call.
                     composer.p(true);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final A.c_2 scope = (A.c_2)scopeObj;
@@ -129,7 +131,7 @@ public final class IntervalSettingsItem implements f_2 {
                     final N0.I labelStyle = ((h1_2)composer.j(theme)).b.i;
                     p2_2.b("Check every", y.L_2.u(base, 0.0f, 0.0f, 0.0f, gap, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
                     // These keys are in seconds: "300" is 5 × 60 and is labelled "5 min".
-                    final List options = Q2.H_2.g(new w3.h_2[] {
+                    final List options = CollectionsKt.listOf(new w3.h_2[] {
                         new w3.h_2("30", "30 s"), new w3.h_2("60", "1 min"), new w3.h_2("120", "2 min"), new w3.h_2("300", "5 min") });
                     // For example, seconds 60 gives "60" and selects "1 min", while 90 matches no
                     // key.
@@ -148,7 +150,7 @@ public final class IntervalSettingsItem implements f_2 {
                     p2_2.b("More often catches more songs, uses a bit more battery.", y.L_2.u(base, 0.0f, 8, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
                     composer.p(true);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

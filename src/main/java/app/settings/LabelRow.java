@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class LabelRow implements K3.e_2 {
     public final String label;
     public final f0.n_2 modifier;
@@ -21,6 +23,6 @@ public final class LabelRow implements K3.e_2 {
         ((Integer) o1).getClass();
         int changed = P.r_2.A(changedFlags | 1);
         SongComposablesKt.SubtitleText(label, modifier, composer, changed, defaultFlags);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

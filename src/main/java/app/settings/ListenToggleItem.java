@@ -7,6 +7,7 @@ import O2.i4_2;
 import K3.c_2;
 import K3.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws auto listen and every other kind the lock-screen row. The AutoListenContent tag is
@@ -42,7 +43,7 @@ public final class ListenToggleItem implements f_2 {
                     // keys differ per row and should stay unique.
                     ComposeScreens.SettingRow(i4_2.a(), "Show on lock screen & always-on display", "A song found nearby shows there with its cover, like Now Playing", this.state, null, Z.j_2.d(-1977708899, new AutoListenContent(this.enabled, this.onChange, 0), composer), composer, 197040, 16);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -52,7 +53,7 @@ public final class ListenToggleItem implements f_2 {
                 else {
                     ComposeScreens.SettingRow(O2.h0_2.a(), "Auto listen", "Checks for music nearby while on", this.state, null, Z.j_2.d(284363968, new AutoListenContent(this.enabled, this.onChange, 1), composer), composer, 197040, 16);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import java.util.ArrayList;
 
 import K3.e_2;
+import kotlin.Unit;
 
 /**
  * The two-argument constructor gives kind 0, which forwards items to UpdateUiKt.BulletList
@@ -63,14 +64,14 @@ public final class ListenerSettingsContent implements e_2 {
                     UpdateUiKt.BulletList(items, composer, 0);
                     composer.p(true);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // getClass() only forces the boxed argument to be non-null. A null throws
                 // NullPointerException, and the value itself is unused.
                 changedValue.getClass();
                 UpdateUiKt.BulletList(items, composer, P.r_2.A(1));
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Loads the cover at coverUrl into bitmapState unless it already holds one: from the shared cover
@@ -21,7 +22,7 @@ public final class LoadCover extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((LoadCover) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((LoadCover) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class LoadCover extends C3.j_2 implements K3.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import com.solnora.nigun.data.Song;
+import kotlin.Unit;
 
 /**
  * Runs when a song is opened: fills in its lyrics and starts the check of its origin.
@@ -20,7 +21,7 @@ public final class LoadSongEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((LoadSongEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((LoadSongEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class LoadSongEffect extends C3.j_2 implements K3.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import L.d2_2;
 import L.h1_2;
 import L.l1_2;
+import kotlin.Unit;
 
 /** Kind 0: the mic button above the home tabs, which starts listening. */
 public final class MicHeaderContent implements K3.e_2 {
@@ -26,6 +27,6 @@ public final class MicHeaderContent implements K3.e_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

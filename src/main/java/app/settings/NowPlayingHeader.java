@@ -4,6 +4,7 @@ import app.main.PhonePlaying;
 
 import L.d2_2;
 import L.p2_2;
+import kotlin.Unit;
 
 /**
  * Header row: a subtitle slot 84 wide, an 18 spacer, then a column taking the remaining width with
@@ -148,6 +149,6 @@ public final class NowPlayingHeader implements K3.e_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

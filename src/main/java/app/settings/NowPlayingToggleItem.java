@@ -4,6 +4,7 @@ import L.d2_2;
 import L.h1_2;
 import L.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Kind 1: the Now tab's Auto listen card, with its switch. */
 public final class NowPlayingToggleItem implements K3.f_2 {
@@ -30,6 +31,6 @@ public final class NowPlayingToggleItem implements K3.f_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

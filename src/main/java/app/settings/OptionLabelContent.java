@@ -3,6 +3,7 @@ package app.settings;
 import L.Q0_2;
 import L.p2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Kind 0: the label of one option in DeviceListKt.DeviceList, with a check mark when chosen. */
 public final class OptionLabelContent implements K3.f_2 {
@@ -34,6 +35,6 @@ public final class OptionLabelContent implements K3.f_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

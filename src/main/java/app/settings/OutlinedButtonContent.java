@@ -2,6 +2,7 @@ package app.settings;
 
 import L.p2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OutlinedButtonContent implements K3.f_2 {
     public final int mode;
@@ -28,7 +29,7 @@ public final class OutlinedButtonContent implements K3.f_2 {
                 } else {
                     composer.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 item = (A.c_2) scopeObj;
                 P.I composer2 = (P.I) composerObj;
@@ -39,7 +40,7 @@ public final class OutlinedButtonContent implements K3.f_2 {
                 } else {
                     composer2.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.main.ToggleFavoriteJob;
 
 import com.solnora.nigun.data.Song;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Menu action for one song: actionType 0 saves or unsaves it, 1 shares it, and any other value
@@ -29,7 +30,7 @@ public final class PlaybackAction implements K3.a_2 {
 
     @Override
     public final Object a() {
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Song song = this.song;
         P.a0_2 mutableState = this.isPlayingState;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Scrolls the song detail screen to the lyrics heading, whose position the state holds
  * (DelayedIntApplier).
@@ -17,7 +19,7 @@ public final class ScrollEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((ScrollEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((ScrollEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ScrollEffect extends C3.j_2 implements K3.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * A button that closes what it sits in (a dialog or a menu) and then does its job: kinds 2 and 3
  * are the "Keep Nigun awake" dialog's buttons on the Now tab, kind 4 the song menu's Open lyrics.
@@ -19,6 +21,6 @@ public final class SetStateClick implements K3.a_2 {
     public final Object a() {
         this.visible.setValue(Boolean.FALSE);
         this.action.a();
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import L.Q0_2;
 import L.d2_2;
 import L.h1_2;
 import L.l1_2;
+import kotlin.Unit;
 
 public final class SettingsContent implements K3.e_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class SettingsContent implements K3.e_2 {
                 } else {
                     composer.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.I composer2 = (P.I) obj;
@@ -45,7 +46,7 @@ public final class SettingsContent implements K3.e_2 {
                 } else {
                     composer2.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.settings;
 
+import kotlin.Unit;
+
 public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
     public final t.C0_2 store;
     public final P.a0_2 state;
@@ -19,7 +21,7 @@ public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
         V3.v_2 scope = (V3.v_2) obj;
         // The scope is cast, then handed to l, which does not read it.
         SettingsEffect settingsEffect = (SettingsEffect) l((kotlin.coroutines.Continuation) obj2, scope);
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         settingsEffect.o(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
     @Override
     public final Object o(Object obj) {
         Q2.B_2.b(obj);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.settings;
 
 import L.U0_2;
 import app.update.UpdateState;
+import kotlin.Unit;
 
 public final class SettingsLazyColumn implements K3.c_2 {
     public final U0_2 scaffoldState;
@@ -105,6 +106,6 @@ public final class SettingsLazyColumn implements K3.c_2 {
         A.j_2.a(lazyListScope, null, ComposeScreens.composableLambda14, 3);
         A.j_2.a(lazyListScope, null, new Z.e_2(-907961798, true, new ClearHistoryItem(this.scaffoldState, this.onDismiss, 0)), 3);
         A.j_2.a(lazyListScope, null, ComposeScreens.composableLambda16, 3);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.settings;
 
 import app.update.UpdateState;
+import kotlin.Unit;
 
 public final class SettingsRow implements K3.e_2 {
     public final String label;
@@ -75,6 +76,6 @@ public final class SettingsRow implements K3.e_2 {
         // Neighbouring arguments often share a type (K3.c_2, K3.a_2, boolean, int). A swap here
         // still compiles but binds a callback or flag to the wrong parameter.
         ComposeScreens.SettingsScreen(this.label, this.labelContent, this.enabled, this.onClick, this.checked, this.trailingContent, this.selectable, this.leadingContent, this.expanded, this.expandedContent, this.summary, this.summaryContent, this.onLongClick, this.onValueChange, this.setting, this.onReset, this.resetContent, this.onSelect, this.iconRes, this.iconContent, this.titleRes, this.titleSlot, this.onTitleClick, this.onFooterClick, composer, changed);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

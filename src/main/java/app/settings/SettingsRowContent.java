@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class SettingsRowContent implements K3.e_2 {
     public final boolean enabled;
     public final boolean checked;
@@ -29,6 +31,6 @@ public final class SettingsRowContent implements K3.e_2 {
         K3.a_2 fourth = this.onFourth;
         // The four callbacks are passed in the same order they were constructed in.
         ComposeScreens.WelcomeScreen(this.enabled, this.checked, this.visible, this.onFirst, this.onSecond, third, fourth, composer, updateChangedFlags);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import app.playback.StopMessages;
 import app.playback.Verdict;
 import app.update.UpdateState;
+import kotlin.Unit;
 
 public final class SettingsSection implements K3.e_2 {
     public final int kind;
@@ -78,10 +79,10 @@ public final class SettingsSection implements K3.e_2 {
         switch (this.kind) {
             case 0:
                 ComposeScreens.ListenCard((listen.ListenState) this.first, this.onAction, (K3.a_2) this.second, (K3.a_2) this.third, (K3.a_2) this.extra, (P.I) obj, P.r_2.A(24625));
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DeviceListKt.DeviceListWithMic((List) this.first, (String) this.second, (K3.c_2) this.third, this.onAction, (f0.k_2) this.extra, (P.I) obj, P.r_2.A(1));
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 P.I composer = (P.I) obj;
                 int intValue = (Integer) obj2;
@@ -209,12 +210,12 @@ public final class SettingsSection implements K3.e_2 {
                 } else {
                     composer.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Reached by kind 3 and by any other kind value.
                 UpdateUiKt.UpdateSettingsSection((UpdateState) this.first, (U0_2) this.third, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function1) (K3.c_2) this.extra, (kotlin.jvm.functions.Function0) this.second, (P.I) obj, P.r_2.A(1));
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import P.a0_2;
 import app.playback.Verdict;
 import app.update.UpdateState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The UpdateState constructor gives kind 0 (the update item) and the Verdict one gives kind
@@ -81,7 +82,7 @@ public final class SettingsSectionItem implements f_2
         final a_2 onAction = this.onAction;
         ComposeScreens.ReliabilityCard((Verdict)this.state, this.onChange, onClick, onAction, onStateAction, modifier, composer, 196608);
       }
-      return w3.n_2.a;
+      return Unit.INSTANCE;
     }
     case 0:
     {
@@ -97,7 +98,7 @@ public final class SettingsSectionItem implements f_2
       {
         UpdateUiKt.UpdateSettingsSection((UpdateState)this.state, (U0_2)this.value, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function0) this.onAction, composer, 0);
       }
-      return w3.n_2.a;
+      return Unit.INSTANCE;
     }
     }
   }

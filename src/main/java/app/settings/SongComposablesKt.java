@@ -29,6 +29,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 
 /**
  * Composables for song lists, their rows and section headers. Each one packs per-parameter marks
@@ -196,7 +200,7 @@ public abstract class SongComposablesKt {
                 composer.h0(initial);
             }
             Z0_2 selectedFilter = (P.a0_2) c0.k_2.b(inputs, (K3.a_2) initial, composer, 48);
-            List filters = Q2.H_2.g(new String[]{"All", "Saved", "Yiddish", "Hebrew", "English"});
+            List filters = CollectionsKt.listOf(new String[]{"All", "Saved", "Yiddish", "Hebrew", "English"});
             // The list is rebuilt from songs and the current filter on every pass through the
             // body. An empty songs list gives an empty result under every filter.
             ArrayList filtered = new ArrayList<>();
@@ -476,7 +480,7 @@ public abstract class SongComposablesKt {
             p2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((h1_2) composer.j(localTheme)).b.h,
                     composer, 0, 24960, 110590);
             String artist = song.getArtist();
-            String shownArtist = T3.h_2.t(artist) ? null : artist;
+            String shownArtist = StringsKt.isBlank(artist) ? null : artist;
             // Subtitle: artist (when not blank) and the time the song was heard
             String[] parts = new String[2];
             parts[0] = shownArtist;
@@ -484,7 +488,7 @@ public abstract class SongComposablesKt {
             // Locale.US keeps the AM/PM marker in English. Only the time of day is shown, not the
             // date.
             Intrinsics.checkNotNullExpressionValue(parts[1] = new SimpleDateFormat("h:mm a", Locale.US).format(new Date(heardAt)), "format(...)");
-            String subtitle = x3.l_2.w(x3.k_2.o(parts), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
             N0.I subtitleStyle = ((h1_2) composer.j(localTheme)).b.k;
             p2_2.b(subtitle, null, ((h1_2) composer.j(localTheme)).a.s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
@@ -647,7 +651,7 @@ public abstract class SongComposablesKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             x0.g pointerKey = x0.s_2.a;
-            w3.n_2 unit = w3.n_2.a;
+            Unit unit = Unit.INSTANCE;
             f0.n_2 boxModifier = sized.c(new x0.r_2(unit, null, handler, 6));
             B0.P_2 boxPolicy = y.j_2.d(f0.b_2.d, false);
             Z0_2 rowHeightValue = rowHeight;

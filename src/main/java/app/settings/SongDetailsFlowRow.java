@@ -13,6 +13,8 @@ import K3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Two FlowRow bodies for a song. Kind 0 lists its metadata as chips. Kind 1 shows three buttons
@@ -81,11 +83,11 @@ public final class SongDetailsFlowRow implements Function3 {
                     String originalYear = song.getOriginalYear();
                     String str2;
                     if (it4 != null) {
-                        str2 = B.t_2.k("Original: ", x3.l_2.w(x3.k_2.o(new String[]{it4, originalAlbum == null ? originalYear : originalAlbum}), " \u00b7 ", null, null, null, 62));
+                        str2 = B.t_2.k("Original: ", CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{it4, originalAlbum == null ? originalYear : originalAlbum}), " \u00b7 ", "", "", -1, "...", null));
                     } else if (originalAlbum == null) {
                         str2 = null;
                     } else {
-                        str2 = B.t_2.k("Original album: ", x3.l_2.w(x3.k_2.o(new String[]{originalAlbum, originalYear}), " \u00b7 ", null, null, null, 62));
+                        str2 = B.t_2.k("Original album: ", CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{originalAlbum, originalYear}), " \u00b7 ", "", "", -1, "...", null));
                     }
                     // Only this chip is tappable, through SongShareAction kind 3; every other chip
                     // gets a null action.

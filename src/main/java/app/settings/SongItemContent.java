@@ -2,6 +2,7 @@ package app.settings;
 
 import app.main.PhonePlaying;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for the now-playing card at the top of the list.
@@ -34,6 +35,6 @@ public final class SongItemContent implements K3.f_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

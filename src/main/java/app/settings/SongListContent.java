@@ -6,6 +6,8 @@ import app.playback.Verdict;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Builds the history list in a fixed order, which is the on-screen order: list header, now-playing
@@ -65,7 +67,7 @@ public final class SongListContent implements K3.c_2 {
         if (songs.isEmpty()) {
             A.j_2.a(LazyColumn, null, ComposeScreens.emptyHistoryItem, 3);
         }
-        List rowSongs = x3.l_2.E(6, songs);
+        List rowSongs = CollectionsKt.take(songs, 6);
         r.g0_2 rowKeyFactory = new r.g0_2(13);
         // Row count, keys and content all read rowSongs, so they stay in step even when it holds
         // fewer entries than songs.
@@ -75,6 +77,6 @@ public final class SongListContent implements K3.c_2 {
         SongListItem songListItem = new SongListItem(rowSongs, this.onSongDismiss);
         Z.e_2 composableLambda = new Z.e_2(802480018, true, songListItem);
         LazyColumn.a.a(size, new k2.m_2(songRowContent, songRowKeys, composableLambda, 1));
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

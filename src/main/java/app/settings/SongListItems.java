@@ -10,6 +10,7 @@ import u.j1;
 import u.t0_2;
 import u.z0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 fills a LazyColumn with history grouped by day. Any other kind handles one drag delta and
@@ -67,7 +68,7 @@ public final class SongListItems implements K3.c_2 {
                     L.i songRowItem = new L.i(6, song, (K3.c_2) this.onSongClick);
                     A.j_2.a(LazyColumn, id, new Z.e_2(-1560024153, true, songRowItem), 2);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue = (Float) obj;
                 z0 dragState = (z0) this.songsSource;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.main.PhonePlaying;
+import kotlin.Unit;
 
 /**
  * Re-invokes AccessBanner with the captured arguments. The changed argument is not kept, and the
@@ -27,6 +28,6 @@ public final class SongListSectionAlt implements K3.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = P.r_2.A(1);
         SongComposablesKt.AccessBanner(this.nowPlaying, this.showHeader, this.onSongClick, this.onPlayClick, this.onRefreshClick, composer, updateChangedFlags);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.solnora.nigun.data.Song;
+import kotlin.Unit;
 
 /**
  * Re-invokes SwipeableSongRow. The flags from P.r_2.A(1) come before index in the call, so the two int
@@ -25,6 +26,6 @@ public final class SongRow implements K3.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = P.r_2.A(1);
         SongComposablesKt.SwipeableSongRow(this.song, this.showHeader, this.onClick, composer, updateChangedFlags, this.index);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

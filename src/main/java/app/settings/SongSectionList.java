@@ -4,6 +4,7 @@ import app.main.PhonePlaying;
 import app.playback.Verdict;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Re-invokes SongListSection with the arguments captured at construction.
@@ -52,6 +53,6 @@ public final class SongSectionList implements K3.e_2 {
         // recomputed from P.r_2.A(1).
         int updateChangedFlags = P.r_2.A(1);
         SongComposablesKt.SongListSection(this.nowPlaying, this.showHeader, this.songs, this.showNowPlaying, this.onSongClick, this.onPlayClick, this.onSongDismiss, this.onEmptyClick, this.headerContent, this.verdict, this.statusContent, this.onToggleClick, this.onRefreshClick, this.onSettingsClick, composer, updateChangedFlags);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import K3.f_2;
 
 import O2.j4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row for songs logged from other apps. Its subtitle and row click depend on granted.
@@ -42,6 +43,6 @@ public final class SongsOnPhoneItem implements f_2 {
             // Without notification access the row opens the permission screen instead of the switch
             ComposeScreens.SettingRow(j4_2.a(), "Songs on this phone", this.granted ? "Logged by themselves from any music app" : "Needs notification access. Tap to turn on", this.state, this.granted ? null : this.onClick, Z.j_2.d(1038388257, new AutoListenToggleContent(this.enabled, this.granted, this.onClick, this.onBackfillToggle), composer), composer, 196656, 0);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

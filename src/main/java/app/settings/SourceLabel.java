@@ -5,6 +5,7 @@ import L.h1_2;
 import L.l1_2;
 
 import O2.j4_2;
+import kotlin.Unit;
 
 public final class SourceLabel implements K3.e_2 {
     public final boolean onPhone;
@@ -38,6 +39,6 @@ public final class SourceLabel implements K3.e_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import L.p2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StartOrSkipButtonContent implements K3.f_2 {
     public final boolean isStart;
@@ -24,6 +25,6 @@ public final class StartOrSkipButtonContent implements K3.f_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

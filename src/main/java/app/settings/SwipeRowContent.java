@@ -14,6 +14,7 @@ import com.solnora.nigun.data.Song;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two uses chosen by constructor. Mode 0 draws a swipe-to-dismiss song row. Mode 1 draws the fix
@@ -49,7 +50,7 @@ public final class SwipeRowContent implements K3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 y.d0_2 SwipeToDismissBox = (y.d0_2) obj;

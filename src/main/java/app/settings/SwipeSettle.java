@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.material3.SwipeToDismissBoxState;
+import kotlin.Unit;
 
 /** Puts a swiped song row back (AnimationSettler) as the block its dismiss handler launches. */
 public final class SwipeSettle extends C3.j_2 implements K3.e_2 {
@@ -14,7 +15,7 @@ public final class SwipeSettle extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((SwipeSettle) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((SwipeSettle) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class SwipeSettle extends C3.j_2 implements K3.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import L.h1_2;
 import L.l1_2;
 import L.p2_2;
+import kotlin.Unit;
 
 public final class TextContent implements K3.e_2 {
     public final int mode;
@@ -36,7 +37,7 @@ public final class TextContent implements K3.e_2 {
                 } else {
                     composer.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.I composer2 = (P.I) composerObj;
                 int changed2 = (Integer) changedObj;
@@ -45,14 +46,14 @@ public final class TextContent implements K3.e_2 {
                 } else {
                     composer2.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.I composer3 = (P.I) composerObj;
                 ((Integer) changedObj).intValue();
                 // This mode ignores the changed flags and always draws, with a fixed argument of
                 // P.r_2.A(1).
                 SongComposablesKt.SourceIcon(this.text, composer3, P.r_2.A(1));
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.I composer4 = (P.I) composerObj;
                 int changed3 = (Integer) changedObj;
@@ -61,7 +62,7 @@ public final class TextContent implements K3.e_2 {
                 } else {
                     composer4.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.I composer5 = (P.I) composerObj;
                 int changed4 = (Integer) changedObj;
@@ -72,7 +73,7 @@ public final class TextContent implements K3.e_2 {
                 } else {
                     composer5.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 P.I composer6 = (P.I) composerObj;
                 int changed5 = (Integer) changedObj;
@@ -82,7 +83,7 @@ public final class TextContent implements K3.e_2 {
                 } else {
                     composer6.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

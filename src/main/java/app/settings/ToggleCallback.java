@@ -2,6 +2,7 @@ package app.settings;
 
 import K3.a_2;
 import K3.c_2;
+import kotlin.Unit;
 
 public final class ToggleCallback implements c_2 {
     public final boolean checked;
@@ -29,6 +30,6 @@ public final class ToggleCallback implements c_2 {
         else {
             this.onTrue.k((Object)b);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

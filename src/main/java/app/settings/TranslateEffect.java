@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.solnora.nigun.data.Song;
+import kotlin.Unit;
 
 /**
  * Translates the lyrics of an opened song into the chosen language by itself, unless the song is
@@ -32,7 +33,7 @@ public final class TranslateEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((TranslateEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(w3.n_2.a);
+        return ((TranslateEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class TranslateEffect extends C3.j_2 implements K3.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import P.a1_2;
 import K3.e_2;
 
 import app.update.UpdateState;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the trailing status, kind 1 the release-notes title, and anything else
@@ -32,7 +33,7 @@ public final class UpdateContent implements e_2 {
     @Override
     public final Object i(final Object composerObj, final Object changedObj) {
         final int kind = this.kind;
-        final w3.n_2 unit = w3.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final UpdateState update = this.update;
         switch (kind) {
             default: {

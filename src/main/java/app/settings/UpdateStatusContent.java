@@ -8,6 +8,7 @@ import K3.e_2;
 import O2.n4_2;
 
 import app.update.ShowErrorMessage;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the leading icon and any other kind draws the title text. Both choose what to show
@@ -25,7 +26,7 @@ public final class UpdateStatusContent implements e_2 {
     @Override
     public final Object i(final Object composerObj, final Object changedObj) {
         final int kind = this.kind;
-        final w3.n_2 unit = w3.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final ShowErrorMessage status = this.status;
         switch (kind) {
             default: {

@@ -3,6 +3,7 @@ package app.ui;
 import com.solnora.nigun.MainActivity;
 
 import app.main.MainScreenKt;
+import kotlin.Unit;
 
 /**
  * The activity's content. Case 13 shows the main screen for the activity's pending song and
@@ -27,6 +28,6 @@ public final class ContentBlock implements K3.e_2 {
         } else {
             composer.R();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

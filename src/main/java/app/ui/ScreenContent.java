@@ -19,6 +19,7 @@ import app.update.UpdateState;
 import com.solnora.nigun.data.Song;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The three Object fields are read differently in each case. For example, case 7 treats them as
@@ -54,7 +55,7 @@ public final class ScreenContent implements K3.e_2 {
         // one.
         P.e_2 emptyMarker = P.l_2.a;
         f0.k_2 modifierCompanion = f0.k_2.a;
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onClickValue = this.onClick;
         Object songValue = this.song;
         Object modifierValue = this.modifier;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas share this class. Case 0 wraps the content, and any other index applies the
  * bodyLarge text style.
@@ -31,14 +33,14 @@ public final class SurfaceContent implements K3.e_2 {
                 } else {
                     composer.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Texts.ProvideTextStyle(this.typography.bodyLarge, this.content, composer, 0);
                 } else {
                     composer.R();
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

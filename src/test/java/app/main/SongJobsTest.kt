@@ -74,7 +74,7 @@ class SongJobsTest {
         PlaybackAction(context, dao.get(fromList)!!, dialogShown, 2).a()
         // The detail's delete icon (ComposeScreens' top bar): deletes, then goes back.
         var wentBack = false
-        app.profile.MultiTask(context, dao.get(fromDetail)!!, K3.a_2 { wentBack = true; w3.n_2.a }, 8).a()
+        app.profile.MultiTask(context, dao.get(fromDetail)!!, K3.a_2 { wentBack = true; Unit }, 8).a()
         awaitDeleted(fromList, fromDetail)
         assertEquals(listOf("Kept"), dao.all().first().map { it.title })
         assertEquals(false, dialogShown.value)

@@ -2,6 +2,7 @@ package com.solnora.nigun.data;
 
 import lyrics.Candidate;
 import lyrics.LyricsSearch;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument lambdas that share this class, all used while reading lyrics pages. Case 8 turns a
@@ -23,7 +24,7 @@ public final class DataLambda implements K3.c_2 {
             case 10:
                 return LyricsSearch.htmlToText(((T3.d_2) arg).a().get(1));
             case 9:
-                return !T3.h_2.t((String) arg);
+                return !StringsKt.isBlank((String) arg);
             case 11: {
                 T3.c_2 groups = ((T3.d_2) arg).a();
                 return new Candidate(groups.get(1), LyricsSearch.htmlToText(groups.get(2)));

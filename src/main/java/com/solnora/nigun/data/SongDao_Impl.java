@@ -18,9 +18,9 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import w3.n_2;
 
 import x3.t_2;
+import kotlin.Unit;
 
 /**
  * Implements SongDao against the songs table. Each public method only wraps a static query method.
@@ -377,30 +377,30 @@ public final class SongDao_Impl implements SongDao {
   }
 
   @Nullable
-  private static n_2 queryUpdate(final SongDao_Impl song, final Song present,
+  private static Unit queryUpdate(final SongDao_Impl song, final Song present,
       final a_2 _connection) {
     // The number of changed rows is dropped, so a caller cannot tell whether a row with that id
     // existed.
     song.__updateAdapterOfSong.handle(_connection, present);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Nullable
-  private static n_2 queryDelete(final long id, final a_2 _connection) {
+  private static Unit queryDelete(final long id, final a_2 _connection) {
     // Deleting an id that is not present changes nothing and is not reported.
     final String _sql = "DELETE FROM songs WHERE id = ?";
     return SongDao_Impl.runDelete(_sql, id, _connection);
   }
 
   @Nullable
-  private static n_2 querySetFavorite(final boolean favorite, final long id,
+  private static Unit querySetFavorite(final boolean favorite, final long id,
       final a_2 _connection) {
     final String _sql = "UPDATE songs SET favorite = ? WHERE id = ?";
     return SongDao_Impl.runSetFavorite(_sql, favorite, id, _connection);
   }
 
   @Nullable
-  private static n_2 querySetOrigin(final long id, final String composer,
+  private static Unit querySetOrigin(final long id, final String composer,
       final String composerSource, final String originalArtist, final String originalAlbum,
       final String originalYear, final String originalSource, final long checkedAt,
       final a_2 _connection) {
@@ -412,7 +412,7 @@ public final class SongDao_Impl implements SongDao {
   }
 
   @Nullable
-  private static n_2 queryClearHistory(final a_2 _connection) {
+  private static Unit queryClearHistory(final a_2 _connection) {
     // Only rows with favorite = 0 are deleted. Favorites are written as 1 and read back as "not
     // 0", so every row reported as a favorite survives this call.
     final String _sql = "DELETE FROM songs WHERE favorite = 0";
@@ -472,18 +472,18 @@ public final class SongDao_Impl implements SongDao {
 
   // One placeholder, filled with the id. The result is the same whether or not a row was removed.
   @Nullable
-  private static n_2 runDelete(final String _sql, final long id, final a_2 _connection) {
+  private static Unit runDelete(final String _sql, final long id, final a_2 _connection) {
     try (final Q1.c_2 _stmt = _connection.c0(_sql)) {
       int _argIndex = 1;
       _stmt.a(_argIndex, id);
       _stmt.Q();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   // Two placeholders: the 1 or 0 favorite value first, then the id for the WHERE clause.
   @Nullable
-  private static n_2 runSetFavorite(final String _sql, final boolean favorite, final long id,
+  private static Unit runSetFavorite(final String _sql, final boolean favorite, final long id,
       final a_2 _connection) {
     try (final Q1.c_2 _stmt = _connection.c0(_sql)) {
       int _argIndex = 1;
@@ -494,11 +494,11 @@ public final class SongDao_Impl implements SongDao {
       _stmt.a(_argIndex, id);
       _stmt.Q();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Nullable
-  private static n_2 runSetOrigin(final String _sql, final String composer,
+  private static Unit runSetOrigin(final String _sql, final String composer,
       final String composerSource, final String originalArtist, final String originalAlbum,
       final String originalYear, final String originalSource, final long checkedAt,
       final long id, final a_2 _connection) {
@@ -549,16 +549,16 @@ public final class SongDao_Impl implements SongDao {
       _stmt.a(_argIndex, id);
       _stmt.Q();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   // The statement has no placeholders, so it runs without any bindings.
   @Nullable
-  private static n_2 runClearHistory(final String _sql, final a_2 _connection) {
+  private static Unit runClearHistory(final String _sql, final a_2 _connection) {
     try (final Q1.c_2 _stmt = _connection.c0(_sql)) {
       _stmt.Q();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   // Maps every row of the result in order into a new list.
@@ -1576,11 +1576,11 @@ public final class SongDao_Impl implements SongDao {
   }
 
   // The forms SetFavorite and SongWrite call, on the connection they are invoked with.
-  static n_2 runSetFavorite(final boolean favorite, final long id, final androidx.sqlite.SQLiteConnection _connection) {
+  static Unit runSetFavorite(final boolean favorite, final long id, final androidx.sqlite.SQLiteConnection _connection) {
     return querySetFavorite(favorite, id, new a_2(_connection));
   }
 
-  static n_2 runUpdate(final SongDao_Impl dao, final Song song, final androidx.sqlite.SQLiteConnection _connection) {
+  static Unit runUpdate(final SongDao_Impl dao, final Song song, final androidx.sqlite.SQLiteConnection _connection) {
     return queryUpdate(dao, song, new a_2(_connection));
   }
 
