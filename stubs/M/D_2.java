@@ -12,7 +12,7 @@ import standin.Remembered;
 public final class D_2 {
     private D_2() {}
 
-    public static void a(androidx.lifecycle.t_2 owner, K3.c_2 onEvent, K3.a_2 onDispose, P.I composer, int changed) {
+    public static void a(LifecycleOwner owner, K3.c_2 onEvent, K3.a_2 onDispose, P.I composer, int changed) {
         composer.X(-1239538271);
         boolean ownerChanged = composer.h(owner);
         Object slot = composer.L();

@@ -85,7 +85,7 @@ public final class r_2 {
     }
 
     /** rememberCoroutineScope, seen as the renamed scope type. */
-    public static V3.v_2 m(I composer) {
+    public static CoroutineScope m(I composer) {
         return composer.composition.scope::getCoroutineContext;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library name: androidx.activity.ComponentActivity. As a LifecycleOwner it
-// is also the renamed androidx.lifecycle.t_2, so the owner read from the composition casts to it.
+// Stand-in for a renamed library name: androidx.activity.ComponentActivity.
 package activity;
 
-public class HostActivity extends androidx.activity.ComponentActivity implements androidx.lifecycle.t_2 {
+public class HostActivity extends androidx.activity.ComponentActivity {
 }

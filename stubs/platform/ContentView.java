@@ -50,7 +50,7 @@ public class ContentView extends FrameLayout {
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner == null && getContext() instanceof LifecycleOwner) owner = (LifecycleOwner) getContext();
         final LifecycleOwner lifecycleOwner = owner;
-        composition.rootLocals.put(C1.a_2.a, (androidx.lifecycle.t_2) lifecycleOwner::getLifecycle);
+        composition.rootLocals.put(C1.a_2.a, (LifecycleOwner) lifecycleOwner::getLifecycle);
         composition.start();
     }
 

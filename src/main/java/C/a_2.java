@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.main.SongManager;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * The mic button: with the microphone allowed it starts listening; otherwise it records "listen"
@@ -22,7 +23,7 @@ public final class a_2 implements K3.a_2 {
 
     @Override
     public final Object a() {
-        if (f1.a_2.a(this.context, "android.permission.RECORD_AUDIO") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
             SongManager.INSTANCE.startUpdates(this.context);
         } else {
             this.pending.setValue("listen");

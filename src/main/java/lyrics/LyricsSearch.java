@@ -38,8 +38,6 @@ import sorting.ComparisonKey;
 
 import w3.j_2;
 
-import x3.m_2;
-import x3.t_2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -257,7 +255,7 @@ public abstract class LyricsSearch {
         Iterator iterator = new S3.b_2(new S3.o_2(candidateSequence), new DataLambda(12));
         Iterable candidates;
         if (!iterator.hasNext()) {
-            candidates = t_2.d;
+            candidates = CollectionsKt.emptyList();
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
@@ -272,7 +270,7 @@ public abstract class LyricsSearch {
             }
         }
         Set titleWords = TrackMatcher.tokenize(normalizedTitle);
-        ArrayList scored = new ArrayList<>(m_2.k(candidates));
+        ArrayList scored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
         for (Candidate candidate : (Iterable<Candidate>) candidates) {
             Double score = wordOverlap(titleWords, TrackMatcher.tokenize(candidate.title));
             scored.add(new w3.h_2(candidate, score));

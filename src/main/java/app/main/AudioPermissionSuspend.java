@@ -5,6 +5,8 @@ import P.a0_2;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
     public final a0_2 listenerCount;
@@ -22,7 +24,7 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        V3.v_2 coroutineScope = (V3.v_2) p0;
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
         // Each invocation runs on a fresh copy made by l, carrying the same four captured values.
         AudioPermissionSuspend next = (AudioPermissionSuspend) l((kotlin.coroutines.Continuation) p1, coroutineScope);
         Unit unit = Unit.INSTANCE;
@@ -46,7 +48,7 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
         Q2.B_2.b(result);
         if (((Number) this.listenerCount.getValue()).intValue() > 0) {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
-            if (f1.a_2.a(ctx, "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(ctx, "android.permission.RECORD_AUDIO") == 0) {
                 SongManager.INSTANCE.startUpdates(ctx);
             } else {
                 this.status.setValue("listen");

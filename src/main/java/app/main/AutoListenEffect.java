@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.solnora.nigun.service.AutoListenService;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * Follows the Auto listen setting: on, with the microphone allowed, the listening service runs;
@@ -36,7 +37,7 @@ public final class AutoListenEffect extends C3.j_2 implements K3.e_2 {
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if ((Boolean) this.autoListen.getValue()) {
-            if (f1.a_2.a(this.context, "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
                 helpers.ServiceStarter.start(this.context);
             }
         } else {

@@ -2,6 +2,7 @@ package app.main;
 
 import P.h0_2;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Bumps the refresh tick each time the screen is started again, so permissions and notification
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class LifecycleRefreshEffect extends C3.j_2 implements K3.e_2 {
     public int label;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final h0_2 refresh;
 
-    public LifecycleRefreshEffect(androidx.lifecycle.t_2 lifecycleOwner, h0_2 refresh, kotlin.coroutines.Continuation continuation) {
+    public LifecycleRefreshEffect(LifecycleOwner lifecycleOwner, h0_2 refresh, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.refresh = refresh;

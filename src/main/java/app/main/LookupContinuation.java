@@ -6,14 +6,15 @@ import com.solnora.nigun.data.SongDao;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 // Suspend state of SongManager.enrichSong.
 public final class LookupContinuation extends ContinuationImpl {
     public Context context;
     public SongDao songDao;
-    public L3.u_2 ref;
+    public Ref.ObjectRef ref;
     public Object value;
-    public L3.u_2 otherRef;
+    public Ref.ObjectRef otherRef;
     public int step;
     public Object suspendArg;
     public int resumeAt;

@@ -51,6 +51,9 @@ import java.util.Objects;
 import q.S_2;
 
 import y.g0_2;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class MainScreenKt {
 
@@ -84,7 +87,7 @@ public abstract class MainScreenKt {
                 songsSlot = NigunDb.Companion.get(context).songs().all();
                 composer.h0(songsSlot);
             }
-            a0_2 songs = P.r_2.j((Y3.f_2) songsSlot, x3.t_2.d, null, composer, 48, 2);
+            a0_2 songs = P.r_2.j((Y3.f_2) songsSlot, CollectionsKt.emptyList(), null, composer, 48, 2);
             a0_2 songListState = P.r_2.k(SongManager.INSTANCE.getCurrentSongView(), composer, 0);
             a0_2 listenState = P.r_2.k(SongManager.INSTANCE.getLoadingStateView(), composer, 0);
             a0_2 autoPhone = P.r_2.k(prefs.getAutoPhone(), composer, 0);
@@ -112,7 +115,7 @@ public abstract class MainScreenKt {
             }
             // Bumped to re-read permission and listener state
             h0_2 refresh = (h0_2) refreshSlot;
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(C1.a_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(C1.a_2.a);
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.L();
             // The lifecycle effect is rebuilt when the lifecycle owner changes, so it never stays
@@ -154,7 +157,7 @@ public abstract class MainScreenKt {
             // Microphone permission is read again each time the refresh tick changes, so a result
             // from settings shows up after returning.
             if (micRefreshChanged || micSlot == empty) {
-                micSlot = f1.a_2.a(context, "android.permission.RECORD_AUDIO") == 0;
+                micSlot = ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0;
                 composer.h0(micSlot);
             }
             boolean micGranted = (Boolean) micSlot;
@@ -178,7 +181,7 @@ public abstract class MainScreenKt {
                 // Below API 33 there is no runtime notification permission, so it counts as
                 // granted there.
                 notifySlot = Build.VERSION.SDK_INT < 33
-                        || f1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                        || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
                 composer.h0(notifySlot);
             }
             boolean notificationsGranted = (Boolean) notifySlot;

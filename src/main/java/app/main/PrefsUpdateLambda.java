@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.solnora.nigun.data.Prefs;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * The Auto listen switch. Switched on with the microphone allowed, it stores the setting and, where
@@ -36,7 +37,7 @@ public final class PrefsUpdateLambda implements K3.c_2 {
         boolean on = (Boolean) value;
         if (!on) {
             this.prefs.setAutoListen(false);
-        } else if (f1.a_2.a(this.context, "android.permission.RECORD_AUDIO") == 0) {
+        } else if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
             this.prefs.setAutoListen(true);
             if (!this.notificationsGranted && Build.VERSION.SDK_INT >= 33) {
                 this.notificationLauncher.a("android.permission.POST_NOTIFICATIONS");

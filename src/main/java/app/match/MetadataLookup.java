@@ -18,7 +18,6 @@ import androidx.collection.LruCache;
 
 import lyrics.LyricsSearch;
 
-import x3.t_2;
 import x3.x_2;
 
 import java.io.IOException;
@@ -188,11 +187,11 @@ public abstract class MetadataLookup {
         request.a("limit", "50");
         e4.o_2 url = request.b();
         // The body is fetched under the URL string; a missing body or one without a results array
-        // returns t_2.d instead of throwing, while malformed JSON throws JSONException.
+        // returns CollectionsKt.emptyList() instead of throwing, while malformed JSON throws JSONException.
         String body = fetchCached(url.h);
-        if (body == null) return t_2.d;
+        if (body == null) return CollectionsKt.emptyList();
         JSONArray results = new JSONObject(body).optJSONArray("results");
-        if (results == null) return t_2.d;
+        if (results == null) return CollectionsKt.emptyList();
         ArrayList objects = new ArrayList();
         for (int i = 0; i < results.length(); i++) {
             objects.add(results.getJSONObject(i));
@@ -205,7 +204,7 @@ public abstract class MetadataLookup {
                 trackObjects.add((JSONObject) next);
             }
         }
-        ArrayList tracks = new ArrayList(x3.m_2.k(trackObjects));
+        ArrayList tracks = new ArrayList(CollectionsKt.collectionSizeOrDefault(trackObjects, 10));
         // Missing fields become empty strings through optString, so a track's date may be "" and
         // callers check its length before using it.
         for (JSONObject trackObject : trackObjects) {
@@ -697,7 +696,7 @@ public abstract class MetadataLookup {
                     // Earliest first release first
                     Iterable sortedResults = CollectionsKt.sortedWith(searchResults,
                             (Comparator) (left, right) -> ((String) ((w3.h_2) left).d).compareTo((String) ((w3.h_2) right).d));
-                    ArrayList recIds = new ArrayList(x3.m_2.k(sortedResults));
+                    ArrayList recIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedResults, 10));
                     for (Object result : sortedResults) {
                         recIds.add((String) ((w3.h_2) result).e);
                     }
@@ -1128,7 +1127,7 @@ public abstract class MetadataLookup {
             pieces.add(withoutBrackets.subSequence(start, withoutBrackets.length()).toString());
             split = pieces;
         }
-        ArrayList normalized = new ArrayList(x3.m_2.k(split));
+        ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator it = split.iterator();
         while (it.hasNext()) {
             normalized.add(normalizeText((String) it.next()));

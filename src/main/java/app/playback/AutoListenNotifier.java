@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 /**
  * Posts alerts when the phone stops or holds back Auto listen, and opens the settings that fix it.
@@ -53,7 +54,7 @@ public final class AutoListenNotifier {
         Intrinsics.checkNotNull(applicationContext);
         if (((Boolean) Prefs.Companion.get(applicationContext).getAutoListen().getValue()).booleanValue()) {
             if (!AutoListenService.running && !suppressed) {
-                if (Build.VERSION.SDK_INT < 30 && f1.a_2.a(applicationContext, "android.permission.RECORD_AUDIO") == 0) {
+                if (Build.VERSION.SDK_INT < 30 && ContextCompat.checkSelfPermission(applicationContext, "android.permission.RECORD_AUDIO") == 0) {
                     helpers.ServiceStarter.start(applicationContext);
                 } else {
                     postStoppedAlert(applicationContext, text);
@@ -260,7 +261,7 @@ public final class AutoListenNotifier {
             repr3 = null;
         }
         Integer bucket = (Integer) (repr3 instanceof w3.j_2 ? null : repr3);
-        List exits = x3.t_2.d;
+        List exits = CollectionsKt.emptyList();
         // Exit history exists only from API 30.
         if (Build.VERSION.SDK_INT >= 30) {
             ActivityManager exitManager = ctx.getSystemService(ActivityManager.class);
@@ -275,7 +276,7 @@ public final class AutoListenNotifier {
                         own.add(element);
                     }
                 }
-                ArrayList records = new ArrayList(x3.m_2.k(own));
+                ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(own, 10));
                 for (Object item : own) {
                     ApplicationExitInfo info = (ApplicationExitInfo) item;
                     long timestamp = info.getTimestamp();
@@ -310,7 +311,7 @@ public final class AutoListenNotifier {
                 }
             }
         }
-        ArrayList times = new ArrayList(x3.m_2.k(recent));
+        ArrayList times = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
         for (Object item : recent) {
             times.add(Long.valueOf(((ExitRecord) item).at));
         }

@@ -5,9 +5,9 @@ import android.media.session.MediaSessionManager;
 
 import com.solnora.nigun.service.NowPlayingListener;
 
-import x3.t_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SessionsChangedListener implements MediaSessionManager.OnActiveSessionsChangedListener {
     public final NowPlayingListener listener;
@@ -18,9 +18,9 @@ public final class SessionsChangedListener implements MediaSessionManager.OnActi
 
     @Override
     public final void onActiveSessionsChanged(List<MediaController> list) {
-        // A null session list is replaced with t_2.d, so the listener never receives null.
+        // A null session list is replaced with CollectionsKt.emptyList(), so the listener never receives null.
         if (list == null) {
-            list = t_2.d;
+            list = CollectionsKt.emptyList();
         }
         this.listener.onSessionsChanged(list);
     }

@@ -2,6 +2,7 @@ package app.playback;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** The full read on why Auto listen may be stopped. Empty reasons means nothing known is wrong. */
 public final class Verdict {
@@ -18,7 +19,7 @@ public final class Verdict {
      * Returned when Auto listen is off, so no alert follows.
      */
     public Verdict() {
-        this(x3.t_2.d, null);
+        this(CollectionsKt.emptyList(), null);
     }
 
     public Verdict(List reasons, Long lastStopAt) {

@@ -44,6 +44,8 @@ import android.util.Base64
 
 import com.solnora.nigun.data.Song
 
+import kotlin.jvm.internal.Ref
+
 import java.util.ArrayList
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
@@ -188,7 +190,7 @@ class MultiTask(
         5 -> run {
             (first as Z.b_2).a()
             val counter: AtomicInteger = (second as D1.b_2).f as Z.a_2
-            val code = (third as L3.s_2).d
+            val code = (third as Ref.IntRef).element
             var current: Int
             do {
                 current = counter.get()
@@ -241,7 +243,7 @@ class MultiTask(
                 manager = self.a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 self.b = manager
             }
-            var ranges: List<*> = x3.t_2.d
+            var ranges: List<*> = emptyList<Any?>()
             val styles = builder.f
             // Annotations are built only when the builder has span styles (falling back to ranges
             // when styles is null). With no styles, the plain text is copied as is.

@@ -35,6 +35,7 @@ import com.solnora.nigun.data.Song;
 import t.C0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every function here follows one shape. It builds flags per argument, runs the body or
@@ -832,7 +833,7 @@ public abstract class ComposeScreens {
                 scopeSlot = P.r_2.m(composer);
                 composer.h0(scopeSlot);
             }
-            V3.v_2 coroutineScope = (V3.v_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object[] inputs = {song.getId()};
             Object initSlot = composer.L();
             if (initSlot == empty) {

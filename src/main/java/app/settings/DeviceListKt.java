@@ -291,7 +291,7 @@ public abstract class DeviceListKt {
             }
             // Per side, the share of the neighbouring corners' cuts that fits on it
             Q3.c_2 sides = P4.h(0, 18);
-            int capacity = x3.m_2.k(sides);
+            int capacity = CollectionsKt.collectionSizeOrDefault(sides, 10);
             // Entries are appended in side order, and the corner loop below reads them by side
             // index modulo 18.
             ArrayList cutRatios = new ArrayList<>(capacity);

@@ -5,6 +5,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
     public final t.C0_2 store;
@@ -18,7 +19,7 @@ public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        V3.v_2 scope = (V3.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // The scope is cast, then handed to l, which does not read it.
         SettingsEffect settingsEffect = (SettingsEffect) l((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -33,6 +33,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for song lists, their rows and section headers. Each one packs per-parameter marks
@@ -575,7 +576,7 @@ public abstract class SongComposablesKt {
                 scopeSlot = P.r_2.m(composer);
                 composer.h0(scopeSlot);
             }
-            V3.v_2 coroutineScope = (V3.v_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             s0.a_2 haptics = (s0.a_2) composer.j(E0.g0_2.l);
             a1_2 localDensity = E0.g0_2.h;
             Y0.c_2 density = (Y0.c_2) composer.j(localDensity);

@@ -11,6 +11,7 @@ import u.t0_2;
 import u.z0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind 0 fills a LazyColumn with history grouped by day. Any other kind handles one drag delta and
@@ -84,13 +85,13 @@ public final class SongListItems implements K3.c_2 {
                     ((y0.d_2) tracker.e).a(time, start);
                     float end = Float.intBitsToFloat((int) (packed & 0xffffffffL));
                     ((y0.d_2) tracker.f).a(time, end);
-                    L3.u_2 previous = (L3.u_2) this.headerText;
-                    t0_2 merged = ((t0_2) previous.d).a(change);
-                    previous.d = merged;
+                    Ref.ObjectRef previous = (Ref.ObjectRef) this.headerText;
+                    t0_2 merged = ((t0_2) previous.element).a(change);
+                    previous.element = merged;
                     j1 axis = (j1) this.sectionState;
                     float value = axis.i(axis.e(merged.a));
-                    ((L3.r_2) this.sectionSource).d = value;
-                    ((L3.q_2) this.onSongClick).d = !A0_2.a(value - floatValue);
+                    ((Ref.FloatRef) this.sectionSource).element = value;
+                    ((Ref.BooleanRef) this.onSongClick).element = !A0_2.a(value - floatValue);
                 }
                 // Returns false, and leaves every captured holder untouched, when no change is
                 // read.

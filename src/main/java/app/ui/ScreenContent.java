@@ -20,6 +20,8 @@ import com.solnora.nigun.data.Song;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The three Object fields are read differently in each case. For example, case 7 treats them as
@@ -123,7 +125,7 @@ public final class ScreenContent implements K3.e_2 {
                 int changed = P.r_2.A(1);
                 K3.c_2 onEvent = (K3.c_2) songValue;
                 K3.a_2 onDispose = (K3.a_2) onClickValue;
-                M.D_2.a((androidx.lifecycle.t_2) modifierValue, onEvent, onDispose, composer, changed);
+                M.D_2.a((LifecycleOwner) modifierValue, onEvent, onDispose, composer, changed);
                 return unit;
             }
             case 3: {
@@ -437,18 +439,18 @@ public final class ScreenContent implements K3.e_2 {
                 // Scrolls by the change since the last value and records what was consumed.
                 float value = (Float) obj;
                 ((Float) obj2).getClass();
-                L3.r_2 previous = (L3.r_2) modifierValue;
-                // previous.d holds the total already applied, so delta is only the part not yet
-                // scrolled.
-                float delta = value - previous.d;
+                Ref.FloatRef previous = (Ref.FloatRef) modifierValue;
+                // previous.element holds the total already applied, so delta is only the part not
+                // yet scrolled.
+                float delta = value - previous.element;
                 u.j1 scrollScope = (u.j1) songValue;
                 long deltaOffset = scrollScope.h(scrollScope.d(delta));
                 u.j1 target = ((u.g1_2) onClickValue).a;
                 float consumed = scrollScope.d(scrollScope.g(target.c(target.k, deltaOffset, 1)));
                 // Only the consumed amount is added, so any unconsumed part is retried on the next
-                // call. For example, starting at 0, a value of 10 with 6 consumed leaves d at 6,
-                // so a value of 12 next gives a delta of 6.
-                previous.d += consumed;
+                // call. For example, starting at 0, a value of 10 with 6 consumed leaves element
+                // at 6, so a value of 12 next gives a delta of 6.
+                previous.element += consumed;
                 return unit;
             }
         }

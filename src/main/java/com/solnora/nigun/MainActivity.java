@@ -68,6 +68,7 @@ import java.io.File;
 import app.scroll.HeaderWriter;
 
 import outcome.Failure;
+import androidx.core.content.ContextCompat;
 
 public final class MainActivity extends HostActivity {
     public static final int $stable = 0;
@@ -287,7 +288,7 @@ public final class MainActivity extends HostActivity {
         }
         // The service starts only when auto listen is on and RECORD_AUDIO is granted (0 is
         // PERMISSION_GRANTED).
-        if (((Boolean) Prefs.Companion.get(this).getAutoListen().getValue()).booleanValue() && f1.a_2.a(this, "android.permission.RECORD_AUDIO") == 0) {
+        if (((Boolean) Prefs.Companion.get(this).getAutoListen().getValue()).booleanValue() && ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
             boolean running = AutoListenService.running;
             ServiceStarter.start(this);
         }

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import x3.t_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements SongDao against the songs table. Each public method only wraps a static query method.
@@ -1597,7 +1597,7 @@ public final class SongDao_Impl implements SongDao {
     // This DAO needs no type converters.
     @NonNull
     public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
-      return t_2.d;
+      return CollectionsKt.emptyList();
     }
   }
 }
