@@ -3,7 +3,7 @@ package v
 import k2.m_2
 import kotlinx.coroutines.withContext
 import r.f0_2
-import r.g0_2
+import app.settings.OneArgLambdas
 import u.L0_2
 import u.M0_2
 import u.R0_2
@@ -32,13 +32,13 @@ class h_2(
     override suspend fun a(scope: L0_2, initialVelocity: Float): Float =
         d(scope, initialVelocity, u.m_2.c)
 
-    suspend fun c(scope: L0_2, initialVelocity: Float, onRemaining: g0_2) =
+    suspend fun c(scope: L0_2, initialVelocity: Float, onRemaining: OneArgLambdas) =
         withContext(c) {
             val state = b(scope, initialVelocity, initialVelocity, d_2(onRemaining))
             a_2(initialVelocity, state)
         }.also { onRemaining.k(0.0f) }
 
-    suspend fun d(scope: L0_2, initialVelocity: Float, onRemaining: g0_2): Float =
+    suspend fun d(scope: L0_2, initialVelocity: Float, onRemaining: OneArgLambdas): Float =
         c(scope, initialVelocity, onRemaining).let { result ->
             if (result.a != 0.0f) (result.b.a() as Number).toFloat()
             else 0.0f

@@ -54,6 +54,9 @@ import y.g0_2;
 import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
+import app.settings.OpenCloseHandlers;
+import app.settings.ComposableRestarts;
+import app.settings.NoArgLambdas;
 
 public abstract class MainScreenKt {
 
@@ -205,7 +208,7 @@ public abstract class MainScreenKt {
             g3.b_2 secondContract = new g3.b_2(11);
             Object secondCallback = composer.L();
             if (secondCallback == empty) {
-                secondCallback = new A.g(17, refresh);
+                secondCallback = new CallbackLambdas(17, refresh);
                 composer.h0(secondCallback);
             }
             d.i secondLauncher = k6.a(secondContract, (K3.c_2) secondCallback, composer, 48);
@@ -241,7 +244,7 @@ public abstract class MainScreenKt {
         // flows.
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B.y_2(changed, 10, openSongFlow, permissionRequests);
+            scope.d = new ComposableRestarts(changed, 10, openSongFlow, permissionRequests);
         }
     }
 
@@ -317,14 +320,14 @@ public abstract class MainScreenKt {
             if (tabInit == empty) {
                 // The initializer is stored once, so only the first startTabValue seeds the
                 // selected tab. Later startTab values do not move the selection.
-                tabInit = new A.d_2(25, startTabValue);
+                tabInit = new StateLambdas(25, startTabValue);
                 composer.h0(tabInit);
             }
             a0_2 selectedTab = (a0_2) c0.k_2.b(tabInputs, (K3.a_2) tabInit, composer, 0);
             Object[] songInputs = new Object[0];
             Object songInit = composer.L();
             if (songInit == empty) {
-                songInit = new c0.e_2(4);
+                songInit = new NoArgLambdas(4);
                 composer.h0(songInit);
             }
             a0_2 openSong = (a0_2) c0.k_2.b(songInputs, (K3.a_2) songInit, composer, 0);
@@ -351,7 +354,7 @@ public abstract class MainScreenKt {
             boolean backChanged = composer.f(openSong);
             Object backAction = composer.L();
             if (backChanged || backAction == empty) {
-                backAction = new A.n_2(openSong, 2);
+                backAction = new OpenCloseHandlers(openSong, 2);
                 composer.h0(backAction);
             }
             l6.a(songOpen, (K3.a_2) backAction, composer, 0);
@@ -645,7 +648,7 @@ public abstract class MainScreenKt {
             // The transition spec depends only on the theme motion, so it is rebuilt only when
             // that changes.
             if (motionChanged || transition == empty) {
-                transition = new A.g(16, motion);
+                transition = new CallbackLambdas(16, motion);
                 composer.h0(transition);
             }
             q.j_2.a(screen, screenModifier, (K3.c_2) transition, null, "screen", null,

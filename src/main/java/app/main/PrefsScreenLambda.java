@@ -1,6 +1,6 @@
 package app.main;
 
-import B.Z_2;
+import app.settings.TwoValueHandlers;
 
 import L.d2_2;
 import L.h1_2;
@@ -23,6 +23,7 @@ import com.solnora.nigun.data.Prefs;
 
 import java.util.List;
 import kotlin.Unit;
+import app.settings.OneValueHandlers;
 
 /**
  * Mode 0 draws a full-size surface whose content is a mode-1 copy of this object. Any other mode
@@ -148,7 +149,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                         boolean navigatorChanged = composer2.h(navigator);
                         Object navigateCached = composer2.L();
                         if (navigatorChanged || navigateCached == empty) {
-                            navigateCached = new A.d_2(24, navigator);
+                            navigateCached = new StateLambdas(24, navigator);
                             composer2.h0(navigateCached);
                         }
                         K3.a_2 onClickA = (K3.a_2) navigateCached;
@@ -157,7 +158,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                         Object launchCached = composer2.L();
                         a0_2 audioState = this.audioState;
                         if (launchChanged || launchCached == empty) {
-                            launchCached = new C.a_2(context, this.launcher, audioState);
+                            launchCached = new MicButtonAction(context, this.launcher, audioState);
                             composer2.h0(launchCached);
                         }
                         K3.a_2 onClickB = (K3.a_2) launchCached;
@@ -184,28 +185,28 @@ public final class PrefsScreenLambda implements K3.e_2 {
                             // The same applies to the setAutoPhone, setTranslateTo, setCheckEvery
                             // and setLockMinutes references below, so update them if a setter is
                             // renamed or retyped.
-                            themeCached = new V3.d0_2(1, prefs2, Prefs.class, "setTheme", "setTheme(Ljava/lang/String;)V", 0, 6);
+                            themeCached = new PrefsSetterRefs(1, prefs2, Prefs.class, "setTheme", "setTheme(Ljava/lang/String;)V", 0, 6);
                             composer2.h0(themeCached);
                         }
                         K3.c_2 onSelect = (K3.c_2) themeCached;
                         boolean autoPhoneChanged = composer2.h(prefs2);
                         Object autoPhoneCached = composer2.L();
                         if (autoPhoneChanged || autoPhoneCached == empty) {
-                            autoPhoneCached = new V3.d0_2(1, prefs2, Prefs.class, "setAutoPhone", "setAutoPhone(Z)V", 0, 2);
+                            autoPhoneCached = new PrefsSetterRefs(1, prefs2, Prefs.class, "setAutoPhone", "setAutoPhone(Z)V", 0, 2);
                             composer2.h0(autoPhoneCached);
                         }
                         K3.c_2 onToggle = (K3.c_2) autoPhoneCached;
                         boolean valueChanged = composer2.h(prefs2) | composer2.h(context);
                         Object valueCached = composer2.L();
                         if (valueChanged || valueCached == empty) {
-                            valueCached = new B.e_2(13, prefs2, context);
+                            valueCached = new OneValueHandlers(13, prefs2, context);
                             composer2.h0(valueCached);
                         }
                         K3.c_2 onValue = (K3.c_2) valueCached;
                         boolean translateChanged = composer2.h(prefs2);
                         Object translateCached = composer2.L();
                         if (translateChanged || translateCached == empty) {
-                            translateCached = new V3.d0_2(1, prefs2, Prefs.class, "setTranslateTo", "setTranslateTo(Ljava/lang/String;)V", 0, 3);
+                            translateCached = new PrefsSetterRefs(1, prefs2, Prefs.class, "setTranslateTo", "setTranslateTo(Ljava/lang/String;)V", 0, 3);
                             composer2.h0(translateCached);
                         }
                         K3.c_2 onLongPress = (K3.c_2) translateCached;
@@ -262,7 +263,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                         boolean checkEveryChanged = composer2.h(prefs2);
                         Object checkEveryCached = composer2.L();
                         if (checkEveryChanged || checkEveryCached == empty) {
-                            checkEveryCached = new V3.d0_2(1, prefs2, Prefs.class, "setCheckEvery", "setCheckEvery(I)V", 0, 4);
+                            checkEveryCached = new PrefsSetterRefs(1, prefs2, Prefs.class, "setCheckEvery", "setCheckEvery(I)V", 0, 4);
                             composer2.h0(checkEveryCached);
                         }
                         K3.c_2 onCheckEvery = (K3.c_2) checkEveryCached;
@@ -270,7 +271,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                         boolean lockChanged = composer2.h(prefs2);
                         Object lockCached = composer2.L();
                         if (lockChanged || lockCached == empty) {
-                            lockCached = new V3.d0_2(1, prefs2, Prefs.class, "setLockMinutes", "setLockMinutes(I)V", 0, 5);
+                            lockCached = new PrefsSetterRefs(1, prefs2, Prefs.class, "setLockMinutes", "setLockMinutes(I)V", 0, 5);
                             composer2.h0(lockCached);
                         }
                         K3.c_2 onLockMinutes = (K3.c_2) lockCached;
@@ -354,7 +355,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                             // The done callback captures checkState, the same state that chooses
                             // between onboarding and the home screen. Only prefs is checked for
                             // rebuilding it.
-                            doneCached = new Z_2(7, prefs2, checkState);
+                            doneCached = new TwoValueHandlers(7, prefs2, checkState);
                             composer2.h0(doneCached);
                         }
                         ComposeScreens.WelcomeScreen(this.showTitle, this.showSubtitle, this.isDark, onOpen, onRequest, onRequestNotifications, (K3.a_2) doneCached, composer2, 0);

@@ -1,10 +1,9 @@
 package app.main;
 
-import B.Z_2;
+import app.settings.TwoValueHandlers;
 
-import L.E1_2;
 import L.X_2;
-import L.d0_2;
+import app.settings.StateWriters;
 import L.d2_2;
 import L.h1_2;
 import L.l1_2;
@@ -22,6 +21,7 @@ import app.settings.UiTab;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.settings.NoArgLambdas;
 
 /**
  * One type serves four different receivers chosen by kind. The constructor used decides what each
@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                 // The select callback is rebuilt when the device state object reports a change or
                 // the slot holds P.l_2.a. Otherwise the stored one is reused.
                 if (deviceChanged || selectCached == P.l_2.a) {
-                    selectCached = new d0_2(selectedDevice, 2);
+                    selectCached = new StateWriters(selectedDevice, 2);
                     composer.h0(selectCached);
                 }
                 K3.c_2 onSelect = (K3.c_2) selectCached;
@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                 // No key is checked here, so this callback, like the last one, is built once and
                 // kept.
                 if (playCached == P.l_2.a) {
-                    playCached = new c0.e_2(5);
+                    playCached = new NoArgLambdas(5);
                     composer2.h0(playCached);
                 }
                 K3.a_2 onPlay = (K3.a_2) playCached;
@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                 boolean actionChanged = composer2.f(onDoAction);
                 Object youTubeCached = composer2.L();
                 if (actionChanged || youTubeCached == P.l_2.a) {
-                    youTubeCached = new E1_2(1, onDoAction);
+                    youTubeCached = new TryAgainAction(1, onDoAction);
                     composer2.h0(youTubeCached);
                 }
                 K3.a_2 onYouTube = (K3.a_2) youTubeCached;
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                 K3.a_2 onSettings = (K3.a_2) settingsCached;
                 Object lastCached = composer2.L();
                 if (lastCached == P.l_2.a) {
-                    lastCached = new c0.e_2(6);
+                    lastCached = new NoArgLambdas(6);
                     composer2.h0(lastCached);
                 }
                 ComposeScreens.ListenCard((listen.ListenState) this.payload, onPlay, onYouTube, onSettings, (K3.a_2) lastCached, composer2, 24624);
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements K3.f_2 {
                         boolean tabChanged = composer3.f(onTabSelected) | composer3.f(tab);
                         Object clickCached = composer3.L();
                         if (tabChanged || clickCached == P.l_2.a) {
-                            clickCached = new Z_2(11, onTabSelected, tab);
+                            clickCached = new TwoValueHandlers(11, onTabSelected, tab);
                             composer3.h0(clickCached);
                         }
                         f0.n_2 modifier = q.C_2.a(D.c_2.b(paddedModifier, isSelected, padding, (K3.a_2) clickCached), ((h1_2) composer3.j(l1_2.b)).d.a());

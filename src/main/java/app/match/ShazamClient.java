@@ -11,7 +11,6 @@ import e4.HttpResponse2;
 import e4.MediaType;
 import e4.ResponseBody;
 
-import c0.Supplier;
 import D1.RequestBuilder;
 import i4.Call;
 import N.Request;
@@ -42,7 +41,7 @@ import org.json.JSONObject;
 public abstract class ShazamClient {
 
     public static final MediaType JSON_MEDIA_TYPE = MediaTypes.get("application/json; charset=utf-8");
-    public static final Lazy CLIENT = Lazies.lazy(new Supplier(7));
+    public static final Lazy CLIENT = Lazies.lazy(new HttpClientSupplier(7));
 
     public static HttpClient getClient() {
         return (HttpClient) CLIENT.getValue();

@@ -114,11 +114,11 @@ public abstract class AppTheme {
         } else {
             composer.R();
         }
-        // When r returns a scope, its d field receives a B.y_2 holding the original changed value
-        // (not dirty), plus mode and content.
+        // When r returns a scope, its d field receives a ComposableRestarts holding the original
+        // changed value (not dirty), plus mode and content.
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B.y_2(changed, 14, mode, content);
+            scope.d = new ComposableRestarts(changed, 14, mode, content);
         }
     }
 }

@@ -1,17 +1,14 @@
 package app.settings;
 
 import L.I1_2;
-import L.N0_2;
 import L.Q0_2;
 import L.U0_2;
 import L.V0;
 import L.Z0_2;
 import L.d2_2;
 import L.g1_2;
-import L.g2_2;
 import L.h1_2;
 import L.l1_2;
-import L.o2_2;
 import L.p2_2;
 
 import O2.T5;
@@ -36,6 +33,7 @@ import t.C0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.main.StateLambdas;
 
 /**
  * Every function here follows one shape. It builds flags per argument, runs the body or
@@ -45,21 +43,21 @@ import kotlinx.coroutines.CoroutineScope;
  * batteryDialogText go to the dialog.
  */
 public abstract class ComposeScreens {
-    public static final Z.e_2 listeningIcon = new Z.e_2(238933608, false, new N0.v_2(25));
+    public static final Z.e_2 listeningIcon = new Z.e_2(238933608, false, new FixedIcons(25));
     public static final Z.e_2 cancelLabel = new Z.e_2(320226033, false, new app.ui2.ScreenContent(12));
-    public static final Z.e_2 noMatchIcon = new Z.e_2(220878431, false, new N0.v_2(26));
+    public static final Z.e_2 noMatchIcon = new Z.e_2(220878431, false, new FixedIcons(26));
     public static final Z.e_2 retryLabel = new Z.e_2(1880750954, false, new app.ui2.ScreenContent(2));
     public static final Z.e_2 googleLabel = new Z.e_2(1033487528, false, new app.ui2.ScreenContent(3));
     public static final Z.e_2 closeLabel = new Z.e_2(-1847730819, false, new app.ui2.ScreenContent(4));
     public static final Z.e_2 composableLambda07 = new Z.e_2(641899671, false, new app.ui2.ScreenContent(5));
     public static final Z.e_2 composableLambda08 = new Z.e_2(-308247616, false, new app.ui2.ScreenContent(6));
     public static final Z.e_2 composableLambda09 = new Z.e_2(-1816296194, false, new app.ui2.ScreenContent(7));
-    public static final Z.e_2 checkedThumbIcon = new Z.e_2(-1223684610, false, new N0.v_2(27));
-    public static final Z.e_2 tileTrailing = new Z.e_2(656931721, false, new N0.v_2(28));
+    public static final Z.e_2 checkedThumbIcon = new Z.e_2(-1223684610, false, new FixedIcons(27));
+    public static final Z.e_2 tileTrailing = new Z.e_2(656931721, false, new FixedIcons(28));
     public static final Z.e_2 composableLambda12 = new Z.e_2(-2045474632, false, new app.ui2.ScreenContent(8));
     public static final Z.e_2 composableLambda13 = new Z.e_2(1354111069, false, new app.ui2.ScreenContent(9));
     public static final Z.e_2 composableLambda14 = new Z.e_2(-153937509, false, new app.ui2.ScreenContent(10));
-    public static final Z.e_2 clearHistoryTrailing = new Z.e_2(-707140554, false, new N0.v_2(29));
+    public static final Z.e_2 clearHistoryTrailing = new Z.e_2(-707140554, false, new FixedIcons(29));
     public static final Z.e_2 composableLambda16 = new Z.e_2(-1661986087, false, new app.ui2.ScreenContent(11));
     public static final Z.e_2 lambda17 = new Z.e_2(-1941287538, false, new SettingsScreenLambda(0));
     public static final Z.e_2 welcomeIcon = new Z.e_2(-542889197, false, new SettingsScreenLambda(1));
@@ -212,7 +210,7 @@ public abstract class ComposeScreens {
         if (recomposeScope != null) {
             // The restart receives the caller's original changed, not the computed flags, so the
             // comparisons above are redone on each run.
-            recomposeScope.d = new B.C_2(coverUrl, shape, modifier, changed, 5);
+            recomposeScope.d = new CoverImageRestart(coverUrl, shape, modifier, changed, 5);
         }
     }
 
@@ -279,7 +277,7 @@ public abstract class ComposeScreens {
             // The click handler is also created once and never rebuilt; it captures nothing from
             // this call.
             if (clickSlot == empty) {
-                clickSlot = new c0.e_2(11);
+                clickSlot = new NoArgLambdas(11);
                 composer.h0(clickSlot);
             }
             // swallows taps so they don't reach the screen below
@@ -335,17 +333,17 @@ public abstract class ComposeScreens {
                 y.L_2.g(composer, y.g0_2.c(modifierBase, 24));
                 int stateChanged = (flags & 0xe) != 4 ? 0 : 1;
                 Object progressSlot = composer.L();
-                // A.d_2 captures state, so it must be rebuilt when state's field is 4. The old
-                // lambda would keep reading the previous state.
+                // StateLambdas captures state, so it must be rebuilt when state's field is 4. The
+                // old lambda would keep reading the previous state.
                 if (stateChanged != 0 || progressSlot == empty) {
-                    progressSlot = new A.d_2(28, state);
+                    progressSlot = new StateLambdas(28, state);
                     composer.h0(progressSlot);
                 }
                 K3.a_2 progress = (K3.a_2) progressSlot;
                 f0.n_2 progressModifier = y.g0_2.i(200);
                 Object drawSlot = composer.L();
                 if (drawSlot == empty) {
-                    drawSlot = new r.g0_2(11);
+                    drawSlot = new OneArgLambdas(11);
                     composer.h0(drawSlot);
                 }
                 I1_2.a(progress, progressModifier, 0L, 0L, 0, 0.0F, (K3.c_2) drawSlot, composer, 1572912, 60);
@@ -569,7 +567,7 @@ public abstract class ComposeScreens {
             // Z0_2.a. A field of 2048 becomes 0x100000.
             Z0_2.a(Z.j_2.d(-1258587893, new TextContent(title, 0, (byte) 0), composer), rowModifier,
                     Z.j_2.d(78251496, new TextContent(subtitle, 1, (byte) 0), composer), leading,
-                    Z.j_2.d(-462178010, new B.a0_2(trailing, 6), composer), colors, 0.0F, 0.0F, composer,
+                    Z.j_2.d(-462178010, new TrailingSlot(trailing, 6), composer), colors, 0.0F, 0.0F, composer,
                     flags << 9 & 0x380000 | 0x30c06, 388);
         } else {
             composer.R();
@@ -705,7 +703,7 @@ public abstract class ComposeScreens {
             Object[] noInputs = new Object[0];
             Object initSlot = composer.L();
             if (initSlot == empty) {
-                initSlot = new c0.e_2(12);
+                initSlot = new NoArgLambdas(12);
                 composer.h0(initSlot);
             }
             P.a0_2 showBatteryDialog = (P.a0_2) c0.k_2.b(noInputs, (K3.a_2) initSlot, composer, 48);
@@ -734,7 +732,7 @@ public abstract class ComposeScreens {
                 boolean dialogChanged = composer.f(showBatteryDialog);
                 Object closeSlot = composer.L();
                 if (dialogChanged || closeSlot == empty) {
-                    closeSlot = new A.n_2(showBatteryDialog, 5);
+                    closeSlot = new OpenCloseHandlers(showBatteryDialog, 5);
                     composer.h0(closeSlot);
                 }
                 // changed is 0 here, so BatteryDialog compares all three actions itself.
@@ -837,7 +835,7 @@ public abstract class ComposeScreens {
             Object[] inputs = {song.getId()};
             Object initSlot = composer.L();
             if (initSlot == empty) {
-                initSlot = new c0.e_2(15);
+                initSlot = new NoArgLambdas(15);
                 composer.h0(initSlot);
             }
             P.a0_2 showTranslation = (P.a0_2) c0.k_2.b(inputs, (K3.a_2) initSlot, composer, 48);
@@ -1051,11 +1049,11 @@ public abstract class ComposeScreens {
             boolean headerChanged = composer.f(scrollRequest) | composer.f(scrollState);
             Object headerSlot = composer.L();
             if (headerChanged || headerSlot == empty) {
-                headerSlot = new B.e_2(25, scrollState, scrollRequest);
+                headerSlot = new OneValueHandlers(25, scrollState, scrollRequest);
                 composer.h0(headerSlot);
             }
             K3.c_2 onPositioned = (K3.c_2) headerSlot;
-            f0.n_2 headerModifier = B0.z_2.j(new g2_2(onPositioned, 6));
+            f0.n_2 headerModifier = B0.z_2.j(new ValueForwarders(onPositioned, 6));
             y.c0_2 headerPolicy = y.b0_2.a(horizontal, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T_3);
             P.o0_2 headerLocals = composer.l();
@@ -1181,7 +1179,7 @@ public abstract class ComposeScreens {
                     | composer.f(scrollRequest);
             Object lyricsSlot = composer.L();
             if (lyricsChanged || lyricsSlot == empty) {
-                lyricsSlot = new l2.m_2(coroutineScope, showTranslation, scrollState, scrollRequest, 1);
+                lyricsSlot = new LyricsAction(coroutineScope, showTranslation, scrollState, scrollRequest, 1);
                 composer.h0(lyricsSlot);
             }
             K3.a_2 onLyrics = (K3.a_2) lyricsSlot;
@@ -1366,7 +1364,7 @@ public abstract class ComposeScreens {
         }
         u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new N0_2(icon, title, body, granted, buttonLabel, onClick, changed);
+            recomposeScope.d = new PermissionRowRestart(icon, title, body, granted, buttonLabel, onClick, changed);
         }
     }
 
@@ -1413,7 +1411,7 @@ public abstract class ComposeScreens {
         u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // click is null when defaulted. defaults is passed along so a rerun nulls it again.
-            recomposeScope.d = new o2_2(label, click, changed, defaults);
+            recomposeScope.d = new LabelChipRestart(label, click, changed, defaults);
         }
     }
 }

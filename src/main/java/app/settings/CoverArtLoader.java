@@ -68,7 +68,7 @@ public final class CoverArtLoader extends C3.j_2 implements Function2 {
             // always maps to the same file under covers.
             byte[] digestOfPassword = MessageDigest.getInstance("MD5").digest(str.getBytes(Charsets.UTF_8));
             Intrinsics.checkNotNullExpressionValue(digestOfPassword, "digest(...)");
-            File file = new File(dir, ArraysKt.joinToString(digestOfPassword, "", "", "", -1, "...", (Function1) new r.g0_2(10)));
+            File file = new File(dir, ArraysKt.joinToString(digestOfPassword, "", "", "", -1, "...", (Function1) new OneArgLambdas(10)));
             boolean available = true;
             // An existing file is decoded without any request. If it fails to decode, the result
             // is null and the file is left in place.

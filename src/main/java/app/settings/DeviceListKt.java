@@ -101,7 +101,7 @@ public abstract class DeviceListKt {
                 Object onClick = composer.L();
                 P.e_2 empty = P.l_2.a;
                 if (invalid || onClick == empty) {
-                    onClick = new B.e_2(24, onSelect, id);
+                    onClick = new OneValueHandlers(24, onSelect, id);
                     composer.h0(onClick);
                 }
                 K3.c_2 clickHandler = (K3.c_2) onClick;
@@ -113,7 +113,7 @@ public abstract class DeviceListKt {
                 // The semantics lambda is created only when the slot is empty and is never
                 // rebuilt.
                 if (semantics == empty) {
-                    semantics = new r.g0_2(12);
+                    semantics = new OneArgLambdas(12);
                     composer.h0(semantics);
                 }
                 f0.n_2 buttonModifier = K0.n_2.a(weight, false, (K3.c_2) semantics);
@@ -239,7 +239,7 @@ public abstract class DeviceListKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B.y_2(changed, 12, devices, modifier);
+            scope.d = new ComposableRestarts(changed, 12, devices, modifier);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.settings;
 
-import L.g2_2;
 import L.h1_2;
 import L.l1_2;
 import L.p2_2;
@@ -76,15 +75,15 @@ public final class IntervalSettingsItem implements f_2 {
                         new w3.h_2("2", "2 min"), new w3.h_2("5", "5 min"), new w3.h_2("15", "15 min") });
                     final String selected = String.valueOf(this.seconds);
                     final c_2 onChange = this.onChange;
-                    // The g2_2 wrapper is rebuilt only when onChange differs or the stored slot
-                    // still holds P.l_2.a. Otherwise the stored instance is reused, keeping the
-                    // picker's callback stable.
+                    // The ValueForwarders wrapper is rebuilt only when onChange differs or the
+                    // stored slot still holds P.l_2.a. Otherwise the stored instance is reused,
+                    // keeping the picker's callback stable.
                     final boolean callbackChanged = composer.f(onChange);
                     Object callback = composer.L();
                     if (callbackChanged || callback == P.l_2.a) {
                         // Tag 5 here and tag 4 in the interval row keep the two wrappers distinct.
                         // Keep the tags as they are.
-                        callback = new g2_2(onChange, 5);
+                        callback = new ValueForwarders(onChange, 5);
                         composer.h0(callback);
                     }
                     DeviceListKt.DeviceList(options, selected, (c_2)callback, null, composer, 6, 8);
@@ -140,7 +139,7 @@ public final class IntervalSettingsItem implements f_2 {
                     final boolean callbackChanged = composer.f(onChange);
                     Object callback = composer.L();
                     if (callbackChanged || callback == P.l_2.a) {
-                        callback = new g2_2(onChange, 4);
+                        callback = new ValueForwarders(onChange, 4);
                         composer.h0(callback);
                     }
                     DeviceListKt.DeviceList(options, selected, (c_2)callback, null, composer, 6, 8);

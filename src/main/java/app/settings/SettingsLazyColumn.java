@@ -83,7 +83,7 @@ public final class SettingsLazyColumn implements K3.c_2 {
         A.j_2.a(lazyListScope, null, new Z.e_2(1724646813, true, new SongsOnPhoneItem(this.showSubtitle, this.scaffoldState, this.onSubtitleClick, this.showDivider, this.dividerContent)), 3);
         A.j_2.a(lazyListScope, null, new Z.e_2(970622524, true, new ListenToggleItem(this.scaffoldState, this.showFooter, this.footerContent, 0)), 3);
         A.j_2.a(lazyListScope, null, new Z.e_2(216598235, true, new IntervalSettingsItem(this.footerHeight, 0, this.topContent)), 3);
-        A.j_2.a(lazyListScope, null, new Z.e_2(-537426054, true, new L.i(3, this.scaffoldState, this.listState)), 3);
+        A.j_2.a(lazyListScope, null, new Z.e_2(-537426054, true, new ListItemContent(3, this.scaffoldState, this.listState)), 3);
         // showHeader feeds this toggle and also decides whether the next item exists.
         A.j_2.a(lazyListScope, null, new Z.e_2(-1291450343, true, new ListenToggleItem(this.scaffoldState, this.showHeader, this.listContent, 1)), 3);
         // Example: with showHeader false and onHeaderClick null, 16 items are added; with

@@ -69,11 +69,11 @@ public final class SettingsSectionItem implements f_2
         final a0_2 cardState = (a0_2)this.value;
         final boolean stateChanged = composer.f((Object)cardState);
         Object remembered = composer.L();
-        // The A.n_2 wrapper is rebuilt only when cardState changes or the slot still holds
-        // P.l_2.a. Otherwise the remembered callback is reused across compositions.
+        // The OpenCloseHandlers wrapper is rebuilt only when cardState changes or the slot still
+        // holds P.l_2.a. Otherwise the remembered callback is reused across compositions.
         if (stateChanged || remembered == P.l_2.a)
         {
-          remembered = new A.n_2(cardState, 9);
+          remembered = new OpenCloseHandlers(cardState, 9);
           composer.h0(remembered);
         }
         a_2 onStateAction = (a_2)remembered;

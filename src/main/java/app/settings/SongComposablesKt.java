@@ -1,9 +1,7 @@
 package app.settings;
 
-import L.O0_2;
 import L.Q0_2;
 import L.d2_2;
-import L.g2_2;
 import L.h1_2;
 import L.h2_2;
 import L.i2_2;
@@ -34,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import app.main.CallbackLambdas;
 
 /**
  * Composables for song lists, their rows and section headers. Each one packs per-parameter marks
@@ -145,7 +144,7 @@ public abstract class SongComposablesKt {
         if (scope != null) {
             // The caller's changed and defaults are stored rather than dirty, so a rerun
             // recomputes the marks from scratch.
-            scope.d = new B.J(title, subtitleValue, trailingValue, changed, defaults);
+            scope.d = new SectionTitleRestart(title, subtitleValue, trailingValue, changed, defaults);
         }
     }
 
@@ -197,7 +196,7 @@ public abstract class SongComposablesKt {
             Object initial = composer.L();
             P.e_2 empty = P.l_2.a;
             if (initial == empty) {
-                initial = new c0.e_2(14);
+                initial = new NoArgLambdas(14);
                 composer.h0(initial);
             }
             Z0_2 selectedFilter = (P.a0_2) c0.k_2.b(inputs, (K3.a_2) initial, composer, 48);
@@ -238,7 +237,7 @@ public abstract class SongComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B.y_2(changed, 13, songs, onOpenSong);
+            scope.d = new ComposableRestarts(changed, 13, songs, onOpenSong);
         }
     }
 
@@ -264,15 +263,15 @@ public abstract class SongComposablesKt {
                 dirty &= ~0x380;
             }
             composer.q();
-            L.q_2.b(Z.j_2.d(126690416, new L.H_2(label, tint), composer), onClick, null,
-                    Z.j_2.d(982036173, new L.H_2(1, tint, icon), composer), false, null, null, composer,
+            L.q_2.b(Z.j_2.d(126690416, new MenuEntrySlots(label, tint), composer), onClick, null,
+                    Z.j_2.d(982036173, new MenuEntrySlots(1, tint, icon), composer), false, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc06);
         } else {
             composer.R();
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O0_2(label, icon, tint, onClick, changed, defaults);
+            scope.d = new IconLabelRestart(label, icon, tint, onClick, changed, defaults);
         }
     }
 
@@ -313,7 +312,7 @@ public abstract class SongComposablesKt {
             Object[] inputs = new Object[0];
             Object initial = composer.L();
             if (initial == empty) {
-                initial = new c0.e_2(13);
+                initial = new NoArgLambdas(13);
                 composer.h0(initial);
             }
             P.a0_2 dialogVisible = (P.a0_2) c0.k_2.b(inputs, (K3.a_2) initial, composer, 48);
@@ -340,7 +339,7 @@ public abstract class SongComposablesKt {
                 boolean closeInvalid = composer.f(dialogVisible);
                 Object closeSlot = composer.L();
                 if (closeInvalid || closeSlot == empty) {
-                    closeSlot = new A.n_2(dialogVisible, 8);
+                    closeSlot = new OpenCloseHandlers(dialogVisible, 8);
                     composer.h0(closeSlot);
                 }
                 ComposeScreens.BatteryDialog(dismissAction, confirmAction, (K3.a_2) closeSlot, composer, 0);
@@ -621,33 +620,33 @@ public abstract class SongComposablesKt {
             // threshold captures swipeDensity, so it is rebuilt when the density differs. The
             // dismiss-state initializer below is in turn rebuilt when threshold changes.
             if (densityChanged || thresholdSlot == empty) {
-                thresholdSlot = new A.g(6, swipeDensity);
+                thresholdSlot = new CallbackLambdas(6, swipeDensity);
                 composer.h0(thresholdSlot);
             }
             K3.c_2 threshold = (K3.c_2) thresholdSlot;
             composer.p(false);
             Object[] inputs = new Object[0];
             A.x_2 saveState = new A.x_2(8);
-            g2_2 restoreState = new g2_2(threshold, 0);
+            ValueForwarders restoreState = new ValueForwarders(threshold, 0);
             k2.c_2 saver = new k2.c_2(8, saveState, restoreState);
             boolean confirmChanged = composer.d(2);
             boolean stateInvalid = composer.f(threshold) | confirmChanged;
             Object stateInit = composer.L();
             if (stateInvalid || stateInit == empty) {
-                stateInit = new B.Z_2(1, settled, threshold);
+                stateInit = new TwoValueHandlers(1, settled, threshold);
                 composer.h0(stateInit);
             }
             h2_2 dismissState = (h2_2) c0.k_2.c(inputs, saver, (K3.a_2) stateInit, composer, 0);
             f0.k_2 emptyModifier = f0.k_2.a;
             Object sizeSlot = composer.L();
             if (sizeSlot == empty) {
-                sizeSlot = new L.d0_2(rowHeight, 5);
+                sizeSlot = new StateWriters(rowHeight, 5);
                 composer.h0(sizeSlot);
             }
             f0.n_2 sized = B0.z_2.k(emptyModifier, (K3.c_2) sizeSlot);
             Object handlerSlot = composer.L();
             if (handlerSlot == empty) {
-                handlerSlot = new t.u_2(1, touchPoint);
+                handlerSlot = new RowPointerInput(1, touchPoint);
                 composer.h0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -673,13 +672,13 @@ public abstract class SongComposablesKt {
             P.r_2.z(D0.h_2.g_2, composer, keyHashBoxed);
             P.r_2.v(composer, D0.h_2.h);
             P.r_2.z(D0.h_2.d, composer, materialized);
-            Z.e_2 background = Z.j_2.d(373013491, new V3.g(2, dismissState), composer);
+            Z.e_2 background = Z.j_2.d(373013491, new SwipeBackground(2, dismissState), composer);
             // The dismiss handler is rebuilt when the coroutine scope or dismiss state differ.
             // confirmVisible is created once and never replaced, so it needs no check.
             boolean dismissInvalid = composer.h(coroutineScope) | composer.h(dismissState);
             Object onDismissSlot = composer.L();
             if (dismissInvalid || onDismissSlot == empty) {
-                onDismissSlot = new A.t_2(coroutineScope, confirmVisible, dismissState);
+                onDismissSlot = new SwipeDeleteRequest(coroutineScope, confirmVisible, dismissState);
                 composer.h0(onDismissSlot);
             }
             L.X_2.h(dismissState, background, null, false, false, false, (K3.c_2) onDismissSlot,
@@ -700,7 +699,7 @@ public abstract class SongComposablesKt {
             boolean expanded = (Boolean) menuState.getValue();
             Object onMenuDismiss = composer.L();
             if (onMenuDismiss == empty) {
-                onMenuDismiss = new A.n_2(menuState, 10);
+                onMenuDismiss = new OpenCloseHandlers(menuState, 10);
                 composer.h0(onMenuDismiss);
             }
             L.q_2.a(expanded, (K3.a_2) onMenuDismiss, null, menuOffset, null, null, E.f_2.a(16),
@@ -714,12 +713,12 @@ public abstract class SongComposablesKt {
                 composer.X(612297052);
                 Object onDialogDismiss = composer.L();
                 if (onDialogDismiss == empty) {
-                    onDialogDismiss = new A.n_2(confirmVisible, 11);
+                    onDialogDismiss = new OpenCloseHandlers(confirmVisible, 11);
                     composer.h0(onDialogDismiss);
                 }
                 L.X_2.a((K3.a_2) onDialogDismiss, Z.j_2.d(908473502, new app.ui.ScreenContent(context, song, confirmVisible, 3), composer),
-                        null, Z.j_2.d(1379829852, new L.m_2(confirmVisible, 1), composer), null,
-                        ComposeScreens.dialogTitleLambda, Z.j_2.d(2086864377, new L.a0_2(15, song), composer), null,
+                        null, Z.j_2.d(1379829852, new DeleteDialogCancel(confirmVisible, 1), composer), null,
+                        ComposeScreens.dialogTitleLambda, Z.j_2.d(2086864377, new DeleteDialogText(15, song), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
                 composer.X(1790747319);

@@ -62,13 +62,13 @@ public final class SongListContent implements K3.c_2 {
             A.j_2.a(LazyColumn, null, new Z.e_2(1845568930, true, new SettingsSectionItem(this.playingState, this.statusContent, this.onToggleClick, this.onRefreshClick, this.sectionState)), 3);
         }
         ArrayList songs = this.songs;
-        A.j_2.a(LazyColumn, null, new Z.e_2(-1250231936, true, new L.i(4, songs, this.onEmptyClick)), 3);
+        A.j_2.a(LazyColumn, null, new Z.e_2(-1250231936, true, new ListItemContent(4, songs, this.onEmptyClick)), 3);
         // The empty note is added after the section item, not in place of it.
         if (songs.isEmpty()) {
             A.j_2.a(LazyColumn, null, ComposeScreens.emptyHistoryItem, 3);
         }
         List rowSongs = CollectionsKt.take(songs, 6);
-        r.g0_2 rowKeyFactory = new r.g0_2(13);
+        OneArgLambdas rowKeyFactory = new OneArgLambdas(13);
         // Row count, keys and content all read rowSongs, so they stay in step even when it holds
         // fewer entries than songs.
         int size = rowSongs.size();

@@ -6,7 +6,6 @@ import java.util.List;
 
 import K3.Function0;
 import K3.Function4;
-import l4.SongClickAction;
 import kotlin.Unit;
 
 /**

@@ -43,7 +43,7 @@ public final class SongListItems implements K3.c_2 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) this.headerText;
                 A.j_2.a(LazyColumn, null, new Z.e_2(-1041681867, true, new HeaderItem(1, list)), 3);
-                A.j_2.a(LazyColumn, null, new Z.e_2(-2028125460, true, new L.i(5, (List) this.sectionSource, (P.a0_2) this.sectionState)), 3);
+                A.j_2.a(LazyColumn, null, new Z.e_2(-2028125460, true, new ListItemContent(5, (List) this.sectionSource, (P.a0_2) this.sectionState)), 3);
                 ArrayList arrayList = (ArrayList) this.songsSource;
                 // With no songs the note is the only item after the section item, because the loop
                 // below adds nothing.
@@ -66,7 +66,7 @@ public final class SongListItems implements K3.c_2 {
                     // Rows are keyed by song id, so duplicate ids in the list would give duplicate
                     // keys.
                     Long id = song.getId();
-                    L.i songRowItem = new L.i(6, song, (K3.c_2) this.onSongClick);
+                    ListItemContent songRowItem = new ListItemContent(6, song, (K3.c_2) this.onSongClick);
                     A.j_2.a(LazyColumn, id, new Z.e_2(-1560024153, true, songRowItem), 2);
                 }
                 return Unit.INSTANCE;

@@ -140,7 +140,7 @@ public final class SongMenuContent implements Function3 {
             // P.l_2.a, and it is kept even if onShare or onDelete later differ.
             Object it$iv5 = $composer.L();
             if (it$iv5 == P.l_2.a) {
-                it$iv5 = new B.Z_2(14, onShare, onDelete);
+                it$iv5 = new TwoValueHandlers(14, onShare, onDelete);
                 $composer.h0(it$iv5);
             }
             SongComposablesKt.IconLabel("Delete", imageVector5, j, (K3.a_2) it$iv5, $composer, 3078, 0);

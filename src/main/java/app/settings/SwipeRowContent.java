@@ -85,7 +85,7 @@ public final class SwipeRowContent implements K3.f_2 {
                     boolean changed = composer.h(theme);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == P.l_2.a) {
-                        rememberedValue = new B.Z_2(15, theme, (P.a0_2) this.themeState);
+                        rememberedValue = new TwoValueHandlers(15, theme, (P.a0_2) this.themeState);
                         composer.h0(rememberedValue);
                     }
                     K3.a_2 onSwipe = (K3.a_2) rememberedValue;

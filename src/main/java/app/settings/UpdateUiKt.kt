@@ -6,7 +6,6 @@ import L.U0_2
 import L.Z0_2
 import L.h1_2
 import L.l1_2
-import L.p1_2
 import L.p2_2
 
 import P.u0_2
@@ -121,7 +120,7 @@ fun UpdateDialog(
         val invalid = composer.g(isLoading) or onLaterChanged
         var slot = composer.L()
         if (invalid || slot == P.l_2.a) {
-            slot = D.h_2(
+            slot = UpdateDialogDismiss(
                 isLoading,
                 onLater,
             )
@@ -133,7 +132,7 @@ fun UpdateDialog(
         // together when the state moves.
         val confirmButton = Z.j_2.d(
             -776_557_160,
-            p1_2(
+            UpdateDialogButtons(
                 download,
                 isLoading,
                 failed,
@@ -143,7 +142,7 @@ fun UpdateDialog(
         )
         val dismissButton = Z.j_2.d(
             -2_099_736_106,
-            p1_2(
+            UpdateDialogButtons(
                 download,
                 onCancel,
                 isLoading,
@@ -217,7 +216,7 @@ fun UpdateDialogHost(ui: UpdateState, composer: P.I, changed: Int) {
             composer.X(602_686_548)
             var slot = composer.L()
             if (slot == empty) {
-                slot = c0.e_2(16)
+                slot = NoArgLambdas(16)
                 composer.h0(slot)
             }
             val onDismiss = slot as () -> Unit
@@ -240,7 +239,7 @@ fun UpdateDialogHost(ui: UpdateState, composer: P.I, changed: Int) {
                 val onAllow = slot as () -> Unit
                 var notNowSlot = composer.L()
                 if (notNowSlot == empty) {
-                    notNowSlot = c0.e_2(17)
+                    notNowSlot = NoArgLambdas(17)
                     composer.h0(notNowSlot)
                 }
                 NotificationPermissionDialog(onAllow, notNowSlot as () -> Unit, composer, 48)
@@ -264,7 +263,7 @@ fun UpdateDialogHost(ui: UpdateState, composer: P.I, changed: Int) {
                     val onLater = laterSlot as () -> Unit
                     var cancelSlot = composer.L()
                     if (cancelSlot == empty) {
-                        cancelSlot = c0.e_2(18)
+                        cancelSlot = NoArgLambdas(18)
                         composer.h0(cancelSlot)
                     }
                     val onCancel = cancelSlot as () -> Unit
@@ -414,7 +413,7 @@ fun UpdateSettingsSection(
             null,
             UpdateUiSingletons.notifyRowSupporting,
             UpdateUiSingletons.notifyRowLeading,
-            Z.j_2.d(63_879_645, B.y_2(16, ui, onNotify), composer),
+            Z.j_2.d(63_879_645, ComposableRestarts(16, ui, onNotify), composer),
             colors,
             0.0F,
             0.0F,

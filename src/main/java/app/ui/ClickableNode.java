@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.main.StateLambdas;
+
 /**
  * Every setting except indicationNode is final and fixed at construction.
  */
@@ -30,12 +32,12 @@ public final class ClickableNode extends D0.l_2 implements D0.j_2, D0.p0_2 {
     @Override
     public final void l0() {
         // This is the same call as u0; keep the two in step when changing either.
-        D0.m_2.t(this, new A.d_2(5, this));
+        D0.m_2.t(this, new StateLambdas(5, this));
     }
 
     @Override
     public final void u0() {
         // This is the same call as l0, with this node passed in.
-        D0.m_2.t(this, new A.d_2(5, this));
+        D0.m_2.t(this, new StateLambdas(5, this));
     }
 }

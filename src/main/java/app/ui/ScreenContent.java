@@ -247,7 +247,7 @@ public final class ScreenContent implements K3.e_2 {
                         // The progress provider is rebuilt whenever the state object changes, so
                         // the bar tracks the new download.
                         if (stateChanged || progress == emptyMarker) {
-                            progress = new u.d_2(1, state);
+                            progress = new DownloadProgress(1, state);
                             composer.h0(progress);
                         }
                         K3.a_2 progressProvider = (K3.a_2) progress;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import app.main.CallbackLambdas
 
 /**
  * Downloads [url] into [target] by way of a ".part" file, reporting the bytes
@@ -29,7 +30,7 @@ class Downloader(
 
         val httpCall = i4.h_2(httpClient(), request)
         // Cancelling the surrounding job cancels the HTTP call as well.
-        val cancellation = scope.coroutineContext[Job]?.invokeOnCompletion(A.g(25, httpCall) as (Throwable?) -> Unit)
+        val cancellation = scope.coroutineContext[Job]?.invokeOnCompletion(CallbackLambdas(25, httpCall) as (Throwable?) -> Unit)
         try {
             httpCall.d().use { response ->
                 if (!response.c()) {
