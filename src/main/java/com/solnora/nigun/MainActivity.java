@@ -20,12 +20,11 @@ import composable.ComposableContent;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
-import android.content.res.Resources;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.O_2;
 
@@ -56,7 +55,6 @@ import activity.SystemBarStyle;
 import activity.SystemBarStyles;
 
 import com.solnora.nigun.data.Prefs;
-import com.solnora.nigun.service.AutoListenService;
 
 import layout.LayoutDefaults;
 
@@ -81,31 +79,24 @@ public final class MainActivity extends HostActivity {
 
     public MainActivity() {
         // Stays null until an intent carries a positive SONG id.
-        StateHolder create = StateHolders.create(null);
-        this.pendingSongId = create;
+        this.pendingSongId = StateHolders.create(null);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int i = SystemBarStyles.lightScrim;
         ResourceCheck resourceCheck = SystemBarDefaults.isDarkTheme;
-        SystemBarStyle auto = new SystemBarStyle(0, 0, resourceCheck);
-        SystemBarStyle auto2 = new SystemBarStyle(i, SystemBarStyles.darkScrim, resourceCheck);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, resourceCheck);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarStyles.lightScrim, SystemBarStyles.darkScrim, resourceCheck);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean booleanValue = ((Boolean) resourceCheck.invoke(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        boolean booleanValue2 = ((Boolean) resourceCheck.invoke(resources2)).booleanValue();
+        boolean statusBarIsDark = resourceCheck.invoke(decorView.getResources()).booleanValue();
+        boolean navigationBarIsDark = resourceCheck.invoke(decorView.getResources()).booleanValue();
         // From API 30 on, EdgeToEdgeApi30 is used; older versions get the base strategy.
-        EdgeToEdgeStrategy edgeToEdgeApi30 = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : new EdgeToEdgeStrategy();
-        Window window = getWindow();
+        EdgeToEdgeStrategy edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : new EdgeToEdgeStrategy();
         // The dark-theme flag is read from the decor view's resources and passed once for each bar
         // style.
-        edgeToEdgeApi30.apply(auto, auto2, window, decorView, booleanValue, booleanValue2);
-        Window window2 = getWindow();
-        edgeToEdgeApi30.configureWindow(window2);
+        edgeToEdge.apply(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.configureWindow(getWindow());
         super.onCreate(bundle);
-        Object obj = UpdateManager.uiState;
         Intent intent = getIntent();
         HeaderWriter updateStore = UpdateManager.getCacheStore(this);
         StateHolder uiState = UpdateManager.uiState;
@@ -124,7 +115,6 @@ public final class MainActivity extends HostActivity {
             // Defaults are 0, meaning never checked, and notifications on.
             lastCheckAt = prefs.getLong("last_check_at", 0L);
             notifyOn = prefs.getBoolean("notify_on", true);
-            Object stateRef = UpdateManager.uiState;
             UpdateInfo savedUpdate = updateStore.savedUpdate();
             String lastResult = "";
             String string = prefs.getString("last_result", "");
@@ -133,7 +123,6 @@ public final class MainActivity extends HostActivity {
                 availability = CheckFailed.INSTANCE;
             } else {
                 if (savedUpdate != null) {
-                    Object rules = AppUpdateRules.versionPattern;
                     UpdateManager.installedVersionCode();
                     // A saved update counts only when it is newer than version code 7. The
                     // continue goes straight to the compareAndSet test with UpdateAvailable.
@@ -154,7 +143,6 @@ public final class MainActivity extends HostActivity {
         // Only the first onCreate that finds startupDone false does this startup work.
         if (!UpdateManager.startupDone) {
             UpdateManager.startupDone = true;
-            Object rules2 = AppUpdateRules.versionPattern;
             Integer lastSeenCode;
             if (prefs.contains("last_seen_code")) {
                 lastSeenCode = prefs.getInt("last_seen_code", 0);
@@ -191,7 +179,6 @@ public final class MainActivity extends HostActivity {
             }
             UpdateInfo keptUpdate = updateStore.savedUpdate();
             if (keptUpdate != null) {
-                Object rules3 = AppUpdateRules.versionPattern;
                 UpdateManager.installedVersionCode();
                 // A saved update that is not newer is dropped, so its package is deleted below.
                 if (!AppUpdateRules.isNewer(keptUpdate, 7)) {
@@ -219,7 +206,6 @@ public final class MainActivity extends HostActivity {
             } catch (Throwable th) {
                 ErrorLogger.record(th);
             }
-            Object rules4 = AppUpdateRules.versionPattern;
             long currentTimeMillis = System.currentTimeMillis();
             long lastCheck = prefs.getLong("last_check_at", 0L);
             // Check again when never checked, the clock went back, or six hours have passed
@@ -262,7 +248,6 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Object obj = UpdateManager.uiState;
         UpdateManager.showUpdateFromIntent(this, intent);
         handleIntent(intent);
     }
@@ -272,10 +257,9 @@ public final class MainActivity extends HostActivity {
         super.onResume();
         // This flag stays true only between onResume and onPause.
         AutoListenNotifier.suppressed = true;
-        Object obj = UpdateManager.uiState;
-        StateHolder obj2 = UpdateManager.uiState;
-        UpdateActions installAction = ((UpdateState) obj2.getValue()).installMsgNeeded;
-        UpdateInfo updateInfo = ((UpdateState) obj2.getValue()).pendingUpdate;
+        StateHolder uiState = UpdateManager.uiState;
+        UpdateActions installAction = ((UpdateState) uiState.getValue()).installMsgNeeded;
+        UpdateInfo updateInfo = ((UpdateState) uiState.getValue()).pendingUpdate;
         // The install resumes only when the message is shown, the update is known and install
         // permission is now granted.
         if ((installAction instanceof ShowInstallMessage) && updateInfo != null && getPackageManager().canRequestPackageInstalls()) {
@@ -284,12 +268,10 @@ public final class MainActivity extends HostActivity {
         // Once an install has started, the clear-message state moves to InstallIdle.
         if ((installAction instanceof ClearInstallMessage) && UpdateManager.installStarted) {
             Object value;
-            while (!obj2.compareAndSet(value = obj2.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, InstallIdle.INSTANCE, null, 383))) {}
+            while (!uiState.compareAndSet(value = uiState.getValue(), UpdateState.copy((UpdateState) value, false, null, 0L, false, null, InstallIdle.INSTANCE, null, 383))) {}
         }
-        // The service starts only when auto listen is on and RECORD_AUDIO is granted (0 is
-        // PERMISSION_GRANTED).
-        if (((Boolean) Prefs.Companion.get(this).getAutoListen().getValue()).booleanValue() && ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
-            boolean running = AutoListenService.running;
+        // The service starts only when auto listen is on and RECORD_AUDIO is granted.
+        if (Prefs.Companion.get(this).getAutoListen().getValue().booleanValue() && ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             ServiceStarter.start(this);
         }
         try {
@@ -322,9 +304,9 @@ public final class MainActivity extends HostActivity {
                 intent.removeExtra("com.example.nigun.RESUME_AUTO");
             }
             // -1 marks an absent extra; ids of 0 or less are ignored.
-            long longExtra = intent.getLongExtra("com.example.nigun.SONG", -1L);
-            if (longExtra > 0) {
-                this.pendingSongId.publish(null, Long.valueOf(longExtra));
+            long songId = intent.getLongExtra("com.example.nigun.SONG", -1L);
+            if (songId > 0) {
+                this.pendingSongId.publish(null, Long.valueOf(songId));
                 intent.removeExtra("com.example.nigun.SONG");
             }
         }

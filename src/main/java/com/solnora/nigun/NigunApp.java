@@ -5,7 +5,6 @@ import helpers.ErrorLogger;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.content.Context;
 
 import androidx.room.O_2;
 
@@ -36,12 +35,11 @@ public final class NigunApp extends Application implements androidx.work.Configu
     public final void onCreate() {
         super.onCreate();
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
-        // Importance 2 is IMPORTANCE_LOW and 3 is IMPORTANCE_DEFAULT.
-        NotificationChannel notificationChannel = new NotificationChannel("listen", "Auto listen", 2);
+        NotificationChannel notificationChannel = new NotificationChannel("listen", "Auto listen", NotificationManager.IMPORTANCE_LOW);
         notificationChannel.setDescription("Shows while Nigun listens for songs nearby");
         notificationChannel.setShowBadge(false);
         notificationManager.createNotificationChannel(notificationChannel);
-        NotificationChannel notificationChannel2 = new NotificationChannel("found", "Songs found", 3);
+        NotificationChannel notificationChannel2 = new NotificationChannel("found", "Songs found", NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel2.setDescription("The song Nigun just recognized");
         // A null sound makes this channel silent.
         notificationChannel2.setSound(null, null);
@@ -51,28 +49,25 @@ public final class NigunApp extends Application implements androidx.work.Configu
             TimeUnit unit = TimeUnit.HOURS;
             // Runs every 24 hours, within a 4-hour flex window at the end of each period.
             O_2 periodicRequestBuilder = new PeriodicRequestBuilder(UpdateWorker.class, 24L, unit, 4L, unit);
-            Object empty = Triggers.EMPTY;
-            LinkedHashSet linkedHashSet = new LinkedHashSet<>();
             Triggers triggers = new Triggers(null);
-            Set set = CollectionsKt.toSet(linkedHashSet);
+            Set set = CollectionsKt.toSet(new LinkedHashSet<>());
             Constraints constraints = new Constraints(triggers, 2, false, false, false, false, -1L, -1L, set);
-            WorkSpec workSpec = (WorkSpec) periodicRequestBuilder.b;
+            WorkSpec workSpec = periodicRequestBuilder.b;
             workSpec.constraints = constraints;
             // The first run is delayed by 2 hours.
             workSpec.initialDelay = unit.toMillis(2L);
             // Rejects a delay that would overflow when added to the current time.
-            if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkSpec) periodicRequestBuilder.b).initialDelay) {
+            if (Long.MAX_VALUE - System.currentTimeMillis() <= periodicRequestBuilder.b.initialDelay) {
                 throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
             }
-            WorkRequest workRequest = (WorkRequest) periodicRequestBuilder.b();
-            Context applicationContext = getApplicationContext();
+            WorkRequest workRequest = periodicRequestBuilder.b();
             // Every launch uses the same unique name for this work.
-            WorkScheduler.getInstance(applicationContext).enqueueUnique("nigun-update-check", workRequest);
+            WorkScheduler.getInstance(getApplicationContext()).enqueueUnique("nigun-update-check", workRequest);
         } catch (Throwable th) {
             ErrorLogger.record(th);
         }
         NotificationManager notificationManager2 = getSystemService(NotificationManager.class);
-        NotificationChannel notificationChannel3 = new NotificationChannel("auto_listen_alerts", "Auto listen problems", 3);
+        NotificationChannel notificationChannel3 = new NotificationChannel("auto_listen_alerts", "Auto listen problems", NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel3.setDescription("When the phone stops Auto listen or puts Nigun to sleep");
         notificationChannel3.setSound(null, null);
         notificationManager2.createNotificationChannel(notificationChannel3);
@@ -80,9 +75,8 @@ public final class NigunApp extends Application implements androidx.work.Configu
             TimeUnit unit2 = TimeUnit.MINUTES;
             // Runs every 30 minutes, with a 10-minute flex window and no constraints or initial
             // delay set.
-            WorkRequest workRequest2 = (WorkRequest) new PeriodicRequestBuilder(AutoListenGuard.WatchWorker.class, 30L, unit2, 10L, unit2).b();
-            Context applicationContext2 = getApplicationContext();
-            WorkScheduler.getInstance(applicationContext2).enqueueUnique("auto-listen-watch", workRequest2);
+            WorkRequest workRequest2 = new PeriodicRequestBuilder(AutoListenGuard.WatchWorker.class, 30L, unit2, 10L, unit2).b();
+            WorkScheduler.getInstance(getApplicationContext()).enqueueUnique("auto-listen-watch", workRequest2);
         } catch (Throwable th2) {
             ErrorLogger.record(th2);
         }
