@@ -74,7 +74,7 @@ public abstract class LyricsSearch {
         Intrinsics.checkNotNullExpressionValue(brackets, "compile(...)");
         String withoutBrackets = brackets.matcher(text).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(withoutBrackets, "replaceAll(...)");
-        CharSequence firstPart = (CharSequence) CollectionsKt.first(StringsKt.split(withoutBrackets, new String[]{" - "}, false, 0));
+        CharSequence firstPart = CollectionsKt.first(StringsKt.split(withoutBrackets, new String[]{" - "}, false, 0));
         Pattern whitespace = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
         Intrinsics.checkNotNullParameter(firstPart, "input");
@@ -140,13 +140,13 @@ public abstract class LyricsSearch {
         // distance 2 of any other three-letter word sharing one letter in the same place, so short
         // words would accept almost any page.
         ArrayList artistWords = new ArrayList<>();
-        for (Object word : (Iterable) TrackMatcher.tokenize(artist)) {
+        for (Object word : TrackMatcher.tokenize(artist)) {
             if (((String) word).length() >= 4) {
                 artistWords.add(word);
             }
         }
         ArrayList pageArtistWords = new ArrayList<>();
-        for (Object word : (Iterable) TrackMatcher.tokenize(pageArtist)) {
+        for (Object word : TrackMatcher.tokenize(pageArtist)) {
             if (((String) word).length() >= 4) {
                 pageArtistWords.add(word);
             }
@@ -446,7 +446,7 @@ public abstract class LyricsSearch {
         }
         int commonCount = 0;
         for (Object word : nonEmptyWords) {
-            if (commonWords.contains((String) word) && ++commonCount < 0) {
+            if (commonWords.contains(word) && ++commonCount < 0) {
                 throw new ArithmeticException("Count overflow has happened.");
             }
         }

@@ -32,10 +32,10 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
     }
 
     @Override
-    public final BaseDispatcher limitedParallelism(int i) {
-        LimitedDispatcherKt.checkParallelism(i);
+    public final BaseDispatcher limitedParallelism(int parallelism) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // A limit at or above corePoolSize cannot narrow anything, so this dispatcher itself is
         // returned.
-        return i >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(i);
+        return parallelism >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 }

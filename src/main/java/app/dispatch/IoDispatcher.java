@@ -27,10 +27,10 @@ public final class IoDispatcher extends BaseDispatcher {
     }
 
     @Override
-    public final BaseDispatcher limitedParallelism(int i) {
-        LimitedDispatcherKt.checkParallelism(i);
+    public final BaseDispatcher limitedParallelism(int parallelism) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // A limit at or above maxPoolSize cannot narrow anything, so this is returned; if
         // maxPoolSize were 64, a request for 100 would return this.
-        return i >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(i);
+        return parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism);
     }
 }

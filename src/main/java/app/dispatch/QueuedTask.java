@@ -7,8 +7,8 @@ public abstract class QueuedTask implements Runnable {
     public boolean blocking;
     public long submissionTime;
 
-    public QueuedTask(long j, boolean z) {
-        this.submissionTime = j;
-        this.blocking = z;
+    public QueuedTask(long submissionTime, boolean blocking) {
+        this.submissionTime = submissionTime;
+        this.blocking = blocking;
     }
 }

@@ -10,8 +10,8 @@ public final class RunnableTask extends QueuedTask {
     /**
      * Wraps a plain Runnable so it can be queued; run only delegates to it.
      */
-    public RunnableTask(Runnable runnable, long j, boolean z) {
-        super(j, z);
+    public RunnableTask(Runnable runnable, long submissionTime, boolean blocking) {
+        super(submissionTime, blocking);
         this.block = runnable;
     }
 

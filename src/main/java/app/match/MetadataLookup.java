@@ -509,9 +509,9 @@ public abstract class MetadataLookup {
             try {
                 // The body is fetched under the full URL; no body gives null, which every caller
                 // treats as nothing found.
-                String str = fetchCached(requestUrl);
-                if (str != null) {
-                    return new JSONObject(str);
+                String body = fetchCached(requestUrl);
+                if (body != null) {
+                    return new JSONObject(body);
                 }
                 return null;
             } catch (IOException err) {
@@ -1078,7 +1078,7 @@ public abstract class MetadataLookup {
         if (!(keywords instanceof Collection) || !((Collection) keywords).isEmpty()) {
             Iterator it = keywords.iterator();
             while (it.hasNext()) {
-                if (splitTitleKeywords(b).contains((String) it.next())) {
+                if (splitTitleKeywords(b).contains(it.next())) {
                     contains2 = true;
                     break;
                 }
@@ -1097,8 +1097,8 @@ public abstract class MetadataLookup {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                String str = (String) it.next();
-                if (str.length() >= 4 && wb.contains(str)) {
+                String word = (String) it.next();
+                if (word.length() >= 4 && wb.contains(word)) {
                     return true;
                 }
             }

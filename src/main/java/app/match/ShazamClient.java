@@ -205,10 +205,10 @@ public abstract class ShazamClient {
                 // must not decrease, since a negative delta is masked to one byte.
                 if (time - previousTime >= 255) {
                     peaksBytes.write(255);
-                    peaksBytes.write((int) (((long) time) & 255));
-                    peaksBytes.write((int) ((((long) time) >> 8) & 255));
-                    peaksBytes.write((int) ((((long) time) >> 16) & 255));
-                    peaksBytes.write((int) ((((long) time) >> 24) & 255));
+                    peaksBytes.write(time & 255);
+                    peaksBytes.write((time >> 8) & 255);
+                    peaksBytes.write((time >> 16) & 255);
+                    peaksBytes.write((time >> 24) & 255);
                     previousTime = time;
                 }
                 peaksBytes.write((time - previousTime) & 255);
@@ -265,9 +265,7 @@ public abstract class ShazamClient {
         
         HttpClient httpClient = getClient();
         Call call = new Call(httpClient, request);
-        HttpResponse2 response = call.execute();
-        
-        HttpResponse2 responseObj = response;
+        HttpResponse2 responseObj = call.execute();
         Found result;
         try {
             // A non-2xx status throws IOException carrying the code. On any throw the response is

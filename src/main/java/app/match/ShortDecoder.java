@@ -22,20 +22,17 @@ public final class ShortDecoder extends SuspendLambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ShortDecoder shortDecoder = (ShortDecoder) create((Continuation) obj2, (CoroutineScope) obj);
-        return shortDecoder.invokeSuspend(Unit.INSTANCE);
+        return ((ShortDecoder) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation create(Continuation continuation, Object obj) {
-        short[] data = this.$data;
-        ShortDecoder shortDecoder = new ShortDecoder(data, continuation);
+        ShortDecoder shortDecoder = new ShortDecoder(this.$data, continuation);
         shortDecoder.L$0 = obj;
         return shortDecoder;
     }
 
     // Recognizes the samples and wraps the outcome, or the failure, in a Result.
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // A failure passed in on resumption is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
         try {

@@ -182,7 +182,7 @@ public final class SignatureGenerator {
                                     // 131072 Hz per unit. Bin 100 with no offset gives 6400 and
                                     // then 781 Hz, which is band 1.
                                     int binEstimate = (bin * 64) + (int) ((32.0f * diff) / denom);
-                                    int freqHz = (int) ((float) binEstimate * 0.12207031f);
+                                    int freqHz = (int) (binEstimate * 0.12207031f);
                                     
                                     int band = -1;
                                     // Frequencies outside 250..5500 Hz get no band and are
@@ -193,8 +193,7 @@ public final class SignatureGenerator {
                                     else if (3500 <= freqHz && freqHz < 5501) band = 3;
                                     
                                     if (band >= 0) {
-                                        Object peakListObj = peaksMap.get(Integer.valueOf(band));
-                                        List<Peak> peakList = (List<Peak>) peakListObj;
+                                        List<Peak> peakList = peaksMap.get(Integer.valueOf(band));
                                         if (peakList == null) {
                                             peakList = new ArrayList<Peak>();
                                             peaksMap.put(Integer.valueOf(band), peakList);

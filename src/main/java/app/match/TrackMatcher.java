@@ -41,12 +41,12 @@ public abstract class TrackMatcher {
             return 0.0d;
         }
         Collection<String> collection = set;
-        int i = 0;
+        int shared = 0;
         if (!collection.isEmpty()) {
             for (String t : collection) {
                 if (other.contains(t)) {
-                    i++;
-                    if (i < 0) {
+                    shared++;
+                    if (shared < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -54,7 +54,7 @@ public abstract class TrackMatcher {
         }
         // This divides by the size of the first set only, so the ratio is not symmetric. For
         // example, {love, song, night} against {love, night} gives 2/3, but the reverse gives 1.0.
-        return ((double) i) / ((double) set.size());
+        return ((double) shared) / ((double) set.size());
     }
 
     /**
@@ -209,9 +209,8 @@ public abstract class TrackMatcher {
 
         for (Object next : iterable) {
             String token = (String) next;
-            CharSequence charSequence = token;
             // This drops empty and single-character pieces, such as the "t" from "don't".
-            if (!(charSequence.length() <= 1 || stopWords.contains(token))) {
+            if (!(token.length() <= 1 || stopWords.contains(token))) {
                 tokens.add(next);
             }
         }

@@ -3,7 +3,6 @@ package com.solnora.nigun.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -50,14 +49,12 @@ public final class Prefs {
         autoListen = mutableAutoListen;
         mutableLockCard = StateFlowKt.MutableStateFlow(prefs.getBoolean("lock_card", true));
         lockCard = mutableLockCard;
-        List<Integer> lockOptions = NotificationHelper.lockMinutesOptions;
         int savedLockMinutes = prefs.getInt("lock_minutes", 5);
         // A stored value is used only if it appears in NotificationHelper.lockMinutesOptions. Any
         // other stored value, such as one no longer offered, starts as 5.
         mutableLockMinutes = StateFlowKt.MutableStateFlow(NotificationHelper.lockMinutesOptions.contains(savedLockMinutes)
                 ? savedLockMinutes : 5);
         lockMinutes = mutableLockMinutes;
-        List<Integer> presets = TextNormalizer.presetMinutes;
         // The key holds seconds.
         int savedCheckEvery = prefs.getInt("check_every_s", 60);
         // A stored value is kept only if TextNormalizer.presetMinutes contains it. Otherwise the
@@ -136,7 +133,6 @@ public final class Prefs {
     }
     /** Lock card duration in minutes; values outside the presets fall back to 5. */
     public void setLockMinutes(int v) {
-        List<Integer> allowed = NotificationHelper.lockMinutesOptions;
         // Values not in lockMinutesOptions are stored and emitted as 5, so the flow and the file
         // always agree.
         if (!NotificationHelper.lockMinutesOptions.contains(v)) v = 5;
@@ -145,7 +141,6 @@ public final class Prefs {
     }
     /** Check interval in seconds; values outside TextNormalizer.presetMinutes fall back to 60. */
     public void setCheckEvery(int v) {
-        List<Integer> allowed = TextNormalizer.presetMinutes;
         // Values not in presetMinutes are stored and emitted as 60.
         if (!TextNormalizer.presetMinutes.contains(v)) v = 60;
         prefs.edit().putInt("check_every_s", v).apply();

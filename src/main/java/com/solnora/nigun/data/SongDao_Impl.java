@@ -370,18 +370,18 @@ public final class SongDao_Impl implements SongDao {
   }
 
   // Returns the row id of the inserted song.
-  private static long queryInsert(final SongDao_Impl song, final Song present,
+  private static long queryInsert(final SongDao_Impl dao, final Song song,
       final a_2 _connection) {
     // With an id of 0 this is the key the table assigned, not 0.
-    return song.__insertAdapterOfSong.insertAndReturnId(_connection, present);
+    return dao.__insertAdapterOfSong.insertAndReturnId(_connection, song);
   }
 
   @Nullable
-  private static Unit queryUpdate(final SongDao_Impl song, final Song present,
+  private static Unit queryUpdate(final SongDao_Impl dao, final Song song,
       final a_2 _connection) {
     // The number of changed rows is dropped, so a caller cannot tell whether a row with that id
     // existed.
-    song.__updateAdapterOfSong.handle(_connection, present);
+    dao.__updateAdapterOfSong.handle(_connection, song);
     return Unit.INSTANCE;
   }
 
