@@ -12,6 +12,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
@@ -21,7 +22,6 @@ import com.solnora.nigun.data.Prefs;
 import com.solnora.nigun.service.AutoListenService;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,9 +52,9 @@ public final class AutoListenNotifier {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNull(applicationContext);
-        if (((Boolean) Prefs.Companion.get(applicationContext).getAutoListen().getValue()).booleanValue()) {
+        if (Prefs.Companion.get(applicationContext).getAutoListen().getValue()) {
             if (!AutoListenService.running && !suppressed) {
-                if (Build.VERSION.SDK_INT < 30 && ContextCompat.checkSelfPermission(applicationContext, "android.permission.RECORD_AUDIO") == 0) {
+                if (Build.VERSION.SDK_INT < 30 && ContextCompat.checkSelfPermission(applicationContext, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     helpers.ServiceStarter.start(applicationContext);
                 } else {
                     postStoppedAlert(applicationContext, text);
@@ -62,11 +62,11 @@ public final class AutoListenNotifier {
             }
             Verdict verdict = computeVerdict(applicationContext);
             long now = System.currentTimeMillis();
-            SharedPreferences prefs = applicationContext.getSharedPreferences("nigun_guard", 0);
+            SharedPreferences prefs = applicationContext.getSharedPreferences("nigun_guard", Context.MODE_PRIVATE);
             // Zero means no sleep alert has been posted yet. 86400000 ms below is 24 hours.
             long notifiedAt = prefs.getLong("sleep_notified_at", 0L);
             // At most one sleep alert a day, unless the clock went back
-            if (!((Collection) verdict.reasons).isEmpty() && !suppressed
+            if (!verdict.reasons.isEmpty() && !suppressed
                     && (notifiedAt <= 0L || now - notifiedAt >= 86400000L || now < notifiedAt)
                     && new e1.h_2(applicationContext).b.areNotificationsEnabled()) {
                 // Recreating an existing channel only updates its name and description, so calling
@@ -84,8 +84,8 @@ public final class AutoListenNotifier {
                     // Request code 4401 differs from the stopped alert's 4301. With the same code
                     // and the same target, one PendingIntent would overwrite the other's extras.
                     builder.g = buildAppIntent(applicationContext, 4401, false);
-                    builder.c(16);
-                    builder.c(8);
+                    builder.c(Notification.FLAG_AUTO_CANCEL);
+                    builder.c(Notification.FLAG_ONLY_ALERT_ONCE);
                     builder.m = -9753252;
                     Notification notification = builder.a();
                     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
@@ -113,7 +113,7 @@ public final class AutoListenNotifier {
      */
     public static void createAlertChannel(Context ctx) {
         NotificationManager manager = ctx.getSystemService(NotificationManager.class);
-        NotificationChannel channel = new NotificationChannel("auto_listen_alerts", "Auto listen problems", 3);
+        NotificationChannel channel = new NotificationChannel("auto_listen_alerts", "Auto listen problems", NotificationManager.IMPORTANCE_DEFAULT);
         channel.setDescription("When the phone stops Auto listen or puts Nigun to sleep");
         channel.setSound(null, null);
         manager.createNotificationChannel(channel);
@@ -125,7 +125,7 @@ public final class AutoListenNotifier {
      */
     public static void postStoppedAlert(Context context, String text) {
         Object repr;
-        SharedPreferences sp = context.getSharedPreferences("nigun_guard", 0);
+        SharedPreferences sp = context.getSharedPreferences("nigun_guard", Context.MODE_PRIVATE);
         if (!sp.getBoolean("stopped_posted", false)) {
             e1.h_2 nm = new e1.h_2(context);
             if (!nm.b.areNotificationsEnabled()) {
@@ -144,8 +144,8 @@ public final class AutoListenNotifier {
             builder.d(style);
             builder.g = pendingIntentA;
             builder.b.add(new e1.a_2(0, "Turn back on", pendingIntentA));
-            builder.c(16);
-            builder.c(8);
+            builder.c(Notification.FLAG_AUTO_CANCEL);
+            builder.c(Notification.FLAG_ONLY_ALERT_ONCE);
             builder.m = -9753252;
             Notification notification = builder.a();
             Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
@@ -163,13 +163,13 @@ public final class AutoListenNotifier {
 
     public static PendingIntent buildAppIntent(Context context, int requestCode, boolean resumeAuto) {
         Intent intent = new Intent(context, MainActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP.
-        intent.addFlags(805306368);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (resumeAuto) {
             intent.putExtra("com.example.nigun.RESUME_AUTO", true);
         }
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. A reused request code takes the latest extras.
-        PendingIntent pendingIntentB = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+        // A reused request code takes the latest extras.
+        PendingIntent pendingIntentB = PendingIntent.getActivity(context, requestCode, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(pendingIntentB, "getActivity(...)");
         return pendingIntentB;
     }
@@ -181,9 +181,9 @@ public final class AutoListenNotifier {
      */
     public static void openSamsungBatterySettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        context.getSharedPreferences("nigun_guard", 0).edit().putLong("stops_ack_at", System.currentTimeMillis()).apply();
-        String str = "com.samsung.android.lool";
-        List intents = CollectionsKt.listOf(new Intent[]{new Intent("com.samsung.android.sm.ACTION_OPEN_CHECKABLE_LISTACTIVITY").setPackage(str).putExtra("activity_type", 2), new Intent("com.samsung.android.sm.ACTION_BATTERY").setPackage(str), new Intent().setClassName(str, "com.samsung.android.sm.battery.ui.BatteryActivity")});
+        context.getSharedPreferences("nigun_guard", Context.MODE_PRIVATE).edit().putLong("stops_ack_at", System.currentTimeMillis()).apply();
+        String samsungPackage = "com.samsung.android.lool";
+        List intents = CollectionsKt.listOf(new Intent[]{new Intent("com.samsung.android.sm.ACTION_OPEN_CHECKABLE_LISTACTIVITY").setPackage(samsungPackage).putExtra("activity_type", 2), new Intent("com.samsung.android.sm.ACTION_BATTERY").setPackage(samsungPackage), new Intent().setClassName(samsungPackage, "com.samsung.android.sm.battery.ui.BatteryActivity")});
         if (StringsKt.equals(Build.MANUFACTURER, "samsung", true)) {
             for (Object next : intents) {
                 Intrinsics.checkNotNullExpressionValue(next, "next(...)");
@@ -201,7 +201,7 @@ public final class AutoListenNotifier {
      */
     public static void openBatterySettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        context.getSharedPreferences("nigun_guard", 0).edit().putLong("stops_ack_at", System.currentTimeMillis()).apply();
+        context.getSharedPreferences("nigun_guard", Context.MODE_PRIVATE).edit().putLong("stops_ack_at", System.currentTimeMillis()).apply();
         Uri uriParse = Uri.parse("package:" + context.getPackageName());
         if (!tryStartActivity(context, new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", uriParse)) && !tryStartActivity(context, new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"))) {
             tryStartActivity(context, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriParse));
@@ -215,7 +215,7 @@ public final class AutoListenNotifier {
     public static boolean tryStartActivity(Context context, Intent intent) {
         Object repr;
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         try {
             context.startActivity(intent);
@@ -294,7 +294,7 @@ public final class AutoListenNotifier {
             }
         }
         // Zero when the fix screens were never opened, so every exit counts.
-        long ackAt = ctx.getSharedPreferences("nigun_guard", 0).getLong("stops_ack_at", 0L);
+        long ackAt = ctx.getSharedPreferences("nigun_guard", Context.MODE_PRIVATE).getLong("stops_ack_at", 0L);
         // Foreground-level exits of the last day, after the user last opened the fix screens
         ArrayList recent = new ArrayList();
         for (Object element : exits) {
@@ -305,8 +305,10 @@ public final class AutoListenNotifier {
                 // The window is 24 h inclusive, so an exit exactly a day old still counts. A
                 // negative age from a clock set back is dropped. Importance 125 or lower means
                 // foreground service or above.
-                if (0L <= age && age < 86400001L && e.importance <= 125
-                        && SetsKt.setOf(new Integer[]{0, 2, 3, 9, 13, 14}).contains(e.reason)) {
+                if (0L <= age && age < 86400001L && e.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND_SERVICE
+                        && SetsKt.setOf(new Integer[]{ApplicationExitInfo.REASON_UNKNOWN, ApplicationExitInfo.REASON_SIGNALED,
+                                ApplicationExitInfo.REASON_LOW_MEMORY, ApplicationExitInfo.REASON_EXCESSIVE_RESOURCE_USAGE,
+                                ApplicationExitInfo.REASON_OTHER, ApplicationExitInfo.REASON_FREEZER}).contains(e.reason)) {
                     recent.add(element);
                 }
             }
@@ -317,19 +319,19 @@ public final class AutoListenNotifier {
         }
         List stopTimes = CollectionsKt.sorted(times);
         // Exits are read first, but with Auto listen off nothing is reported.
-        if (!((Boolean) Prefs.Companion.get(ctx).getAutoListen().getValue()).booleanValue()) {
+        if (!Prefs.Companion.get(ctx).getAutoListen().getValue()) {
             return new Verdict();
         }
         ArrayList reasons = new ArrayList();
         // 45 is STANDBY_BUCKET_RESTRICTED, and anything higher also counts as sleeping.
-        if (bucket != null && bucket.intValue() >= 45) {
+        if (bucket != null && bucket.intValue() >= UsageStatsManager.STANDBY_BUCKET_RESTRICTED) {
             reasons.add(StopReason.SLEEPING);
         }
         if (restricted) {
             reasons.add(StopReason.BACKGROUND_RESTRICTED);
         }
         // 40 is STANDBY_BUCKET_RARE.
-        if (bucket != null && bucket.intValue() == 40) {
+        if (bucket != null && bucket.intValue() == UsageStatsManager.STANDBY_BUCKET_RARE) {
             reasons.add(StopReason.RARELY_USED);
         }
         // Skipped when background-restricted, which already covers the battery setting.

@@ -41,9 +41,9 @@ public final class ExitRecord {
     public final int hashCode() {
         // A null description adds 0, which matches the null-tolerant comparison in equals.
         int hashCode = Long.hashCode(this.at) * 31;
-        String str = this.description;
+        String description = this.description;
         return V_2.b(this.importance,
-                V_2.b(this.reason, hashCode, 31), 31) + (str == null ? 0 : str.hashCode());
+                V_2.b(this.reason, hashCode, 31), 31) + (description == null ? 0 : description.hashCode());
     }
 
     @Override

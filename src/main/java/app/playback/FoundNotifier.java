@@ -42,15 +42,15 @@ public abstract class FoundNotifier {
     public static Job sessionJob;
 
     public static void show(Context context, ShownTrack shownTrack, MediaSession.Token token, boolean updateLifetime) {
-        int lockMinutes = ((Number) Prefs.Companion.get(context).getLockMinutes().getValue()).intValue();
+        int lockMinutes = Prefs.Companion.get(context).getLockMinutes().getValue();
         List<Integer> options = NotificationHelper.lockMinutesOptions;
-        Integer valueOf = Integer.valueOf(lockMinutes);
+        Integer minutes = Integer.valueOf(lockMinutes);
         // Fall back to 5 minutes when the stored value is not one of the offered options.
-        if (!options.contains(valueOf)) {
-            valueOf = 5;
+        if (!options.contains(minutes)) {
+            minutes = 5;
         }
         // For example, the default of 5 minutes gives 300000 ms.
-        long timeoutMs = valueOf.intValue() * 60000L;
+        long timeoutMs = minutes.intValue() * 60000L;
         // When an already-shown card is re-posted, the time since postedAt is subtracted so the
         // original expiry stays put. The floor of 1000 ms keeps a late update from passing a zero
         // or negative timeout. With 5 minutes and a card heard 4 minutes ago, this gives 60000 ms.
@@ -63,7 +63,7 @@ public abstract class FoundNotifier {
         }
         List<NotificationAction> buttons = NotificationHelper.buttonsFor(shownTrack.saved);
         // Channel "found". The id 42 used in notify must match the cancel in stop.
-        Notification.Builder requestCode = new Notification.Builder(context, "found")
+        Notification.Builder cardBuilder = new Notification.Builder(context, "found")
                 .setSmallIcon(2131165304).setContentTitle(shownTrack.title)
                 .setContentText(shownTrack.artist).setSubText("Heard nearby").setLargeIcon(shownTrack.art)
                 .setContentIntent(FoundNotifier.buildContentIntent(shownTrack.trackId, context))
@@ -77,7 +77,7 @@ public abstract class FoundNotifier {
         for (Object obj : buttons) {
             // Button request codes start at 5 (i + 5), which keeps them apart from the delete
             // intent (4) and the content intent (3).
-            int requestCode2 = i + 1;
+            int nextIndex = i + 1;
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
@@ -88,22 +88,22 @@ public abstract class FoundNotifier {
                     PendingIntent.getBroadcast(context, i + 5,
                             new Intent(context, FoundCardReceiver.class).setAction(notificationAction.action),
                             PendingIntent.FLAG_IMMUTABLE));
-            requestCode.addAction(builder.build());
-            i = requestCode2;
+            cardBuilder.addAction(builder.build());
+            i = nextIndex;
         }
         // The compact view lists every button index, from 0 to buttons.size() - 1. MediaStyle is
         // only used when a session token exists.
         if (shownTrack.media && token != null) {
-            requestCode.setStyle(new Notification.MediaStyle().setMediaSession(token)
+            cardBuilder.setStyle(new Notification.MediaStyle().setMediaSession(token)
                     .setShowActionsInCompactView(CollectionsKt.toIntArray(CollectionsKt.toList(new e_2(0, buttons.size() - 1, 1)))))
                     .setCategory(Notification.CATEGORY_TRANSPORT);
         } else {
-            requestCode.setCategory(Notification.CATEGORY_STATUS);
+            cardBuilder.setCategory(Notification.CATEGORY_STATUS);
         }
         // Notification failures are caught and handed to B_2.a so they do not propagate to the
         // caller.
         try {
-            context.getSystemService(NotificationManager.class).notify(42, requestCode.build());
+            context.getSystemService(NotificationManager.class).notify(42, cardBuilder.build());
         } catch (Throwable e) {
             B_2.a(e);
         }
@@ -112,11 +112,10 @@ public abstract class FoundNotifier {
     public static PendingIntent buildContentIntent(long songId, Context context) {
         // Request code 3 with FLAG_UPDATE_CURRENT means a later song id replaces the extra in the
         // existing pending intent rather than creating a second one.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 3, new Intent(context, MainActivity.class)
+        return PendingIntent.getActivity(context, 3, new Intent(context, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .putExtra("com.example.nigun.SONG", songId),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return pendingIntent;
     }
 
     /**
@@ -124,7 +123,6 @@ public abstract class FoundNotifier {
      * throws.
      */
     public static void releaseSession() {
-        MediaSession mediaSession = null;
         try {
             MediaSession mediaSession2 = session;
             if (mediaSession2 != null) {
@@ -137,7 +135,7 @@ public abstract class FoundNotifier {
         } catch (Throwable e) {
             B_2.a(e);
         }
-        session = mediaSession;
+        session = null;
     }
 
     /**

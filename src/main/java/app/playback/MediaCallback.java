@@ -22,8 +22,7 @@ public final class MediaCallback extends MediaSession.Callback {
         if (action.equals("com.example.nigun.found.SAVE")) {
             FoundNotifier.refresh(this.context);
         } else if (action.equals("com.example.nigun.found.DISMISS")) {
-            Context context = this.context;
-            FoundNotifier.stop(context);
+            FoundNotifier.stop(this.context);
         }
     }
 

@@ -50,13 +50,13 @@ public abstract class NotificationHelper {
             }
             pair = new h_2(num, num2);
         }
-        int intValue = ((Number) pair.d).intValue();
-        int intValue2 = ((Number) pair.e).intValue();
+        int targetWidth = ((Number) pair.d).intValue();
+        int targetHeight = ((Number) pair.e).intValue();
         // When no resize is needed, the same bitmap instance is returned.
-        if (intValue == bitmap.getWidth() && intValue2 == bitmap.getHeight()) {
+        if (targetWidth == bitmap.getWidth() && targetHeight == bitmap.getHeight()) {
             return bitmap;
         }
-        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, intValue, intValue2, true);
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
         Intrinsics.checkNotNullExpressionValue(scaledBitmap, "createScaledBitmap(...)");
         return scaledBitmap;
     }

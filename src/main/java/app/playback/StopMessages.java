@@ -16,7 +16,7 @@ public abstract class StopMessages {
         Intrinsics.checkNotNullParameter(verdict, "v");
         Intrinsics.checkNotNullParameter(timeText, "timeText");
         // Only the first reason is described
-        StopReason r = (StopReason) CollectionsKt.firstOrNull((List) verdict.reasons);
+        StopReason r = (StopReason) CollectionsKt.firstOrNull(verdict.reasons);
         if (r == null) {
             return null;
         }
