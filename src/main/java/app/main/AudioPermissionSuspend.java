@@ -3,6 +3,7 @@ package app.main;
 import P.a0_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
@@ -48,7 +49,7 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
         Q2.B_2.b(result);
         if (((Number) this.listenerCount.getValue()).intValue() > 0) {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
-            if (ContextCompat.checkSelfPermission(ctx, "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(ctx, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                 SongManager.INSTANCE.startUpdates(ctx);
             } else {
                 this.status.setValue("listen");

@@ -4,6 +4,7 @@ import P.a0_2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.solnora.nigun.service.AutoListenService;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class AutoListenEffect extends C3.j_2 implements K3.e_2 {
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if ((Boolean) this.autoListen.getValue()) {
-            if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                 helpers.ServiceStarter.start(this.context);
             }
         } else {

@@ -8,7 +8,6 @@ import android.content.Context;
 import app.settings.SongListItems;
 
 import com.solnora.nigun.data.Prefs;
-import com.solnora.nigun.service.AutoListenService;
 
 import kotlin.Unit;
 import K3.Function1;
@@ -31,8 +30,8 @@ public final class ComposeActionTask implements Function1 {
     public final Object arg2;
     public final Object arg3;
 
-    public ComposeActionTask(Object arg0, Object arg1, Object arg2, Object arg3, int i) {
-        this.mode = i;
+    public ComposeActionTask(Object arg0, Object arg1, Object arg2, Object arg3, int mode) {
+        this.mode = mode;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -41,8 +40,7 @@ public final class ComposeActionTask implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int i = mode;
-        switch (i) {
+        switch (mode) {
             case 0:
                 {
                     // After the dialog closes: on confirm, start the picked mode, then clear the pick.
@@ -52,15 +50,13 @@ public final class ComposeActionTask implements Function1 {
                     MainScreenKt.setSelectedTab(counter, counter.g() + 1);
                     a0_2 modeState = (a0_2) this.arg3;
                     if (start) {
-                        String strA = (String) modeState.getValue();
+                        String pick = (String) modeState.getValue();
                         Context ctx = (Context) this.arg0;
                         // Any other pick, including null, starts nothing.
-                        if (Intrinsics.areEqual(strA, "listen")) {
-                            SongManager recognizer = SongManager.INSTANCE;
-                            recognizer.startUpdates(ctx);
-                        } else if (Intrinsics.areEqual(strA, "auto")) {
+                        if (Intrinsics.areEqual(pick, "listen")) {
+                            SongManager.INSTANCE.startUpdates(ctx);
+                        } else if (Intrinsics.areEqual(pick, "auto")) {
                             ((Prefs) this.arg1).setAutoListen(true);
-                            boolean running = AutoListenService.running;
                             helpers.ServiceStarter.start(ctx);
                         }
                     }
@@ -74,12 +70,12 @@ public final class ComposeActionTask implements Function1 {
                     // The change since the last frame is the current value minus the one kept in
                     // arg0. For example, 30.0 − 12.5 = 17.5.
                     float dragAmount = ((Number) it.e.getValue()).floatValue() - ((Ref.FloatRef) this.arg0).element;
-                    float f2 = ((L0_2) this.arg1).a(dragAmount);
+                    float consumed = ((L0_2) this.arg1).a(dragAmount);
                     ((Ref.FloatRef) this.arg0).element = ((Number) it.e.getValue()).floatValue();
                     ((Ref.FloatRef) this.arg2).element = ((Number) it.b()).floatValue();
                     // Only a leftover above 0.5 calls it.a(). For example, a delta of 10 with 9.2
                     // consumed leaves 0.8. Smaller gaps are ignored.
-                    if (Math.abs(dragAmount - f2) > 0.5f) {
+                    if (Math.abs(dragAmount - consumed) > 0.5f) {
                         it.a();
                     }
                     return Unit.INSTANCE;

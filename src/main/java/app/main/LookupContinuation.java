@@ -25,9 +25,8 @@ public final class LookupContinuation extends ContinuationImpl {
         // The sign bit tells enrichSong that this frame is being resumed, so it continues from the
         // saved step.
         this.resumeAt |= Integer.MIN_VALUE;
-        SongManager instance = SongManager.INSTANCE;
         // No real arguments are passed again; the values to continue with are held in this frame.
-        return instance.enrichSong(null, null, this);
+        return SongManager.INSTANCE.enrichSong(null, null, this);
     }
 
     public LookupContinuation(Continuation continuation) {

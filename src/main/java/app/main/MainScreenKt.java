@@ -24,6 +24,7 @@ import P.u0_2;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -160,7 +161,7 @@ public abstract class MainScreenKt {
             // Microphone permission is read again each time the refresh tick changes, so a result
             // from settings shows up after returning.
             if (micRefreshChanged || micSlot == empty) {
-                micSlot = ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0;
+                micSlot = ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED;
                 composer.h0(micSlot);
             }
             boolean micGranted = (Boolean) micSlot;
@@ -184,7 +185,7 @@ public abstract class MainScreenKt {
                 // Below API 33 there is no runtime notification permission, so it counts as
                 // granted there.
                 notifySlot = Build.VERSION.SDK_INT < 33
-                        || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                        || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 composer.h0(notifySlot);
             }
             boolean notificationsGranted = (Boolean) notifySlot;

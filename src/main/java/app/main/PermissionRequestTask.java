@@ -11,15 +11,14 @@ public final class PermissionRequestTask implements Function0 {
     public final int mode;
     public final d.i permissionLauncher;
 
-    public PermissionRequestTask(d.i permissionLauncher, int i) {
-        this.mode = i;
+    public PermissionRequestTask(d.i permissionLauncher, int mode) {
+        this.mode = mode;
         this.permissionLauncher = permissionLauncher;
     }
 
     @Override
     public final Object invoke() {
-        int i = mode;
-        switch (i) {
+        switch (mode) {
             case 0:
                 permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
                 return Unit.INSTANCE;

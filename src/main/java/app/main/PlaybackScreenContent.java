@@ -219,12 +219,12 @@ public final class PlaybackScreenContent implements Function4 {
         Function1 onPlaybackAction = this.onPlaybackAction;
         boolean showLoading = this.showLoading;
         Function1 onSettingsChange = this.onSettingsChange;
-        String str = this.subtitle;
+        String subtitle = this.subtitle;
         Function1 onSettingsSelect = this.onSettingsSelect;
         Function0 onSettingsRetry = this.onSettingsRetry;
         Function0 onSettingsDismiss = this.onSettingsDismiss;
         UpdateState updateState = this.updateState;
         Function0 onSettingsConfirm = this.onSettingsConfirm;
-        ComposeScreens.SettingsScreen(title, (K3.c_2) onSettingsBack, isListening, (K3.a_2) onOpenPlayback, showHint, (K3.c_2) onSettingsTimeout, isEnabled, (K3.c_2) onPlaybackAction, showLoading, (K3.c_2) onSettingsChange, str, (K3.c_2) onSettingsSelect, (K3.a_2) onSettingsRetry, (K3.a_2) onSettingsDismiss, updateState, (K3.a_2) onSettingsConfirm, (K3.c_2) this.onSettingsText, (K3.a_2) this.onSettingsToggle, this.timeout, (K3.c_2) this.onSettingsValue, this.count, (K3.c_2) this.onCount, (K3.a_2) this.onIndexA, (K3.a_2) this.onIndexB, $composer, 0);
+        ComposeScreens.SettingsScreen(title, (K3.c_2) onSettingsBack, isListening, (K3.a_2) onOpenPlayback, showHint, (K3.c_2) onSettingsTimeout, isEnabled, (K3.c_2) onPlaybackAction, showLoading, (K3.c_2) onSettingsChange, subtitle, (K3.c_2) onSettingsSelect, (K3.a_2) onSettingsRetry, (K3.a_2) onSettingsDismiss, updateState, (K3.a_2) onSettingsConfirm, (K3.c_2) this.onSettingsText, (K3.a_2) this.onSettingsToggle, this.timeout, (K3.c_2) this.onSettingsValue, this.count, (K3.c_2) this.onCount, (K3.a_2) this.onIndexA, (K3.a_2) this.onIndexB, $composer, 0);
     }
 }

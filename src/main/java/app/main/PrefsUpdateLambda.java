@@ -1,6 +1,7 @@
 package app.main;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.solnora.nigun.data.Prefs;
@@ -37,7 +38,7 @@ public final class PrefsUpdateLambda implements K3.c_2 {
         boolean on = (Boolean) value;
         if (!on) {
             this.prefs.setAutoListen(false);
-        } else if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+        } else if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             this.prefs.setAutoListen(true);
             if (!this.notificationsGranted && Build.VERSION.SDK_INT >= 33) {
                 this.notificationLauncher.a("android.permission.POST_NOTIFICATIONS");

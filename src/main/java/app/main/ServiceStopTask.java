@@ -18,16 +18,15 @@ public final class ServiceStopTask implements Function0 {
     public final Context context;
     public final h0_2 prefs;
 
-    public ServiceStopTask(Context context, h0_2 prefs, int i) {
-        this.mode = i;
+    public ServiceStopTask(Context context, h0_2 prefs, int mode) {
+        this.mode = mode;
         this.context = context;
         this.prefs = prefs;
     }
 
     @Override
     public final Object invoke() {
-        int i = mode;
-        switch (i) {
+        switch (mode) {
             case 0:
                 {
                     AutoListenNotifier.openBatterySettings(context);

@@ -22,7 +22,6 @@ import app.update.WhatsNewInfo;
 import com.solnora.nigun.service.ListenTile;
 
 import java.util.Iterator;
-import java.util.List;
 
 import K3.Function0;
 
@@ -40,16 +39,15 @@ public final class TileActionTask implements Function0 {
     public final int mode;
     public final Context context;
 
-    public TileActionTask(Context context, int i) {
-        this.mode = i;
+    public TileActionTask(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        int i = mode;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (mode) {
             case 0:
                 {
                     Context ctx = context;
@@ -68,7 +66,6 @@ public final class TileActionTask implements Function0 {
                 }
             case 1:
                 {
-                    c4.e_2 defaultDispatcher = V3.H_2.a;
                     // The clearing runs on the recognizer scope, so this call returns before the
                     // history is cleared.
                     V3.x_2.s(SongManager.scope, c4.d_2.f, null, new HistoryClearer(context, null), 2);
@@ -76,13 +73,11 @@ public final class TileActionTask implements Function0 {
                 }
             case 2:
                 {
-                    Y3.M_2 uiState = UpdateManager.uiState;
                     UpdateManager.checkForUpdates(context, true);
                     return unit;
                 }
             case 3:
                 {
-                    Y3.M_2 uiState = UpdateManager.uiState;
                     WhatsNewInfo whatsNew = UpdateManager.loadWhatsNew(context);
                     if (whatsNew != null) {
                         Y3.M_2 mutableStateFlow = UpdateManager.uiState;
@@ -101,7 +96,7 @@ public final class TileActionTask implements Function0 {
                     SongManager.INSTANCE.resetState();
                     Context ctx = context;
                     // Try each launcher in order and stop at the first that starts.
-                    Iterator<Intent> iterator = ((List<Intent>) CollectionsKt.listOf(new Intent[]{
+                    Iterator<Intent> iterator = CollectionsKt.listOf(new Intent[]{
                             new Intent("com.google.android.googlequicksearchbox.MUSIC_SEARCH")
                                     .setPackage("com.google.android.googlequicksearchbox"),
                             new Intent("com.google.android.googlequicksearchbox.GOOGLE_SEARCH")
@@ -110,7 +105,7 @@ public final class TileActionTask implements Function0 {
                             ctx.getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox"),
                             new Intent("android.intent.action.VIEW", Uri.parse(
                                     "https://www.google.com/search?q=what%27s+this+song"))
-                    })).iterator();
+                    }).iterator();
                     while (iterator.hasNext()) {
                         Intent intent = iterator.next();
                         // getLaunchIntentForPackage returns null when the package has no launch
@@ -131,7 +126,6 @@ public final class TileActionTask implements Function0 {
                 }
             case 5:
                 {
-                    Y3.M_2 uiState = UpdateManager.uiState;
                     Context ctx = context;
                     Object objFailure;
                     try {
@@ -159,10 +153,9 @@ public final class TileActionTask implements Function0 {
                 }
             case 6:
                 {
-                    Y3.M_2 uiState = UpdateManager.uiState;
                     Context ctx = context;
-                    UpdateInfo f1 = ((UpdateState) UpdateManager.uiState.getValue()).pendingUpdate;
-                    if (f1 != null) {
+                    UpdateInfo pendingUpdate = UpdateManager.uiState.getValue().pendingUpdate;
+                    if (pendingUpdate != null) {
                         Job job = UpdateManager.prefsStore;
                         // At most one download job runs at a time: a new one starts only when
                         // there is none or the last has ended.
@@ -171,21 +164,20 @@ public final class TileActionTask implements Function0 {
                             // the caller's context.
                             UpdateManager.prefsStore = V3.x_2.s(
                                     UpdateManager.scope, null, null,
-                                    new UpdateDownloadJob(ctx.getApplicationContext(), f1), 3);
+                                    new UpdateDownloadJob(ctx.getApplicationContext(), pendingUpdate), 3);
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    Y3.M_2 uiState = UpdateManager.uiState;
                     Context ctx = context;
                     Y3.M_2 mutableStateFlow = UpdateManager.uiState;
-                    UpdateInfo f1 = ((UpdateState) mutableStateFlow.getValue()).pendingUpdate;
-                    if (f1 != null) {
-                        SharedPreferences prefs = (SharedPreferences) UpdateManager.getCacheStore(ctx).prefs;
+                    UpdateInfo pendingUpdate = ((UpdateState) mutableStateFlow.getValue()).pendingUpdate;
+                    if (pendingUpdate != null) {
+                        SharedPreferences prefs = UpdateManager.getCacheStore(ctx).prefs;
                         // The snooze is tied to this update's code.
-                        prefs.edit().putInt("snoozed_code", f1.versionCode).apply();
+                        prefs.edit().putInt("snoozed_code", pendingUpdate.versionCode).apply();
                         Object regexWrapper = AppUpdateRules.versionPattern;
                         // The snooze lasts one day: 24 × 60 × 60 × 1000 = 86,400,000 ms after now.
                         long time = System.currentTimeMillis() + 86400000L;

@@ -1,7 +1,6 @@
 package app.main;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.text.format.DateUtils;
 
 import app.update.UpdateManager;
@@ -22,22 +21,20 @@ public final class TimeFormatTask implements Function1 {
     public final int mode;
     public final Context context;
 
-    public TimeFormatTask(Context context, int i) {
-        this.mode = i;
+    public TimeFormatTask(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        int i = mode;
         Context ctx = context;
-        switch (i) {
+        switch (mode) {
             case 0:
                 {
                     boolean on = ((Boolean) arg).booleanValue();
-                    Y3.M_2 uiState = UpdateManager.uiState;
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
-                    ((SharedPreferences) UpdateManager.getCacheStore(ctx).prefs).edit().putBoolean("notify_on", on).apply();
+                    UpdateManager.getCacheStore(ctx).prefs.edit().putBoolean("notify_on", on).apply();
                     Y3.M_2 mutableStateFlow = UpdateManager.uiState;
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
@@ -58,8 +55,7 @@ public final class TimeFormatTask implements Function1 {
                     long time = ((Long) arg).longValue();
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     final DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(ctx);
-                    // Style 3 is DateFormat.SHORT.
-                    final DateFormat dateFormat = DateFormat.getDateInstance(3);
+                    final DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.SHORT);
                     // A time from today shows only the clock time. Any other day, past or future,
                     // shows the short date, a space, and then the clock time.
                     return DateUtils.isToday(time)
@@ -72,7 +68,7 @@ public final class TimeFormatTask implements Function1 {
                     long time = ((Long) arg).longValue();
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     final DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(ctx);
-                    final DateFormat dateFormat = DateFormat.getDateInstance(3);
+                    final DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.SHORT);
                     return DateUtils.isToday(time)
                             ? timeFormat.format(new Date(time))
                             : dateFormat.format(new Date(time)) + " " + timeFormat.format(new Date(time));
