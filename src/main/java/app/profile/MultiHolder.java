@@ -110,8 +110,7 @@ public class MultiHolder implements a0.d_2, G1.e_2, Q1.b_2, R1.g, m0.q_2, R2.r_2
     public MultiHolder(Context context) {
         this.kind = 26;
         // The same id string names both the stored installation id and the logger.
-        o8 logger = new o8(context, new i3.k_2(context), new n8(context, j8.a("shared-installation-id").a()), "shared-installation-id");
-        this.target = logger;
+        this.target = new o8(context, new i3.k_2(context), new n8(context, j8.a("shared-installation-id").a()), "shared-installation-id");
     }
 
     public static M_2 schedulePrefetch(MultiHolder holder, int index) {
@@ -171,7 +170,6 @@ public class MultiHolder implements a0.d_2, G1.e_2, Q1.b_2, R1.g, m0.q_2, R2.r_2
         // target must be an IOException or null.
         switch (kind) {
             case 23: {
-                R2.r_2 provider = R2.s_2.b;
                 return (R2.q_2) target;
             }
             default:
@@ -191,8 +189,7 @@ public class MultiHolder implements a0.d_2, G1.e_2, Q1.b_2, R1.g, m0.q_2, R2.r_2
             } else if (type == 2) {
                 statement.E(query.i[i], i);
             } else if (type == 3) {
-                String[] strings = query.j;
-                statement.N(strings[i], i);
+                statement.N(query.j[i], i);
             } else if (type == 4) {
                 statement.M(i, query.k[i]);
             } else if (type == 5) {
@@ -350,7 +347,7 @@ public class MultiHolder implements a0.d_2, G1.e_2, Q1.b_2, R1.g, m0.q_2, R2.r_2
             p0_2.b("Called runAndWatch on a manager that has been disposed of");
         }
         if (((M0_2) this.target) instanceof L0_2) {
-            L0_2 single = (L0_2) ((M0_2) this.target);
+            L0_2 single = (L0_2) this.target;
             X3.i current = single.f;
             // A single-channel manager watching another channel is promoted. Each scope is copied
             // to the new manager under its old channel, the old manager is disposed, and the new

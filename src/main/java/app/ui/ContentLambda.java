@@ -7,7 +7,6 @@ public final class ContentLambda implements K3.e_2 {
     public final Z.e_2 content;
 
     public ContentLambda(float offset, Z.e_2 content, int i) {
-        float f = OffsetContent.defaultOffset;
         this.offset = offset;
         this.content = content;
     }

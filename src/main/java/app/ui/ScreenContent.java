@@ -70,7 +70,6 @@ public final class ScreenContent implements K3.e_2 {
                     // A null colors falls back to light colors with four slots taken from O.A_2. A
                     // null motion falls back to MotionStyle.defaults.
                     if (colors == null) {
-                        P.a1_2 localColors = ColorSchemes.localColors;
                         colors = ColorSchemes.lightColors(0L, 0L, 0L, O.A_2.A, 0L, 0L, 0L, 0L, O.A_2.G, 0L, 0L, 0L, O.A_2.M, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, O.A_2.d, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -33558793, 65535);
                     }
@@ -325,7 +324,6 @@ public final class ScreenContent implements K3.e_2 {
                             r0.e_2 hourglass = O2.k0_2.a;
                             if (hourglass == null) {
                                 r0.d_2 iconBuilder = new r0.d_2("Rounded.HourglassTop", false);
-                                int fillType = r0.y_2.a;
                                 m0.H_2 fill = new m0.H_2(m0.p_2.b);
                                 e4.l_2 path = new e4.l_2(2);
                                 path.k(8.0F, 2.0F);

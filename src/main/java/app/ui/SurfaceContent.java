@@ -11,18 +11,17 @@ public final class SurfaceContent implements K3.e_2 {
     public final ThemeTypography typography;
     public final Z.e_2 content;
 
-    public SurfaceContent(ThemeTypography typography, Z.e_2 content, int i) {
-        this.caseIndex = i;
+    public SurfaceContent(ThemeTypography typography, Z.e_2 content, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.typography = typography;
         this.content = content;
     }
 
     @Override
     public final Object i(Object p1, Object p2) {
-        int index = this.caseIndex;
         P.I composer = (P.I) p1;
         int changed = ((Number) p2).intValue();
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 6 gives 6 & 3 = 2.

@@ -112,7 +112,6 @@ public final class ScreenContent implements Function3 {
                     // builds the search icon once and caches it
                     if (searchIcon == null) {
                         r0.d_2 builder = new r0.d_2("Rounded.Search", false);
-                        int defaultFillType = r0.y_2.a;
                         m0.H_2 fill = new m0.H_2(m0.p_2.b);
                         e4.l_2 path = new e4.l_2(2);
                         path.k(15.5f, 14.0f);
