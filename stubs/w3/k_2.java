@@ -2,6 +2,8 @@
 // core.Result (the same class) extends it.
 package w3;
 
+import kotlin.Result;
+
 public class k_2 {
     private final Object value;
 
@@ -11,12 +13,12 @@ public class k_2 {
 
     /** Result.exceptionOrNull of an unboxed Result value. */
     public static Throwable a(Object value) {
-        return j_2.exceptionOf(value);
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 
     @Override
     public String toString() {
-        Throwable e = j_2.exceptionOf(value);
+        Throwable e = a(value);
         return e != null ? "Failure(" + e + ")" : "Success(" + value + ")";
     }
 }

@@ -1,6 +1,7 @@
 package helpers;
 
 import android.util.Log;
+import kotlin.ResultKt;
 
 public final class ErrorLogger {
     private ErrorLogger() {
@@ -9,6 +10,6 @@ public final class ErrorLogger {
     /** Logs a caught error and returns it as the value of a failed result. */
     public static Object record(Throwable th) {
         Log.w("Nigun", "Caught", th);
-        return Q2.B_2.a(th);
+        return ResultKt.createFailure(th);
     }
 }

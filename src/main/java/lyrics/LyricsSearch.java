@@ -6,7 +6,6 @@ import N.e_2;
 
 import O2.N_2;
 
-import Q2.B_2;
 
 import S3.g;
 
@@ -36,11 +35,12 @@ import org.json.JSONObject;
 
 import sorting.ComparisonKey;
 
-import w3.j_2;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Looks up lyrics on jyrics.com and LRCLIB by scraping pages and matching words of the title and
@@ -103,9 +103,9 @@ public abstract class LyricsSearch {
         try {
             jyricsOutcome = searchJyrics(title, artist);
         } catch (Throwable th) {
-            jyricsOutcome = B_2.a(th);
+            jyricsOutcome = ResultKt.createFailure(th);
         }
-        JyricsHit jyricsHit = (JyricsHit) (jyricsOutcome instanceof j_2 ? null : jyricsOutcome);
+        JyricsHit jyricsHit = (JyricsHit) (jyricsOutcome instanceof Result.Failure ? null : jyricsOutcome);
         if (jyricsHit != null) {
             LyricsResult matched = jyricsHit.matched;
             if (matched != null) {
@@ -116,9 +116,9 @@ public abstract class LyricsSearch {
         try {
             lrclibOutcome = searchLrclib(title, artist);
         } catch (Throwable th2) {
-            lrclibOutcome = B_2.a(th2);
+            lrclibOutcome = ResultKt.createFailure(th2);
         }
-        LyricsResult lyricsResult = (LyricsResult) (lrclibOutcome instanceof j_2 ? null : lrclibOutcome);
+        LyricsResult lyricsResult = (LyricsResult) (lrclibOutcome instanceof Result.Failure ? null : lrclibOutcome);
         if (lyricsResult != null) {
             return lyricsResult;
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
     public final a0_2 listenerCount;
@@ -46,7 +47,7 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
     @Override
     public final Object o(Object result) {
         Context ctx = this.context;
-        Q2.B_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (((Number) this.listenerCount.getValue()).intValue() > 0) {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
             if (ContextCompat.checkSelfPermission(ctx, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {

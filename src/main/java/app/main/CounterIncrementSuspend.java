@@ -2,6 +2,7 @@ package app.main;
 
 import P.h0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * This coroutine body calls setSelectedTab with the counter's current value plus one, once per
@@ -32,7 +33,7 @@ public final class CounterIncrementSuspend extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Q2.B_2.b(result);
+        ResultKt.throwOnFailure(result);
         h0_2 counterState = this.counter;
         MainScreenKt.setSelectedTab(counterState, counterState.g() + 1);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import core.Result;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that recognizes one array of samples. create makes a fresh instance bound to the

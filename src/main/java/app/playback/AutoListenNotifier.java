@@ -32,6 +32,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Posts alerts when the phone stops or holds back Auto listen, and opens the settings that fix it.
@@ -96,11 +98,11 @@ public final class AutoListenNotifier {
                         new e1.h_2(applicationContext).a(44, notification);
                         repr = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        repr = Q2.B_2.a(th);
+                        repr = ResultKt.createFailure(th);
                     }
                     // The time is saved only on the success path, so a post that throws is retried
                     // on the next call.
-                    if (!(repr instanceof w3.j_2)) {
+                    if (!(repr instanceof Result.Failure)) {
                         prefs.edit().putLong("sleep_notified_at", now).apply();
                     }
                 }
@@ -153,9 +155,9 @@ public final class AutoListenNotifier {
                 new e1.h_2(context).a(43, notification);
                 repr = Unit.INSTANCE;
             } catch (Throwable th) {
-                repr = Q2.B_2.a(th);
+                repr = ResultKt.createFailure(th);
             }
-            if (!(repr instanceof w3.j_2)) {
+            if (!(repr instanceof Result.Failure)) {
                 sp.edit().putBoolean("stopped_posted", true).apply();
             }
         }
@@ -221,9 +223,9 @@ public final class AutoListenNotifier {
             context.startActivity(intent);
             repr = Unit.INSTANCE;
         } catch (Throwable th) {
-            repr = Q2.B_2.a(th);
+            repr = ResultKt.createFailure(th);
         }
-        return !(repr instanceof w3.j_2);
+        return !(repr instanceof Result.Failure);
     }
 
     /**
@@ -240,27 +242,27 @@ public final class AutoListenNotifier {
         try {
             repr = power.isIgnoringBatteryOptimizations(ctx.getPackageName());
         } catch (Throwable th) {
-            repr = Q2.B_2.a(th);
+            repr = ResultKt.createFailure(th);
         }
-        boolean ignoring = (Boolean) (repr instanceof w3.j_2 ? Boolean.TRUE : repr);
+        boolean ignoring = (Boolean) (repr instanceof Result.Failure ? Boolean.TRUE : repr);
         Object repr2;
         try {
             repr2 = am.isBackgroundRestricted();
         } catch (Throwable th2) {
-            repr2 = Q2.B_2.a(th2);
+            repr2 = ResultKt.createFailure(th2);
         }
-        boolean restricted = (Boolean) (repr2 instanceof w3.j_2 ? Boolean.FALSE : repr2);
+        boolean restricted = (Boolean) (repr2 instanceof Result.Failure ? Boolean.FALSE : repr2);
         Object repr3;
         if (usage != null) {
             try {
                 repr3 = usage.getAppStandbyBucket();
             } catch (Throwable th3) {
-                repr3 = Q2.B_2.a(th3);
+                repr3 = ResultKt.createFailure(th3);
             }
         } else {
             repr3 = null;
         }
-        Integer bucket = (Integer) (repr3 instanceof w3.j_2 ? null : repr3);
+        Integer bucket = (Integer) (repr3 instanceof Result.Failure ? null : repr3);
         List exits = CollectionsKt.emptyList();
         // Exit history exists only from API 30.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -287,9 +289,9 @@ public final class AutoListenNotifier {
                 }
                 repr4 = records;
             } catch (Throwable th4) {
-                repr4 = Q2.B_2.a(th4);
+                repr4 = ResultKt.createFailure(th4);
             }
-            if (!(repr4 instanceof w3.j_2)) {
+            if (!(repr4 instanceof Result.Failure)) {
                 exits = (List) repr4;
             }
         }

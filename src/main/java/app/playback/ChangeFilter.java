@@ -1,6 +1,7 @@
 package app.playback;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that yields true when the given int differs from initial.
@@ -31,7 +32,7 @@ public final class ChangeFilter extends C3.j_2 implements K3.e_2 {
     @Override
     public final Object o(Object obj) {
         int value = this.value;
-        Q2.B_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         return value != this.initial;
     }
 }

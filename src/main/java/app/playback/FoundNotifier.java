@@ -1,6 +1,5 @@
 package app.playback;
 
-import Q2.B_2;
 
 import V3.x_2;
 
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Static state for the single "found" notification (id 42), the track it shows and its media
@@ -105,7 +105,7 @@ public abstract class FoundNotifier {
         try {
             context.getSystemService(NotificationManager.class).notify(42, cardBuilder.build());
         } catch (Throwable e) {
-            B_2.a(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class FoundNotifier {
                 mediaSession3.release();
             }
         } catch (Throwable e) {
-            B_2.a(e);
+            ResultKt.createFailure(e);
         }
         session = null;
     }
@@ -156,7 +156,7 @@ public abstract class FoundNotifier {
         try {
             context.getSystemService(NotificationManager.class).cancel(42);
         } catch (Throwable e) {
-            B_2.a(e);
+            ResultKt.createFailure(e);
         }
         releaseSession();
         lastSongId = null;

@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation;
 import K3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
-import Q2.ResultKt;
+import kotlin.ResultKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import app.match.ShazamClient;
-import w3.Failure;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 /**
  * Coroutine body that yields a painter for the cover at cacheKey, or null.
@@ -127,6 +127,6 @@ public final class CoverArtLoader extends C3.j_2 implements Function2 {
         } catch (Throwable th3) {
             success$iv = ResultKt.createFailure(th3);
         }
-        return !(success$iv instanceof Failure) ? success$iv : null;
+        return !(success$iv instanceof Result.Failure) ? success$iv : null;
     }
 }

@@ -6,6 +6,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
     public final t.C0_2 store;
@@ -35,7 +36,7 @@ public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q2.B_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -65,8 +65,8 @@ import java.io.File;
 
 import app.scroll.HeaderWriter;
 
-import outcome.Failure;
 import androidx.core.content.ContextCompat;
+import kotlin.Result;
 
 public final class MainActivity extends HostActivity {
     public static final int $stable = 0;
@@ -158,7 +158,7 @@ public final class MainActivity extends HostActivity {
                 freshInstall = ErrorLogger.record(th);
             }
             // A failed lookup counts as a fresh install
-            boolean isFreshInstall = (Boolean) (freshInstall instanceof Failure ? Boolean.TRUE : freshInstall);
+            boolean isFreshInstall = (Boolean) (freshInstall instanceof Result.Failure ? Boolean.TRUE : freshInstall);
             // With no stored code, the prompt shows unless this is a fresh install; with a stored
             // code, it shows only when that code is below 7. For example, 6 gives SHOW and 7 gives
             // NONE.
