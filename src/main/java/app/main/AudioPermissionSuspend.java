@@ -9,8 +9,9 @@ import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
+public final class AudioPermissionSuspend extends SuspendLambda implements K3.e_2 {
     public final a0_2 listenerCount;
     public final Context context;
     public final d.i permissionLauncher;
@@ -28,14 +29,14 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
     public final Object i(Object p0, Object p1) {
         CoroutineScope coroutineScope = (CoroutineScope) p0;
         // Each invocation runs on a fresh copy made by l, carrying the same four captured values.
-        AudioPermissionSuspend next = (AudioPermissionSuspend) l((kotlin.coroutines.Continuation) p1, coroutineScope);
+        AudioPermissionSuspend next = (AudioPermissionSuspend) create(coroutineScope, (kotlin.coroutines.Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        next.o(unit);
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AudioPermissionSuspend(this.listenerCount, this.context, this.permissionLauncher, this.status, continuation);
     }
 
@@ -45,7 +46,7 @@ public final class AudioPermissionSuspend extends C3.j_2 implements K3.e_2 {
      * string goes to permissionLauncher.
      */
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         Context ctx = this.context;
         ResultKt.throwOnFailure(result);
         if (((Number) this.listenerCount.getValue()).intValue() > 0) {

@@ -9,12 +9,13 @@ import android.content.pm.PackageManager;
 import com.solnora.nigun.service.AutoListenService;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Follows the Auto listen setting: on, with the microphone allowed, the listening service runs;
  * off, it stops.
  */
-public final class AutoListenEffect extends C3.j_2 implements K3.e_2 {
+public final class AutoListenEffect extends SuspendLambda implements K3.e_2 {
     public final Context context;
     public final a0_2 autoListen;
 
@@ -26,16 +27,16 @@ public final class AutoListenEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((AutoListenEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
+        return ((AutoListenEffect) create(p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AutoListenEffect(this.context, this.autoListen, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if ((Boolean) this.autoListen.getValue()) {
             if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {

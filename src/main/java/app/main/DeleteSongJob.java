@@ -2,9 +2,10 @@ package app.main;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The delete of one song (deleteSongJob) as the block a menu or a dialog launches. */
-public final class DeleteSongJob extends C3.j_2 implements K3.e_2 {
+public final class DeleteSongJob extends SuspendLambda implements K3.e_2 {
     public int label;
     public final Context context;
     public final long songId;
@@ -17,16 +18,16 @@ public final class DeleteSongJob extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((DeleteSongJob) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
+        return ((DeleteSongJob) create(p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DeleteSongJob(this.context, this.songId, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;

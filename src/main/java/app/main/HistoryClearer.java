@@ -2,9 +2,10 @@ package app.main;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Clear history (HistoryClearTask) as the block the settings row launches. */
-public final class HistoryClearer extends C3.j_2 implements K3.e_2 {
+public final class HistoryClearer extends SuspendLambda implements K3.e_2 {
     public int label;
     public final Context context;
 
@@ -15,16 +16,16 @@ public final class HistoryClearer extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((HistoryClearer) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
+        return ((HistoryClearer) create(p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new HistoryClearer(this.context, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;

@@ -3,12 +3,13 @@ package app.main;
 import P.h0_2;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Bumps the refresh tick each time the screen is started again, so permissions and notification
  * access granted in Settings show on return.
  */
-public final class LifecycleRefreshEffect extends C3.j_2 implements K3.e_2 {
+public final class LifecycleRefreshEffect extends SuspendLambda implements K3.e_2 {
     public int label;
     public final LifecycleOwner lifecycleOwner;
     public final h0_2 refresh;
@@ -21,16 +22,16 @@ public final class LifecycleRefreshEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((LifecycleRefreshEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
+        return ((LifecycleRefreshEffect) create(p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LifecycleRefreshEffect(this.lifecycleOwner, this.refresh, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.solnora.nigun.data.Song;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Saving or unsaving one song (toggleFavoriteJob) as the block the menu's Save launches. */
-public final class ToggleFavoriteJob extends C3.j_2 implements K3.e_2 {
+public final class ToggleFavoriteJob extends SuspendLambda implements K3.e_2 {
     public int label;
     public final Context context;
     public final Song song;
@@ -19,16 +20,16 @@ public final class ToggleFavoriteJob extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((ToggleFavoriteJob) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
+        return ((ToggleFavoriteJob) create(p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ToggleFavoriteJob(this.context, this.song, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import core.Result;
 import functions.Function2;
-import lambdas.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that recognizes one array of samples. create makes a fresh instance bound to the
@@ -22,10 +22,10 @@ public final class ShortDecoder extends SuspendLambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShortDecoder) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ShortDecoder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShortDecoder shortDecoder = new ShortDecoder(this.$data, continuation);
         shortDecoder.L$0 = obj;
         return shortDecoder;

@@ -2,12 +2,13 @@ package app.playback;
 
 import com.solnora.nigun.data.Prefs;
 import com.solnora.nigun.service.AutoListenService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended AutoListenService.handleMatch. Fields keep its locals across
  * suspension.
  */
-public final class ServiceContinuation extends C3.c_2 {
+public final class ServiceContinuation extends ContinuationImpl {
     public app.match.Match playing;
     public Prefs prefs;
     public AutoListenService savedService;
@@ -23,7 +24,7 @@ public final class ServiceContinuation extends C3.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells handleMatch it is resuming rather than starting a new call.
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package app.playback;
 
 import E0.w0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends C3.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final w0_2 owner;
@@ -13,7 +14,7 @@ public final class StateContinuation extends C3.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call before re-entering the owner.
         this.label |= Integer.MIN_VALUE;
