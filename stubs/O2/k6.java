@@ -1,8 +1,7 @@
 // Part of the plain Compose stand-in: activity-compose rememberLauncherForActivityResult(contract,
 // onResult). A remembered registration with the activity's ActivityResultRegistry hands each
 // result to the latest onResult; it is unregistered when it leaves the composition. The contract
-// (g3.b_2) must be a real ActivityResultContract; the launcher is the renamed d.i around the
-// registered one.
+// (g3.b_2) must be a real ActivityResultContract; the launcher is the registered one.
 package O2;
 
 import android.content.Context;
@@ -18,7 +17,7 @@ public final class k6 {
     private k6() {}
 
     @SuppressWarnings("unchecked")
-    public static d.i a(Object contract, K3.c_2 onResult, P.I composer, int changed) {
+    public static ActivityResultLauncher<Object> a(Object contract, K3.c_2 onResult, P.I composer, int changed) {
         composer.X(-1408504823);
         Object slot = composer.L();
         Registration registration;
@@ -31,7 +30,7 @@ public final class k6 {
         }
         registration.onResult = onResult;
         composer.p(false);
-        return registration.launcher;
+        return registration.registered;
     }
 
     private static ActivityResultRegistry registry(Context context) {
@@ -45,11 +44,9 @@ public final class k6 {
     private static final class Registration implements Remembered {
         K3.c_2 onResult;
         final ActivityResultLauncher<Object> registered;
-        final d.i launcher;
 
         Registration(ActivityResultContract<Object, Object> contract, ActivityResultRegistry registry) {
             registered = registry.register("standin-" + UUID.randomUUID(), contract, result -> onResult.k(result));
-            launcher = new d.i(registered);
         }
 
         @Override

@@ -10,14 +10,15 @@ import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class AudioPermissionSuspend extends SuspendLambda implements K3.e_2 {
     public final a0_2 listenerCount;
     public final Context context;
-    public final d.i permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final a0_2 status;
 
-    public AudioPermissionSuspend(a0_2 listenerCount, Context context, d.i permissionLauncher, a0_2 status, kotlin.coroutines.Continuation continuation) {
+    public AudioPermissionSuspend(a0_2 listenerCount, Context context, ActivityResultLauncher permissionLauncher, a0_2 status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listenerCount = listenerCount;
         this.context = context;
@@ -55,7 +56,7 @@ public final class AudioPermissionSuspend extends SuspendLambda implements K3.e_
                 SongManager.INSTANCE.startUpdates(ctx);
             } else {
                 this.status.setValue("listen");
-                this.permissionLauncher.a("android.permission.RECORD_AUDIO");
+                this.permissionLauncher.launch("android.permission.RECORD_AUDIO");
             }
         }
         return Unit.INSTANCE;

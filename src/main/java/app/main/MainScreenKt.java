@@ -58,6 +58,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.settings.OpenCloseHandlers;
 import app.settings.ComposableRestarts;
 import app.settings.NoArgLambdas;
+import androidx.activity.result.ActivityResultLauncher;
 
 public abstract class MainScreenKt {
 
@@ -205,14 +206,14 @@ public abstract class MainScreenKt {
                 callbackSlot = new ComposeActionTask(context, prefs, refresh, pending, 0);
                 composer.h0(callbackSlot);
             }
-            d.i permissionLauncher = k6.a(permissionContract, (K3.c_2) callbackSlot, composer, 0);
+            ActivityResultLauncher permissionLauncher = k6.a(permissionContract, (K3.c_2) callbackSlot, composer, 0);
             g3.b_2 secondContract = new g3.b_2(11);
             Object secondCallback = composer.L();
             if (secondCallback == empty) {
                 secondCallback = new CallbackLambdas(17, refresh);
                 composer.h0(secondCallback);
             }
-            d.i secondLauncher = k6.a(secondContract, (K3.c_2) secondCallback, composer, 48);
+            ActivityResultLauncher secondLauncher = k6.a(secondContract, (K3.c_2) secondCallback, composer, 48);
             // The request value is the effect key, so each new value from permissionRequests
             // relaunches the request effect.
             Integer requestValue = ((Number) permissionRequest.getValue()).intValue();

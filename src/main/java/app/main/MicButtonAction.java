@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The mic button: with the microphone allowed it starts listening; otherwise it records "listen"
@@ -11,10 +12,10 @@ import androidx.core.content.ContextCompat;
  */
 public final class MicButtonAction implements K3.a_2 {
     public final Context context;
-    public final d.i launcher;
+    public final ActivityResultLauncher launcher;
     public final P.a0_2 pending;
 
-    public MicButtonAction(Context context, d.i launcher, P.a0_2 pending) {
+    public MicButtonAction(Context context, ActivityResultLauncher launcher, P.a0_2 pending) {
         this.context = context;
         this.launcher = launcher;
         this.pending = pending;
@@ -26,7 +27,7 @@ public final class MicButtonAction implements K3.a_2 {
             SongManager.INSTANCE.startUpdates(this.context);
         } else {
             this.pending.setValue("listen");
-            this.launcher.a("android.permission.RECORD_AUDIO");
+            this.launcher.launch("android.permission.RECORD_AUDIO");
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.main;
 
 import kotlin.Unit;
 import K3.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Requests one runtime permission: mode 0 asks for notifications, and any other mode asks for the
@@ -9,9 +10,9 @@ import K3.Function0;
  */
 public final class PermissionRequestTask implements Function0 {
     public final int mode;
-    public final d.i permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public PermissionRequestTask(d.i permissionLauncher, int mode) {
+    public PermissionRequestTask(ActivityResultLauncher permissionLauncher, int mode) {
         this.mode = mode;
         this.permissionLauncher = permissionLauncher;
     }
@@ -20,10 +21,10 @@ public final class PermissionRequestTask implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 return Unit.INSTANCE;
             default:
-                permissionLauncher.a("android.permission.RECORD_AUDIO");
+                permissionLauncher.launch("android.permission.RECORD_AUDIO");
                 return Unit.INSTANCE;
         }
     }

@@ -24,6 +24,7 @@ import com.solnora.nigun.data.Prefs;
 import java.util.List;
 import kotlin.Unit;
 import app.settings.OneValueHandlers;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Mode 0 draws a full-size surface whose content is a mode-1 copy of this object. Any other mode
@@ -35,8 +36,8 @@ public final class PrefsScreenLambda implements K3.e_2 {
     public final boolean showSubtitle;
     public final boolean isDark;
     public final Context context;
-    public final d.i launcher;
-    public final d.i permissionLauncher;
+    public final ActivityResultLauncher launcher;
+    public final ActivityResultLauncher permissionLauncher;
     public final Prefs prefs;
     public final Y3.M_2 navigator;
     public final Verdict controller;
@@ -60,7 +61,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
      * Every value except mode is kept, so that mode 0 can rebuild itself as mode 1 with identical
      * inputs.
      */
-    public PrefsScreenLambda(boolean showTitle, boolean showSubtitle, boolean isDark, Context context, d.i launcher, d.i permissionLauncher, Prefs prefs, Y3.M_2 navigator, Verdict controller, a0_2 checkEnabled, a0_2 sessions, a0_2 status, a0_2 profile, a0_2 themeName, a0_2 autoPhone, a0_2 translateEnabled, a0_2 notifyEnabled, a0_2 translateTo, a0_2 settings, a0_2 lastCheck, a0_2 audioState, a0_2 checkEvery, a0_2 lockMinutes, h0_2 counter, int mode) {
+    public PrefsScreenLambda(boolean showTitle, boolean showSubtitle, boolean isDark, Context context, ActivityResultLauncher launcher, ActivityResultLauncher permissionLauncher, Prefs prefs, Y3.M_2 navigator, Verdict controller, a0_2 checkEnabled, a0_2 sessions, a0_2 status, a0_2 profile, a0_2 themeName, a0_2 autoPhone, a0_2 translateEnabled, a0_2 notifyEnabled, a0_2 translateTo, a0_2 settings, a0_2 lastCheck, a0_2 audioState, a0_2 checkEvery, a0_2 lockMinutes, h0_2 counter, int mode) {
         this.mode = mode;
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;

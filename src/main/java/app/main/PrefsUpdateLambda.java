@@ -7,6 +7,7 @@ import android.os.Build;
 import com.solnora.nigun.data.Prefs;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The Auto listen switch. Switched on with the microphone allowed, it stores the setting and, where
@@ -19,12 +20,12 @@ public final class PrefsUpdateLambda implements K3.c_2 {
     public final Prefs prefs;
     public final Context context;
     public final boolean notificationsGranted;
-    public final d.i notificationLauncher;
-    public final d.i micLauncher;
+    public final ActivityResultLauncher notificationLauncher;
+    public final ActivityResultLauncher micLauncher;
     public final P.a0_2 pending;
 
-    public PrefsUpdateLambda(Prefs prefs, Context context, boolean notificationsGranted, d.i notificationLauncher,
-            d.i micLauncher, P.a0_2 pending) {
+    public PrefsUpdateLambda(Prefs prefs, Context context, boolean notificationsGranted, ActivityResultLauncher notificationLauncher,
+            ActivityResultLauncher micLauncher, P.a0_2 pending) {
         this.prefs = prefs;
         this.context = context;
         this.notificationsGranted = notificationsGranted;
@@ -41,11 +42,11 @@ public final class PrefsUpdateLambda implements K3.c_2 {
         } else if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             this.prefs.setAutoListen(true);
             if (!this.notificationsGranted && Build.VERSION.SDK_INT >= 33) {
-                this.notificationLauncher.a("android.permission.POST_NOTIFICATIONS");
+                this.notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         } else {
             this.pending.setValue("auto");
-            this.micLauncher.a("android.permission.RECORD_AUDIO");
+            this.micLauncher.launch("android.permission.RECORD_AUDIO");
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ class AutoListenSwitchTest {
     private val pending = P.r_2.s(null)
 
     private fun switch(notificationsGranted: Boolean) =
-        PrefsUpdateLambda(prefs, app, notificationsGranted, d.i(notifications), d.i(mic), pending)
+        PrefsUpdateLambda(prefs, app, notificationsGranted, notifications, mic, pending)
 
     @After
     fun fresh() = endAppTest()
