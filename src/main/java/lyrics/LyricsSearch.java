@@ -41,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.Pair;
 
 /**
  * Looks up lyrics on jyrics.com and LRCLIB by scraping pages and matching words of the title and
@@ -273,13 +274,13 @@ public abstract class LyricsSearch {
         ArrayList scored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
         for (Candidate candidate : (Iterable<Candidate>) candidates) {
             Double score = wordOverlap(titleWords, TrackMatcher.tokenize(candidate.title));
-            scored.add(new w3.h_2(candidate, score));
+            scored.add(new Pair(candidate, score));
         }
         ArrayList relevant = new ArrayList<>();
         for (Object next : scored) {
             // The score is the share of query title words found in the result title: with four
             // query words, finding two gives 0.5 and passes.
-            if (((Number) ((w3.h_2) next).e).doubleValue() >= 0.5d) {
+            if (((Number) ((Pair) next).getSecond()).doubleValue() >= 0.5d) {
                 relevant.add(next);
             }
         }
@@ -287,8 +288,8 @@ public abstract class LyricsSearch {
         Set artistWords = TrackMatcher.tokenize(artist);
         String fallbackArtist = "";
         LyricsResult fallback = null;
-        for (w3.h_2 pair : (List<w3.h_2>) CollectionsKt.take(sorted, 4)) {
-            String page = fetchPage(((Candidate) pair.d).url);
+        for (Pair pair : (List<Pair>) CollectionsKt.take(sorted, 4)) {
+            String page = fetchPage(((Candidate) pair.getFirst()).url);
             if (page == null) {
                 continue;
             }

@@ -1,6 +1,7 @@
 package sorting;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * Comparators that share this class. Case 4 orders (candidate, score) pairs by score, highest
@@ -15,6 +16,6 @@ public final class ComparisonKey implements Comparator<Object> {
 
     @Override
     public final int compare(Object a, Object b) {
-        return Double.compare(((Number) ((w3.h_2) b).e).doubleValue(), ((Number) ((w3.h_2) a).e).doubleValue());
+        return Double.compare(((Number) ((Pair) b).getSecond()).doubleValue(), ((Number) ((Pair) a).getSecond()).doubleValue());
     }
 }

@@ -18,7 +18,6 @@ import androidx.collection.LruCache;
 
 import lyrics.LyricsSearch;
 
-import x3.x_2;
 
 import java.io.IOException;
 import java.text.Normalizer;
@@ -42,6 +41,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Only static members are declared and there is no instance state, so every caller shares the
@@ -530,13 +531,13 @@ public abstract class MetadataLookup {
      * and release year. Only "Official" Album, Single or EP releases without secondary types count.
      * Returns Pair(albumTitle, year) or null.
      */
-    public static w3.h_2 findAlbumForRecording(String recordingId) throws IOException, InterruptedException, JSONException {
+    public static Pair findAlbumForRecording(String recordingId) throws IOException, InterruptedException, JSONException {
         // Asks for up to 100 releases of the recording, with their release groups, in a single
         // request; releases past that limit are never examined.
-        JSONObject data = queryMusicBrainz("release", x_2.d(
-                new w3.h_2("recording", recordingId),
-                new w3.h_2("inc", "release-groups"),
-                new w3.h_2("limit", "100")
+        JSONObject data = queryMusicBrainz("release", MapsKt.mapOf(
+                new Pair("recording", recordingId),
+                new Pair("inc", "release-groups"),
+                new Pair("limit", "100")
         ));
         if (data == null) return null;
         JSONArray releases = data.optJSONArray("releases");
@@ -591,7 +592,7 @@ public abstract class MetadataLookup {
             albumTitle = best.optString("title");
         }
         String year = StringsKt.take(bestDate, 4);
-        return new w3.h_2(albumTitle, year);
+        return new Pair(albumTitle, year);
     }
 
     /**
@@ -609,7 +610,7 @@ public abstract class MetadataLookup {
             try {
                 // A failed ISRC request of any kind, thrown errors included, leaves isrcData null
                 // so the full-text search still runs; an interrupt ends the search.
-                isrcData = queryMusicBrainz("isrc/".concat(isrc), x_2.c(new w3.h_2("inc", "artist-credits")));
+                isrcData = queryMusicBrainz("isrc/".concat(isrc), MapsKt.mapOf(new Pair("inc", "artist-credits")));
             } catch (InterruptedException e) {
                 throw e;
             } catch (Throwable e) {
@@ -658,9 +659,9 @@ public abstract class MetadataLookup {
             String artistClean = StringsKt.replace((String) CollectionsKt.first(artistParts), "\"", "", false);
             String query = "recording:\"" + titleClean + "\" AND artist:\"" + artistClean + "\"";
             // Requests at most 10 search hits, all in this one rate-limited call.
-            JSONObject data = queryMusicBrainz("recording", x_2.d(
-                    new w3.h_2("query", query),
-                    new w3.h_2("limit", "10")
+            JSONObject data = queryMusicBrainz("recording", MapsKt.mapOf(
+                    new Pair("query", query),
+                    new Pair("limit", "10")
             ));
             if (data != null) {
                 JSONArray recordings = data.optJSONArray("recordings");
@@ -691,14 +692,14 @@ public abstract class MetadataLookup {
                         // below.
                         if (StringsKt.isBlank(dateStr)) dateStr = "9999";
                         String recId = rec.optString("id");
-                        searchResults.add(new w3.h_2(dateStr, recId));
+                        searchResults.add(new Pair(dateStr, recId));
                     }
                     // Earliest first release first
                     Iterable sortedResults = CollectionsKt.sortedWith(searchResults,
-                            (Comparator) (left, right) -> ((String) ((w3.h_2) left).d).compareTo((String) ((w3.h_2) right).d));
+                            (Comparator) (left, right) -> ((String) ((Pair) left).getFirst()).compareTo((String) ((Pair) right).getFirst()));
                     ArrayList recIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedResults, 10));
                     for (Object result : sortedResults) {
-                        recIds.add((String) ((w3.h_2) result).e);
+                        recIds.add((String) ((Pair) result).getSecond());
                     }
                     x3.q_2.m(candidateIds, recIds);
                 }
@@ -712,7 +713,7 @@ public abstract class MetadataLookup {
         // it and ends the loop.
         for (String rid : (List<String>) CollectionsKt.take(candidateIds, 3)) {
             JSONObject info = queryMusicBrainz("recording/" + rid,
-                    x_2.c(new w3.h_2("inc", "work-rels+recording-rels+artist-credits")));
+                    MapsKt.mapOf(new Pair("inc", "work-rels+recording-rels+artist-credits")));
             if (info == null) continue;
             if (relations == null) relations = info;
             JSONArray relArr = info.optJSONArray("relations");
@@ -740,7 +741,7 @@ public abstract class MetadataLookup {
                 if (rel.has("recording")) {
                     JSONObject remixRecObj = rel.getJSONObject("recording");
                     JSONObject fullRemix = queryMusicBrainz("recording/" + remixRecObj.optString("id"),
-                            x_2.c(new w3.h_2("inc", "artist-credits")));
+                            MapsKt.mapOf(new Pair("inc", "artist-credits")));
                     if (fullRemix != null) {
                         String remixArtist = joinArtistCredit(fullRemix);
                         if (StringsKt.isBlank(remixArtist)) continue;
@@ -749,12 +750,12 @@ public abstract class MetadataLookup {
                             // The remix album and year come from its best qualifying release;
                             // without one, only a year derived from the remix's own
                             // first-release-date is returned, with no album.
-                            w3.h_2 remixAlbum = findAlbumForRecording(remixRecId);
+                            Pair remixAlbum = findAlbumForRecording(remixRecId);
                             String remixAlbumTitle;
                             String remixYear;
                             if (remixAlbum != null) {
-                                remixAlbumTitle = (String) remixAlbum.d;
-                                remixYear = (String) remixAlbum.e;
+                                remixAlbumTitle = (String) remixAlbum.getFirst();
+                                remixYear = (String) remixAlbum.getSecond();
                             } else {
                                 String remixDate = fullRemix.optString("first-release-date");
                                 Integer remixYearInt = remixDate != null ? StringsKt.toIntOrNull(StringsKt.take(remixDate, 4)) : null;
@@ -790,7 +791,7 @@ public abstract class MetadataLookup {
         if (workId == null) return null;
 
         JSONObject workData = queryMusicBrainz("work/".concat(workId),
-                x_2.c(new w3.h_2("inc", "artist-rels+recording-rels")));
+                MapsKt.mapOf(new Pair("inc", "artist-rels+recording-rels")));
         if (workData == null) return null;
         JSONArray wRelArr = workData.optJSONArray("relations");
         if (wRelArr == null) wRelArr = new JSONArray();
@@ -874,7 +875,7 @@ public abstract class MetadataLookup {
             }
 
             if (!skipOrigArtist) {
-                w3.h_2 earliest = null;
+                Pair earliest = null;
                 String exactMatchDate = null;
                 int offset = 0;
                 boolean hasMore = true;
@@ -883,11 +884,11 @@ public abstract class MetadataLookup {
                 // and stops when offset reaches 300; a response with neither count field stops
                 // after the first page.
                 while (hasMore && offset < 600) {
-                    JSONObject searchData = queryMusicBrainz("recording", x_2.d(
-                            new w3.h_2("work", workId),
-                            new w3.h_2("inc", "artist-credits"),
-                            new w3.h_2("limit", "100"),
-                            new w3.h_2("offset", String.valueOf(offset))
+                    JSONObject searchData = queryMusicBrainz("recording", MapsKt.mapOf(
+                            new Pair("work", workId),
+                            new Pair("inc", "artist-credits"),
+                            new Pair("limit", "100"),
+                            new Pair("offset", String.valueOf(offset))
                     ));
                     if (searchData == null) break;
                     JSONArray recordings = searchData.optJSONArray("recordings");
@@ -921,12 +922,12 @@ public abstract class MetadataLookup {
                         // replaces it only when the new recording is not live, so a studio
                         // recording beats a live one released the same day.
                         if (earliest != null) {
-                            String earliestDate = (String) earliest.d;
+                            String earliestDate = (String) earliest.getFirst();
                             if (dateStr.compareTo(earliestDate) >= 0) {
                                 if (!dateStr.equals(earliestDate) || isLive) continue;
                             }
                         }
-                        earliest = new w3.h_2(dateStr, rec);
+                        earliest = new Pair(dateStr, rec);
                     }
 
                     offset += 100;
@@ -947,7 +948,7 @@ public abstract class MetadataLookup {
                 // requested artist's earliest release of the work; either input may be null.
                 String betterRecDate = (String) CollectionsKt.minOrNull(ArraysKt.filterNotNull(
                         new String[]{firstRelease, exactMatchDate}));
-                String target = (String) earliest.d;
+                String target = (String) earliest.getFirst();
                 if (betterRecDate != null) {
                     Integer tYear = target != null ? StringsKt.toIntOrNull(StringsKt.take(target, 4)) : null;
                     Integer bYear = StringsKt.toIntOrNull(StringsKt.take(betterRecDate, 4));
@@ -962,12 +963,12 @@ public abstract class MetadataLookup {
                 // Report the earliest other recording when this one is a cover released after it,
                 // or when that recording is from an earlier year
                 if ((isCover && (betterRecDate == null || target.compareTo(betterRecDate) < 0)) || isOlder) {
-                    JSONObject bestRec = (JSONObject) earliest.e;
+                    JSONObject bestRec = (JSONObject) earliest.getSecond();
                     String idStr = bestRec.optString("id");
                     // The reported album and year come from that recording's best qualifying
                     // release; failing that, only a year derived from its date is returned, with
                     // no album.
-                    w3.h_2 recAlb = findAlbumForRecording(idStr);
+                    Pair recAlb = findAlbumForRecording(idStr);
 
                     String recAlbTitle;
                     String recAlbYear;
@@ -976,8 +977,8 @@ public abstract class MetadataLookup {
                         recAlbYear = tYearOnly != null ? String.valueOf(tYearOnly.intValue()) : null;
                         recAlbTitle = null;
                     } else {
-                        recAlbTitle = (String) recAlb.d;
-                        recAlbYear = (String) recAlb.e;
+                        recAlbTitle = (String) recAlb.getFirst();
+                        recAlbYear = (String) recAlb.getSecond();
                     }
 
                     return new MbHit(composer, joinArtistCredit(bestRec), recAlbTitle, recAlbYear);

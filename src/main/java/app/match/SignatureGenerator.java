@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import w3.Pair;
-import x3.Maps;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns 16 kHz mono samples into band-grouped spectral peaks from 2048-point FFT frames that
@@ -68,7 +68,7 @@ public final class SignatureGenerator {
         double[] imag = new double[2048];
         
         TreeMap<Integer, List<Peak>> peaksMap = new TreeMap<Integer, List<Peak>>();
-        Maps.fill(peaksMap, new Pair[0]);
+        MapsKt.putAll(peaksMap, new Pair[0]);
 
         float[] tempArr = new float[1025];
         int sampleIndex = 0;

@@ -3,7 +3,7 @@ package app.playback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w3.h_2;
+import kotlin.Pair;
 
 import android.graphics.Bitmap;
 import android.media.session.PlaybackState;
@@ -31,12 +31,12 @@ public abstract class NotificationHelper {
 
     // Scales the bitmap down so that its longer side is at most 512 pixels.
     public static Bitmap scaleBitmap(Bitmap bitmap) {
-        h_2 pair;
+        Pair pair;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int max = Math.max(width, height);
         if (max <= 512) {
-            pair = new h_2(width, height);
+            pair = new Pair(width, height);
         } else {
             // Keeps the aspect ratio and clamps each side to at least 1 pixel. 2048x1024 becomes
             // 512x256, and 4000x2 becomes 512x1 instead of 512x0.
@@ -48,10 +48,10 @@ public abstract class NotificationHelper {
             if (num2 < 1) {
                 num2 = 1;
             }
-            pair = new h_2(num, num2);
+            pair = new Pair(num, num2);
         }
-        int targetWidth = ((Number) pair.d).intValue();
-        int targetHeight = ((Number) pair.e).intValue();
+        int targetWidth = ((Number) pair.getFirst()).intValue();
+        int targetHeight = ((Number) pair.getSecond()).intValue();
         // When no resize is needed, the same bitmap instance is returned.
         if (targetWidth == bitmap.getWidth() && targetHeight == bitmap.getHeight()) {
             return bitmap;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Each composable here ORs per-argument bit pairs into dirty and compares the masked pairs with
@@ -90,9 +91,9 @@ public abstract class DeviceListKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                w3.h_2 device = (w3.h_2) item;
-                String id = (String) device.d;
-                String name = (String) device.e;
+                Pair device = (Pair) item;
+                String id = (String) device.getFirst();
+                String name = (String) device.getSecond();
                 boolean isSelected = Intrinsics.areEqual(id, selected);
                 // 0x380 is 512, 256 and 128. The handler is rebuilt when the masked value is
                 // exactly 256 or when this item's id is reported changed; otherwise the remembered
@@ -313,19 +314,19 @@ public abstract class DeviceListKt {
                 float dy = startY - endY;
                 float halfTurn = A1.k_2.b;
                 float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
-                w3.h_2 ratios;
+                Pair ratios;
                 // The h cuts take priority. For a side of 10 with h cuts summing to 12, h is
                 // scaled by 10/12 ≈ 0.83 and the rest gets 0. With h at 6 and c() at 14, h keeps 1
                 // and the rest gets (10-6)/(14-6) = 0.5.
                 if (roundCuts > sideLength) {
                     Float roundRatio = sideLength / roundCuts;
                     Float smoothRatio = 0.0F;
-                    ratios = new w3.h_2(roundRatio, smoothRatio);
+                    ratios = new Pair(roundRatio, smoothRatio);
                 } else if (totalCuts > sideLength) {
                     Float smoothRatio = (sideLength - roundCuts) / (totalCuts - roundCuts);
-                    ratios = new w3.h_2(one, smoothRatio);
+                    ratios = new Pair(one, smoothRatio);
                 } else {
-                    ratios = new w3.h_2(one, one);
+                    ratios = new Pair(one, one);
                 }
                 cutRatios.add(ratios);
             }
@@ -337,9 +338,9 @@ public abstract class DeviceListKt {
                 while (sideIndex < 2) {
                     // sideIndex 0 reads the side ending at this corner, (cornerIndex+17)%18;
                     // sideIndex 1 reads the side starting at it.
-                    w3.h_2 ratios = (w3.h_2) cutRatios.get((cornerIndex + 17 + sideIndex) % 18);
-                    float roundRatio = ((Number) ratios.d).floatValue();
-                    float smoothRatio = ((Number) ratios.e).floatValue();
+                    Pair ratios = (Pair) cutRatios.get((cornerIndex + 17 + sideIndex) % 18);
+                    float roundRatio = ((Number) ratios.getFirst()).floatValue();
+                    float smoothRatio = ((Number) ratios.getSecond()).floatValue();
                     float roundPart = ((A1.h_2) corners.get(cornerIndex)).h * roundRatio;
                     // The allowed cut is h scaled by the round ratio, plus the remainder c() - h
                     // scaled by the smooth ratio.

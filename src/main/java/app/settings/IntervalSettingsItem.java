@@ -13,6 +13,7 @@ import K3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Kind 0 picks the check interval; every other kind picks how long a result stays shown. The
@@ -71,8 +72,8 @@ public final class IntervalSettingsItem implements f_2 {
                     p2_2.b("Keep it there for", y.L_2.u(base, 0.0f, 0.0f, 0.0f, gap, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
                     // Keys are "2", "5" and "15", so the selection matches only when seconds holds
                     // 2, 5 or 15. Any other value, such as 120, equals no key.
-                    final List options = CollectionsKt.listOf(new w3.h_2[] {
-                        new w3.h_2("2", "2 min"), new w3.h_2("5", "5 min"), new w3.h_2("15", "15 min") });
+                    final List options = CollectionsKt.listOf(new Pair[] {
+                        new Pair("2", "2 min"), new Pair("5", "5 min"), new Pair("15", "15 min") });
                     final String selected = String.valueOf(this.seconds);
                     final c_2 onChange = this.onChange;
                     // The ValueForwarders wrapper is rebuilt only when onChange differs or the
@@ -130,8 +131,8 @@ public final class IntervalSettingsItem implements f_2 {
                     final N0.I labelStyle = ((h1_2)composer.j(theme)).b.i;
                     p2_2.b("Check every", y.L_2.u(base, 0.0f, 0.0f, 0.0f, gap, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
                     // These keys are in seconds: "300" is 5 × 60 and is labelled "5 min".
-                    final List options = CollectionsKt.listOf(new w3.h_2[] {
-                        new w3.h_2("30", "30 s"), new w3.h_2("60", "1 min"), new w3.h_2("120", "2 min"), new w3.h_2("300", "5 min") });
+                    final List options = CollectionsKt.listOf(new Pair[] {
+                        new Pair("30", "30 s"), new Pair("60", "1 min"), new Pair("120", "2 min"), new Pair("300", "5 min") });
                     // For example, seconds 60 gives "60" and selects "1 min", while 90 matches no
                     // key.
                     final String selected = String.valueOf(this.seconds);

@@ -8,6 +8,7 @@ package app.settings;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class LanguageOptions implements K3.f_2 {
     public final int kind;
@@ -31,8 +32,8 @@ public final class LanguageOptions implements K3.f_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The first element of each pair is what selectedValue must equal to mark a
                     // choice, for example "system" for the phone setting.
-                    List options = CollectionsKt.listOf(new w3.h_2[]{new w3.h_2("light", "Light"), new w3.h_2("dark", "Dark"),
-                            new w3.h_2("system", "Phone setting")});
+                    List options = CollectionsKt.listOf(new Pair[]{new Pair("light", "Light"), new Pair("dark", "Dark"),
+                            new Pair("system", "Phone setting")});
                     f0.n_2 modifier = y.L_2.r(f0.k_2.a, SongComposablesKt.Padding, 4);
                     DeviceListKt.DeviceList(options, this.selectedValue, this.onSelect, modifier, composer, 3078, 0);
                 } else {
@@ -44,8 +45,8 @@ public final class LanguageOptions implements K3.f_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The language keys are "off", "en" and "he", with the same selector, padding
                     // and flags as kind 0.
-                    List options = CollectionsKt.listOf(new w3.h_2[]{new w3.h_2("off", "Off"), new w3.h_2("en", "English"),
-                            new w3.h_2("he", "Hebrew")});
+                    List options = CollectionsKt.listOf(new Pair[]{new Pair("off", "Off"), new Pair("en", "English"),
+                            new Pair("he", "Hebrew")});
                     f0.n_2 modifier = y.L_2.r(f0.k_2.a, SongComposablesKt.Padding, 4);
                     DeviceListKt.DeviceList(options, this.selectedValue, this.onSelect, modifier, composer, 3078, 0);
                 } else {

@@ -13,6 +13,7 @@ import L.p2_2;
 import L.h1_2;
 import L.l1_2;
 import L.X_2;
+import kotlin.Pair;
 
 /**
  * List items by kind: 3 the settings row that opens the "Keep Nigun awake" dialog, 4 the Now tab's
@@ -74,7 +75,7 @@ public final class ListItemContent implements K3.f_2 {
                 // Each filter is its own id and its own label.
                 ArrayList options = new ArrayList<>();
                 for (Object label : filters) {
-                    options.add(new w3.h_2(label, label));
+                    options.add(new Pair(label, label));
                 }
                 boolean invalid = composer.f(selectedFilter);
                 Object onSelect = composer.L();
