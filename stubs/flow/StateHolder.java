@@ -1,12 +1,12 @@
 // Stand-in for a renamed library name: kotlinx.coroutines.flow.MutableStateFlow (publish is the
-// implementation's updateState). It extends the other renamed names of the same type, Y3.M_2 and
-// app.state.MutableStateFlow, so one value passes as any of them.
+// implementation's updateState). collect is declared again with its erased types: it overrides
+// both real collects, which Java would otherwise see as a clash.
 package flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface StateHolder<T> extends Y3.M_2<T>, app.state.MutableStateFlow<T> {
+public interface StateHolder<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @Override
     Object collect(FlowCollector collector, Continuation completion);
 

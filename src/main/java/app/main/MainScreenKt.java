@@ -59,6 +59,7 @@ import app.settings.OpenCloseHandlers;
 import app.settings.ComposableRestarts;
 import app.settings.NoArgLambdas;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class MainScreenKt {
 
@@ -67,7 +68,7 @@ public abstract class MainScreenKt {
      * and update state, then hands them to the themed content. Each value held in a slot is built
      * only when the slot is still the empty marker or its key has changed.
      */
-    public static final void MainScreen(Y3.M_2 openSongFlow, Y3.M_2 permissionRequests, P.I composer, int changed) {
+    public static final void MainScreen(MutableStateFlow openSongFlow, MutableStateFlow permissionRequests, P.I composer, int changed) {
         composer.Y(1494027919);
         // Each argument takes a three-bit group: 4 means it changed and 2 means it is the same.
         // With openSongFlow same (2) and permissionRequests same (16), dirty & 0x13 is 18, so the

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.settings.OneValueHandlers;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 draws a full-size surface whose content is a mode-1 copy of this object. Any other mode
@@ -39,7 +40,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
     public final ActivityResultLauncher launcher;
     public final ActivityResultLauncher permissionLauncher;
     public final Prefs prefs;
-    public final Y3.M_2 navigator;
+    public final MutableStateFlow navigator;
     public final Verdict controller;
     public final a0_2 checkEnabled;
     public final a0_2 sessions;
@@ -61,7 +62,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
      * Every value except mode is kept, so that mode 0 can rebuild itself as mode 1 with identical
      * inputs.
      */
-    public PrefsScreenLambda(boolean showTitle, boolean showSubtitle, boolean isDark, Context context, ActivityResultLauncher launcher, ActivityResultLauncher permissionLauncher, Prefs prefs, Y3.M_2 navigator, Verdict controller, a0_2 checkEnabled, a0_2 sessions, a0_2 status, a0_2 profile, a0_2 themeName, a0_2 autoPhone, a0_2 translateEnabled, a0_2 notifyEnabled, a0_2 translateTo, a0_2 settings, a0_2 lastCheck, a0_2 audioState, a0_2 checkEvery, a0_2 lockMinutes, h0_2 counter, int mode) {
+    public PrefsScreenLambda(boolean showTitle, boolean showSubtitle, boolean isDark, Context context, ActivityResultLauncher launcher, ActivityResultLauncher permissionLauncher, Prefs prefs, MutableStateFlow navigator, Verdict controller, a0_2 checkEnabled, a0_2 sessions, a0_2 status, a0_2 profile, a0_2 themeName, a0_2 autoPhone, a0_2 translateEnabled, a0_2 notifyEnabled, a0_2 translateTo, a0_2 settings, a0_2 lastCheck, a0_2 audioState, a0_2 checkEvery, a0_2 lockMinutes, h0_2 counter, int mode) {
         this.mode = mode;
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;
@@ -142,7 +143,7 @@ public final class PrefsScreenLambda implements K3.e_2 {
                         a0_2 settingsState = this.settings;
                         UpdateState userInfo = (UpdateState) settingsState.getValue();
                         Long timeout = (Long) this.lastCheck.getValue();
-                        Y3.M_2 navigator = this.navigator;
+                        MutableStateFlow navigator = this.navigator;
                         // Every callback below follows this rule. It is rebuilt only if a listed
                         // input reports a change or the slot holds the empty marker. Anything
                         // captured but not listed keeps its first value until a listed input

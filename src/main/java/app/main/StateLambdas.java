@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Parameterless lambdas that share this class. Case 5 re-reads nothing for a click node, case 24
@@ -20,7 +21,7 @@ public final class StateLambdas implements K3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 24:
-                ((Y3.M_2) this.captured).setValue(null);
+                ((MutableStateFlow) this.captured).setValue(null);
                 return Unit.INSTANCE;
             case 25:
                 return P.r_2.s(this.captured);

@@ -30,6 +30,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action per mode from 0 to 6. Any other mode snoozes the offered update and stops its
@@ -80,11 +81,11 @@ public final class TileActionTask implements Function0 {
                 {
                     WhatsNewInfo whatsNew = UpdateManager.loadWhatsNew(context);
                     if (whatsNew != null) {
-                        Y3.M_2 mutableStateFlow = UpdateManager.uiState;
+                        MutableStateFlow mutableStateFlow = UpdateManager.uiState;
                         Object value;
                         // Retries with a fresh read each time i returns false, so the change is
                         // applied to the latest state.
-                        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                 UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, null, whatsNew, 255))) {}
                     }
                     return unit;
@@ -172,7 +173,7 @@ public final class TileActionTask implements Function0 {
             default:
                 {
                     Context ctx = context;
-                    Y3.M_2 mutableStateFlow = UpdateManager.uiState;
+                    MutableStateFlow mutableStateFlow = UpdateManager.uiState;
                     UpdateInfo pendingUpdate = ((UpdateState) mutableStateFlow.getValue()).pendingUpdate;
                     if (pendingUpdate != null) {
                         SharedPreferences prefs = UpdateManager.getCacheStore(ctx).prefs;
@@ -193,7 +194,7 @@ public final class TileActionTask implements Function0 {
                     Object value;
                     // This uses the same retry-on-false loop as mode 3, and the copy carries
                     // InstallIdle.
-                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                             UpdateState.copy$default((UpdateState) value, false, null, 0L, false, null, InstallIdle.INSTANCE, null, 319))) {}
                     return unit;
                 }

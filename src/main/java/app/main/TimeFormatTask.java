@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import K3.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 stores the notify switch. Modes 1 and up turn an epoch-millis time into display text.
@@ -35,9 +36,9 @@ public final class TimeFormatTask implements Function1 {
                     boolean on = ((Boolean) arg).booleanValue();
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     UpdateManager.getCacheStore(ctx).prefs.edit().putBoolean("notify_on", on).apply();
-                    Y3.M_2 mutableStateFlow = UpdateManager.uiState;
+                    MutableStateFlow mutableStateFlow = UpdateManager.uiState;
                     Object value;
-                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                             UpdateState.copy$default((UpdateState) value, false, null, 0L, on, null, null, null, 479))) {}
                     // Switching off also runs the cancel call. Any throwable from it is swallowed,
                     // so the switch is still applied.

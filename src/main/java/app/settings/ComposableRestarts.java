@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.update.UpdateState;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable lambdas that share this class. Cases 10, 12, 13 and 14 restart MainScreen,
@@ -34,7 +35,7 @@ public final class ComposableRestarts implements K3.e_2 {
         int flags = P.r_2.A(this.changed | 1);
         switch (this.kind) {
             case 10:
-                app.main.MainScreenKt.MainScreen((Y3.M_2) this.first, (Y3.M_2) this.second, composer, flags);
+                app.main.MainScreenKt.MainScreen((MutableStateFlow) this.first, (MutableStateFlow) this.second, composer, flags);
                 break;
             case 12:
                 app.settings.DeviceListKt.DeviceSection((List) this.first, (f0.n_2) this.second, composer, flags);

@@ -35,7 +35,7 @@ import app.material.RowKt;
 import app.material.RowMeasurePolicy;
 import app.material.SpacerKt;
 import app.playback.StopMessages;
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.text.TextStyle;
 import app.ui.IconKt;
 import app.ui.TextKt;
