@@ -6,7 +6,7 @@ import app.compose.Updater;
 import app.compose.ui.ComposeUiNode;
 import app.compose.ui.NodeConstructor;
 import app.compose.ui.NodeSetters;
-import app.functions.ScreenFunction2;
+import K3.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.icons.ArrowBackIcon;
@@ -53,7 +53,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 /** Composable lambdas shared by several screens, selected by {@link #index}. */
-public final class SettingsScreenLambda implements ScreenFunction2 {
+public final class SettingsScreenLambda implements Function2 {
     /**
      * Selects the branch of invoke. Indices 0 to 28 are composable bodies, and any other value
      * makes this instance the update progress callback.
