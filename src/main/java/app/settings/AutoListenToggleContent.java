@@ -34,8 +34,7 @@ public final class AutoListenToggleContent implements K3.e_2 {
             Object rememberedValue = composer.L();
             // Recreate the change handler only when its inputs changed
             if (changed5 || rememberedValue == P.l_2.a) {
-                boolean isChecked = this.checked;
-                rememberedValue = new ToggleCallback(isChecked, this.onEnable, onChangeValue);
+                rememberedValue = new ToggleCallback(this.checked, this.onEnable, onChangeValue);
                 composer.h0(rememberedValue);
             }
             m2.a(changed2, (K3.c_2) rememberedValue, null, this.enabled && this.checked ? ComposeScreens.checkedThumbIcon : null, false, null, composer, 0, 116);

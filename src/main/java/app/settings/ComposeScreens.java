@@ -3,7 +3,6 @@ package app.settings;
 import L.I1_2;
 import L.Q0_2;
 import L.U0_2;
-import L.V0;
 import L.Z0_2;
 import L.d2_2;
 import L.g1_2;
@@ -171,8 +170,7 @@ public abstract class ComposeScreens {
             }
             P.r_2.z(D0.h_2.f, composer, boxPolicy);
             P.r_2.z(D0.h_2.e, composer, locals);
-            Integer keyValue = compositeKey;
-            P.r_2.z(D0.h_2.g_2, composer, keyValue);
+            P.r_2.z(D0.h_2.g_2, composer, compositeKey);
             P.r_2.v(composer, D0.h_2.h);
             P.r_2.z(D0.h_2.d, composer, materialized);
             y.m_2 boxScope = y.m_2.b;
@@ -446,8 +444,7 @@ public abstract class ComposeScreens {
             }
             P.r_2.z(D0.h_2.f, composer, columnPolicy);
             P.r_2.z(D0.h_2.e, composer, locals);
-            Integer keyValue = compositeKey;
-            P.r_2.z(D0.h_2.g_2, composer, keyValue);
+            P.r_2.z(D0.h_2.g_2, composer, compositeKey);
             P.r_2.v(composer, D0.h_2.h);
             P.r_2.z(D0.h_2.d, composer, materialized);
             y.L_2.g(composer, y.g0_2.c(modifierBase, 40));
@@ -631,7 +628,6 @@ public abstract class ComposeScreens {
         if (composer.O(flags & 1, (flags & 0x12492493) != 306783378 || (moreFlags & 0x12492493) != 306783378
                 || (lastFlags & 0x493) != 1170)) {
             P.e_2 empty = P.l_2.a;
-            float defaultSize = V0.a;
             long containerOverride = m0.p_2.f;
             long contentOverride = m0.p_2.g;
             L.V_2 colorScheme = ((h1_2) composer.j(l1_2.b)).a;
@@ -1138,7 +1134,6 @@ public abstract class ComposeScreens {
                 // For example, a 16 sp body style gives an 18.4 sp line height, in the style's own
                 // unit.
                 long fontSize = L.X_2.l(composer).j.b.c;
-                Y0.o_2[] unitTypes = Y0.n_2.b;
                 // Bits 32-39 of the packed size hold its unit. A 0 there means unspecified, the
                 // case the message below names, because such a size has no value to scale.
                 long unitType = 0xff00000000L & fontSize;

@@ -45,9 +45,7 @@ public final class CoverArtLoader extends C3.j_2 implements Function2 {
 
     @Override
     public final Continuation l(Continuation continuation, Object obj) {
-        Context context = this.context;
-        String str = this.cacheKey;
-        CoverArtLoader coverArtLoader = new CoverArtLoader(context, str, continuation);
+        CoverArtLoader coverArtLoader = new CoverArtLoader(this.context, this.cacheKey, continuation);
         coverArtLoader.scope = obj;
         return coverArtLoader;
     }

@@ -9,7 +9,6 @@ import L.h1_2;
 import L.l1_2;
 import L.w0_2;
 import L.x2_2;
-import L.y2_2;
 
 import O2.P4;
 
@@ -58,7 +57,6 @@ public abstract class DeviceListKt {
                 actualModifier = f0.k_2.a;
             }
             f0.n_2 columnModifier = actualModifier.c(y.g0_2.a);
-            y.b_2 arrangement = y.f_2.a;
             y.c0_2 measurePolicy = y.b0_2.a(y.f_2.g(L.y_2.a), f0.b_2.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T_3);
             P.o0_2 localMap = composer.l();
@@ -74,8 +72,7 @@ public abstract class DeviceListKt {
             P.r_2.z(D0.h_2.f, composer, measurePolicy);
             P.r_2.z(D0.h_2.e, composer, localMap);
             // The key hash is boxed into an Integer for the z call.
-            Integer keyHash = compositeKeyHash;
-            P.r_2.z(D0.h_2.g_2, composer, keyHash);
+            P.r_2.z(D0.h_2.g_2, composer, compositeKeyHash);
             P.r_2.v(composer, D0.h_2.h);
             P.r_2.z(D0.h_2.d, composer, materialized);
             composer.X(1644355393);
@@ -124,7 +121,6 @@ public abstract class DeviceListKt {
                     // Every branch opens with its own X key and closes with p(false). Keep each
                     // branch paired so the slot structure stays balanced.
                     composer.X(-1414124206);
-                    float spacing = L.y_2.a;
                     E.c_2 roundCorner = U1_2.j;
                     E.b_2 innerCorner = O.k_2.b;
                     // Corner order is (round, inner, inner, round). The last-button branch mirrors
@@ -137,7 +133,6 @@ public abstract class DeviceListKt {
                     composer.p(false);
                 } else if (index == CollectionsKt.getLastIndex(devices)) {
                     composer.X(-1414121261);
-                    float spacing = L.y_2.a;
                     E.c_2 roundCorner = U1_2.j;
                     E.b_2 innerCorner = O.k_2.b;
                     E.e_2 defaultShape = new E.e_2(innerCorner, roundCorner, roundCorner, innerCorner);
@@ -148,7 +143,6 @@ public abstract class DeviceListKt {
                     composer.p(false);
                 } else {
                     composer.X(-1414118703);
-                    float spacing = L.y_2.a;
                     E.e_2 defaultShape = U1_2.b;
                     E.b_2 pressedCorner = O.k_2.c;
                     E.e_2 pressedShape = new E.e_2(pressedCorner, pressedCorner, pressedCorner, pressedCorner);
@@ -156,7 +150,6 @@ public abstract class DeviceListKt {
                     shapes = new A2_2(defaultShape, pressedShape, checkedShape);
                     composer.p(false);
                 }
-                float minHeight = y2_2.a;
                 a1_2 themeLocal = l1_2.b;
                 long primaryColor = ((h1_2) composer.j(themeLocal)).a.G;
                 long onPrimaryColor = ((h1_2) composer.j(themeLocal)).a.q_3;
@@ -312,7 +305,6 @@ public abstract class DeviceListKt {
                 float endY = vertices[endOffset + 1];
                 float dx = startX - endX;
                 float dy = startY - endY;
-                float halfTurn = A1.k_2.b;
                 float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
                 Pair ratios;
                 // The h cuts take priority. For a side of 10 with h cuts summing to 12, h is
@@ -382,7 +374,6 @@ public abstract class DeviceListKt {
                     // The radius shrinks in proportion to the cut. For example, f 0.2 with h 0.1
                     // and a cut of 0.05 gives 0.1.
                     float actualRadius = radius * actualRoundCut / expectedRoundCut;
-                    float halfTurn = A1.k_2.b;
                     // The centre lies at the hypotenuse of a right triangle with legs
                     // actualRoundCut and actualRadius.
                     float centerDistance = (float) Math.sqrt(actualRoundCut * actualRoundCut + actualRadius * actualRadius);

@@ -87,8 +87,7 @@ public final class HeaderItem implements K3.f_2 {
         }
         P.r_2.z(D0.h_2.f, composer, policy);
         P.r_2.z(D0.h_2.e, composer, localMap);
-        Integer keyHashBoxed = keyHash;
-        P.r_2.z(D0.h_2.g_2, composer, keyHashBoxed);
+        P.r_2.z(D0.h_2.g_2, composer, keyHash);
         P.r_2.v(composer, D0.h_2.h);
         P.r_2.z(D0.h_2.d, composer, materialized);
     }

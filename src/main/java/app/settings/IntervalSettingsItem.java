@@ -64,8 +64,7 @@ public final class IntervalSettingsItem implements f_2 {
                     }
                     P.r_2.z(D0.h_2.f, composer, measurePolicy);
                     P.r_2.z(D0.h_2.e, composer, locals);
-                    final Integer compositeKey = hashCode;
-                    P.r_2.z(D0.h_2.g_2, composer, compositeKey);
+                    P.r_2.z(D0.h_2.g_2, composer, hashCode);
                     P.r_2.v(composer, D0.h_2.h);
                     P.r_2.z(D0.h_2.d, composer, materialized);
                     final N0.I labelStyle = ((h1_2)composer.j(l1_2.b)).b.i;
@@ -123,8 +122,7 @@ public final class IntervalSettingsItem implements f_2 {
                     }
                     P.r_2.z(D0.h_2.f, composer, measurePolicy);
                     P.r_2.z(D0.h_2.e, composer, locals);
-                    final Integer compositeKey = hashCode;
-                    P.r_2.z(D0.h_2.g_2, composer, compositeKey);
+                    P.r_2.z(D0.h_2.g_2, composer, hashCode);
                     P.r_2.v(composer, D0.h_2.h);
                     P.r_2.z(D0.h_2.d, composer, materialized);
                     final a1_2 theme = l1_2.b;

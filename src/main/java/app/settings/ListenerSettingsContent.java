@@ -57,8 +57,7 @@ public final class ListenerSettingsContent implements e_2 {
                     // between the node's creation and p(true) to become children of this column.
                     P.r_2.z(D0.h_2.f, composer, measurePolicy);
                     P.r_2.z(D0.h_2.e, composer, locals);
-                    final Integer compositeKey = hashCode;
-                    P.r_2.z(D0.h_2.g_2, composer, compositeKey);
+                    P.r_2.z(D0.h_2.g_2, composer, hashCode);
                     P.r_2.v(composer, D0.h_2.h);
                     P.r_2.z(D0.h_2.d, composer, materialized);
                     UpdateUiKt.BulletList(items, composer, 0);

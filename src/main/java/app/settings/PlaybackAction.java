@@ -41,15 +41,12 @@ public final class PlaybackAction implements K3.a_2 {
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
-                SongManager songManager2 = SongManager.INSTANCE;
                 SongManager.shareSong(context, song);
                 return unit;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                SongManager songManager3 = SongManager.INSTANCE;
                 long id = song.getId();
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                c4.e_2 defaultDispatcher = V3.H_2.a;
                 c4.d_2 dispatcherType = c4.d_2.f;
                 DeleteSongJob deleteSongJob = new DeleteSongJob(context, id, null);
                 // The delete runs as a job on SongManager.scope, so this returns before the song

@@ -30,8 +30,7 @@ public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
-        P.a0_2 state = this.state;
-        return new SettingsEffect(this.store, state, continuation);
+        return new SettingsEffect(this.store, this.state, continuation);
     }
 
     @Override

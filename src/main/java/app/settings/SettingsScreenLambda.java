@@ -46,7 +46,6 @@ import app.update.UpdateManager;
 import app.update.UpdateState;
 import kotlin.collections.CollectionsKt;
 import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
 import app.vector.VectorImage;
 import app.vector.path.PathBuilder;
 import java.util.Iterator;
@@ -80,7 +79,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // moves the composer past the content recorded earlier for this group, so that
                 // content stays as it was.
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    IconKt.Icon(CloseIcon.create(), (String) null, (Modifier) null, 0L, helper, 48, 12);
+                    IconKt.Icon(CloseIcon.create(), null, null, 0L, helper, 48, 12);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -91,7 +90,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    TextKt.Text("Keep Nigun awake", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, helper, 6, 0, 262142);
+                    TextKt.Text("Keep Nigun awake", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helper, 6, 0, 262142);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -127,13 +126,12 @@ public final class SettingsScreenLambda implements Function2 {
                     // composition locals, key hash, reconcile, and the modifier last.
                     Updater.set(NodeSetters.setMeasurePolicy, helper, columnMeasurePolicy);
                     Updater.set(NodeSetters.setLocalMap, helper, columnLocalMap);
-                    Integer boxedColumnKeyHash = columnKeyHash;
-                    Updater.set(NodeSetters.setCompositeKeyHash, helper, boxedColumnKeyHash);
+                    Updater.set(NodeSetters.setCompositeKeyHash, helper, columnKeyHash);
                     Updater.reconcile(helper, NodeSetters.reconcile);
                     Updater.set(NodeSetters.setModifier, helper, columnModifier);
                     // The intro uses the theme's bodyMedium style, read from the composition
                     // locals at this point.
-                    TextKt.Text("If the phone puts Nigun to sleep, Auto listen stops. To keep it on:", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).typography.bodyMedium, helper, 6, 0, 131070);
+                    TextKt.Text("If the phone puts Nigun to sleep, Auto listen stops. To keep it on:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).typography.bodyMedium, helper, 6, 0, 131070);
                     SpacerKt.Spacer(helper, PaddingKt.withHeight(companion, 10));
                     // The rows sit in their own replaceable group, which endGroup(false) closes
                     // after the loop. This keeps the variable number of rows grouped apart from
@@ -175,8 +173,7 @@ public final class SettingsScreenLambda implements Function2 {
                         }
                         Updater.set(NodeSetters.setMeasurePolicy, helper, rowMeasurePolicy);
                         Updater.set(NodeSetters.setLocalMap, helper, rowLocalMap);
-                        Integer boxedRowKeyHash = rowKeyHash;
-                        Updater.set(NodeSetters.setCompositeKeyHash, helper, boxedRowKeyHash);
+                        Updater.set(NodeSetters.setCompositeKeyHash, helper, rowKeyHash);
                         Updater.reconcile(helper, NodeSetters.reconcile);
                         Updater.set(NodeSetters.setModifier, helper, rowMaterialized);
                         String label = number + ".";
@@ -185,7 +182,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // The number label uses the theme's primary color and the same bodyMedium
                         // style as the step text beside it.
                         TextKt.Text(label, PaddingKt.height(22), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, helper, 48, 0, 131064);
-                        TextKt.Text(step, (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).typography.bodyMedium, helper, 0, 0, 131070);
+                        TextKt.Text(step, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).typography.bodyMedium, helper, 0, 0, 131070);
                         // Closes this row's node before the next step starts its own.
                         helper.endGroup(true);
                         position = number;
@@ -195,7 +192,7 @@ public final class SettingsScreenLambda implements Function2 {
                     TextStyle hintStyle = ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).typography.bodySmall;
                     // The hint uses bodySmall in onSurfaceVariant, a smaller and softer style than
                     // the numbered steps above it.
-                    TextKt.Text("The buttons below open those screens.", (Modifier) null, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, helper, 6, 0, 131066);
+                    TextKt.Text("The buttons below open those screens.", null, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, helper, 6, 0, 131066);
                     helper.endGroup(true);
                 } else {
                     helper.skipToGroupEnd();
@@ -213,7 +210,6 @@ public final class SettingsScreenLambda implements Function2 {
                     VectorImage arrowBackMirrored = ArrowBackIcon.cached;
                     if (arrowBackMirrored == null) {
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.ArrowBack", true);
-                        int imageVector = VectorDefaults.tintBlend;
                         SolidBrush solidBrush1 = new SolidBrush(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(19.0f, 11.0f);
@@ -238,7 +234,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                     // "Back" is the content description for this icon. The icons in cases 9, 17
                     // and 22 pass null instead.
-                    IconKt.Icon(arrowBackMirrored, "Back", (Modifier) null, 0L, helper, 48, 12);
+                    IconKt.Icon(arrowBackMirrored, "Back", null, 0L, helper, 48, 12);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -249,7 +245,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    IconKt.Icon(HistoryRemoveIcon.create(), "Remove from history", (Modifier) null, 0L, helper, 48, 12);
+                    IconKt.Icon(HistoryRemoveIcon.create(), "Remove from history", null, 0L, helper, 48, 12);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -260,7 +256,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    TextKt.Text("YouTube Music", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, helper, 6, 0, 262142);
+                    TextKt.Text("YouTube Music", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helper, 6, 0, 262142);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -271,7 +267,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    TextKt.Text("Spotify", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, helper, 6, 0, 262142);
+                    TextKt.Text("Spotify", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helper, 6, 0, 262142);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -282,7 +278,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    TextKt.Text("YouTube", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, helper, 6, 0, 262142);
+                    TextKt.Text("YouTube", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helper, 6, 0, 262142);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -295,7 +291,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
                     // Cases 17 and 27 draw the same open-in-new icon with no content description.
                     // Changing one leaves the other as it is.
-                    IconKt.Icon(OpenInNewIcon.create(), (String) null, (Modifier) null, 0L, helper, 48, 12);
+                    IconKt.Icon(OpenInNewIcon.create(), null, null, 0L, helper, 48, 12);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -312,7 +308,6 @@ public final class SettingsScreenLambda implements Function2 {
                     VectorImage installMobileIcon = InstallMobileIcon.cached;
                     if (installMobileIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Rounded.InstallMobile", false);
-                        int imageVector = VectorDefaults.tintBlend;
                         SolidBrush solidBrush3 = new SolidBrush(Colors.black);
                         PathBuilder pathBuilder3 = new PathBuilder(2);
                         pathBuilder3.moveTo(18.71f, 13.29f);
@@ -356,7 +351,7 @@ public final class SettingsScreenLambda implements Function2 {
                         InstallMobileIcon.cached = vectorImage;
                         installMobileIcon = vectorImage;
                     }
-                    IconKt.Icon(installMobileIcon, (String) null, (Modifier) null, 0L, helper, 48, 12);
+                    IconKt.Icon(installMobileIcon, null, null, 0L, helper, 48, 12);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -367,7 +362,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    TextKt.Text("Allow updates from Nigun", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, helper, 6, 0, 262142);
+                    TextKt.Text("Allow updates from Nigun", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helper, 6, 0, 262142);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -379,7 +374,7 @@ public final class SettingsScreenLambda implements Function2 {
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
                     // The "\n\n" sequence leaves a blank line between the two paragraphs.
-                    TextKt.Text("Android asks for this once.\n\nOn the next screen, turn on “Allow from this source”, then come back. The update continues by itself.", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).typography.bodyMedium, helper, 6, 0, 131070);
+                    TextKt.Text("Android asks for this once.\n\nOn the next screen, turn on “Allow from this source”, then come back. The update continues by itself.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).typography.bodyMedium, helper, 6, 0, 131070);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -390,7 +385,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    TextKt.Text("Check for updates", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, helper, 6, 0, 262142);
+                    TextKt.Text("Check for updates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helper, 6, 0, 262142);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -401,7 +396,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    IconKt.Icon(InfoIcon.create(), (String) null, (Modifier) null, 0L, helper, 48, 12);
+                    IconKt.Icon(InfoIcon.create(), null, null, 0L, helper, 48, 12);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -412,7 +407,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    TextKt.Text("Notify me about updates", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, helper, 6, 0, 262142);
+                    TextKt.Text("Notify me about updates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helper, 6, 0, 262142);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -423,7 +418,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    TextKt.Text("A notification when a new version is out", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, helper, 6, 0, 262142);
+                    TextKt.Text("A notification when a new version is out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helper, 6, 0, 262142);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -438,7 +433,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    TextKt.Text("What's new", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, helper, 6, 0, 262142);
+                    TextKt.Text("What's new", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helper, 6, 0, 262142);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -449,7 +444,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    IconKt.Icon(OpenInNewIcon.create(), (String) null, (Modifier) null, 0L, helper, 48, 12);
+                    IconKt.Icon(OpenInNewIcon.create(), null, null, 0L, helper, 48, 12);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -460,7 +455,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    IconKt.Icon(SettingsIcon.create(), (String) null, (Modifier) null, 0L, helper, 48, 12);
+                    IconKt.Icon(SettingsIcon.create(), null, null, 0L, helper, 48, 12);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -500,7 +495,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
                     // Cases 0, 5 and 8 draw the same repeat icon padded by 16. Because each is a
                     // separate index, one can change without affecting the others.
-                    IconKt.Icon(RepeatIcon.create(), (String) null, PaddingKt.padding(ModifierCompanion.instance, 16), 0L, helper, 432, 8);
+                    IconKt.Icon(RepeatIcon.create(), null, PaddingKt.padding(ModifierCompanion.instance, 16), 0L, helper, 432, 8);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -514,7 +509,7 @@ public final class SettingsScreenLambda implements Function2 {
                     Modifier companion = ModifierCompanion.instance;
                     // The box centers its single child.
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
-                    int bitflag3 = Long.hashCode(helper.compositeKeyHash);
+                    int boxKeyHash = Long.hashCode(helper.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap = helper.currentCompositionLocalMap();
                     Modifier modifierMaterialize = Materializer.materialize(helper, companion);
                     ComposeUiNode.Companion.getClass();
@@ -527,14 +522,13 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, helper, measurePolicyBoxMeasurePolicy);
                     Updater.set(NodeSetters.setLocalMap, helper, compositionLocalMap);
-                    Integer objValueOf = bitflag3;
-                    Updater.set(NodeSetters.setCompositeKeyHash, helper, objValueOf);
+                    Updater.set(NodeSetters.setCompositeKeyHash, helper, boxKeyHash);
                     Updater.reconcile(helper, NodeSetters.reconcile);
                     Updater.set(NodeSetters.setModifier, helper, modifierMaterialize);
                     VectorImage vectorImageCreate = ShuffleIcon.create();
                     // The shuffle icon is padded by 34 and tinted with AppColors.tint, rather than
                     // the default 0L color that the other icons pass.
-                    IconKt.Icon(vectorImageCreate, (String) null, PaddingKt.padding(companion, 34), AppColors.tint, helper, 3504, 0);
+                    IconKt.Icon(vectorImageCreate, null, PaddingKt.padding(companion, 34), AppColors.tint, helper, 3504, 0);
                     helper.endGroup(true);
                 } else {
                     helper.skipToGroupEnd();
@@ -577,7 +571,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // CenterVertically lines up the repeat icon and the "Logged" label on their
                     // vertical centers.
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, helper, 48);
-                    int bitflag2 = Long.hashCode(helper.compositeKeyHash);
+                    int rowKeyHash = Long.hashCode(helper.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap2 = helper.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = Materializer.materialize(helper, modifierWidth);
                     ComposeUiNode.Companion.getClass();
@@ -590,15 +584,14 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                     Updater.set(NodeSetters.setMeasurePolicy, helper, measurePolicyRowMeasurePolicy);
                     Updater.set(NodeSetters.setLocalMap, helper, compositionLocalMap2);
-                    Integer objValueOf2 = bitflag2;
-                    Updater.set(NodeSetters.setCompositeKeyHash, helper, objValueOf2);
+                    Updater.set(NodeSetters.setCompositeKeyHash, helper, rowKeyHash);
                     Updater.reconcile(helper, NodeSetters.reconcile);
                     Updater.set(NodeSetters.setModifier, helper, modifierMaterialize2);
                     VectorImage vectorImageCreate2 = RepeatIcon.create();
                     // The icon takes the theme's primary color, read at composition time.
-                    IconKt.Icon(vectorImageCreate2, (String) null, PaddingKt.padding(companion2, 14), ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).colorScheme.primary, helper, 432, 0);
+                    IconKt.Icon(vectorImageCreate2, null, PaddingKt.padding(companion2, 14), ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).colorScheme.primary, helper, 432, 0);
                     SpacerKt.Spacer(helper, PaddingKt.width(gap));
-                    TextKt.Text("Logged", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).typography.labelSmall, helper, 6, 0, 131070);
+                    TextKt.Text("Logged", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).typography.labelSmall, helper, 6, 0, 131070);
                     helper.endGroup(true);
                 } else {
                     helper.skipToGroupEnd();
@@ -610,7 +603,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    IconKt.Icon(RepeatIcon.create(), (String) null, PaddingKt.padding(ModifierCompanion.instance, 16), 0L, helper, 432, 8);
+                    IconKt.Icon(RepeatIcon.create(), null, PaddingKt.padding(ModifierCompanion.instance, 16), 0L, helper, 432, 8);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -621,7 +614,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    TextKt.Text("Delete this song?", (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, helper, 6, 0, 262142);
+                    TextKt.Text("Delete this song?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helper, 6, 0, 262142);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -636,7 +629,7 @@ public final class SettingsScreenLambda implements Function2 {
                     long color = ((ThemeValues) helper.consume(ThemeLocals.LocalThemeValues)).colorScheme.error;
                     // The search icon is drawn in the theme's error color, unlike case 2, which
                     // uses the default color.
-                    IconKt.Icon(searchIcon, (String) null, PaddingKt.padding(SpacerKt.size(9), 20), color, helper, 432, 0);
+                    IconKt.Icon(searchIcon, null, PaddingKt.padding(SpacerKt.size(9), 20), color, helper, 432, 0);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -647,7 +640,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer helper = (Composer) obj;
                 int bitflag = (Integer) obj2;
                 if (helper.shouldExecute(bitflag & 1, (bitflag & 3) != 2)) {
-                    IconKt.Icon(RepeatIcon.create(), (String) null, PaddingKt.padding(ModifierCompanion.instance, 16), 0L, helper, 432, 8);
+                    IconKt.Icon(RepeatIcon.create(), null, PaddingKt.padding(ModifierCompanion.instance, 16), 0L, helper, 432, 8);
                 } else {
                     helper.skipToGroupEnd();
                 }
@@ -668,7 +661,6 @@ public final class SettingsScreenLambda implements Function2 {
             VectorImage notificationsActiveIcon = NotificationsActiveIcon.cached;
             if (notificationsActiveIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.NotificationsActive", false);
-                int imageVector = VectorDefaults.tintBlend;
                 SolidBrush solidBrush = new SolidBrush(Colors.black);
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(18.0f, 16.0f);
@@ -714,7 +706,7 @@ public final class SettingsScreenLambda implements Function2 {
                 NotificationsActiveIcon.cached = vectorImage;
                 notificationsActiveIcon = vectorImage;
             }
-            IconKt.Icon(notificationsActiveIcon, (String) null, (Modifier) null, 0L, helper, 48, 12);
+            IconKt.Icon(notificationsActiveIcon, null, null, 0L, helper, 48, 12);
         } else {
             helper.skipToGroupEnd();
         }

@@ -171,7 +171,6 @@ public final class SettingsSection implements K3.e_2 {
                     N0.I bodyStyle = ((h1_2) composer.j(localTheme)).b.i;
                     p2_2.b("Your phone is putting Nigun to sleep, so Auto listen can stop", null,
                             ((h1_2) composer.j(localTheme)).a.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                    List list = StopMessages.fixSteps;
                     K3.c_2 messageSource = (K3.c_2) this.extra;
                     Verdict verdict = (Verdict) this.first;
                     // The result of messageFor for this verdict and extra decides the optional

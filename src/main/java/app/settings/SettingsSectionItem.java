@@ -67,7 +67,7 @@ public final class SettingsSectionItem implements f_2
         // Only the Verdict constructor stores an a0_2 here. The cast fails for any other
         // value.
         final a0_2 cardState = (a0_2)this.value;
-        final boolean stateChanged = composer.f((Object)cardState);
+        final boolean stateChanged = composer.f(cardState);
         Object remembered = composer.L();
         // The OpenCloseHandlers wrapper is rebuilt only when cardState changes or the slot still
         // holds P.l_2.a. Otherwise the remembered callback is reused across compositions.

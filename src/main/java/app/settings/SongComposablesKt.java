@@ -650,7 +650,6 @@ public abstract class SongComposablesKt {
                 composer.h0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            x0.g pointerKey = x0.s_2.a;
             Unit unit = Unit.INSTANCE;
             f0.n_2 boxModifier = sized.c(new x0.r_2(unit, null, handler, 6));
             B0.P_2 boxPolicy = y.j_2.d(f0.b_2.d, false);
@@ -668,8 +667,7 @@ public abstract class SongComposablesKt {
             }
             P.r_2.z(D0.h_2.f, composer, boxPolicy);
             P.r_2.z(D0.h_2.e, composer, localMap);
-            Integer keyHashBoxed = keyHash;
-            P.r_2.z(D0.h_2.g_2, composer, keyHashBoxed);
+            P.r_2.z(D0.h_2.g_2, composer, keyHash);
             P.r_2.v(composer, D0.h_2.h);
             P.r_2.z(D0.h_2.d, composer, materialized);
             Z.e_2 background = Z.j_2.d(373013491, new SwipeBackground(2, dismissState), composer);

@@ -51,8 +51,7 @@ public final class SongListContent implements K3.c_2 {
         A.j_2 LazyColumn = (A.j_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         A.j_2.a(LazyColumn, null, ComposeScreens.listHeader, 3);
-        K3.a_2 onPlayClick = this.onPlayClick;
-        A.j_2.a(LazyColumn, null, new Z.e_2(-1023010946, true, new SongItemContent(this.nowPlaying, this.showHeader, this.onSongClick, this.onSongDismiss, onPlayClick)), 3);
+        A.j_2.a(LazyColumn, null, new Z.e_2(-1023010946, true, new SongItemContent(this.nowPlaying, this.showHeader, this.onSongClick, this.onSongDismiss, this.onPlayClick)), 3);
         K3.c_2 headerContent = this.headerContent;
         boolean showNowPlaying = this.showNowPlaying;
         A.j_2.a(LazyColumn, null, new Z.e_2(-1136621441, true, new NowPlayingToggleItem(showNowPlaying, headerContent, 1)), 3);

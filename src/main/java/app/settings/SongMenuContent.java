@@ -76,7 +76,6 @@ public final class SongMenuContent implements Function3 {
             r0.e_2 imageVector3 = O2.c0_2.a;
             if (imageVector3 == null) {
                 r0.d_2 builder = new r0.d_2("Rounded.ContentCopy", false);
-                int fillType = r0.y_2.a;
                 m0.H_2 fill = new m0.H_2(m0.p_2.b);
                 e4.l_2 path = new e4.l_2(2);
                 path.k(15.0F, 20.0F);

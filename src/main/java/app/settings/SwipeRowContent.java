@@ -6,13 +6,11 @@ import L.l1_2;
 import P.a1_2;
 
 import app.playback.FixScreen;
-import app.playback.StopMessages;
 import app.playback.StopReason;
 import app.playback.Verdict;
 
 import com.solnora.nigun.data.Song;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -75,8 +73,7 @@ public final class SwipeRowContent implements K3.f_2 {
                     }
                     P.r_2.z(D0.h_2.f, composer, boxPolicy);
                     P.r_2.z(D0.h_2.e, composer, currentCompositionLocalMap);
-                    Integer hashKey = hashCode;
-                    P.r_2.z(D0.h_2.g_2, composer, hashKey);
+                    P.r_2.z(D0.h_2.g_2, composer, hashCode);
                     P.r_2.v(composer, D0.h_2.h);
                     P.r_2.z(D0.h_2.d, composer, materialize);
                     s0.a_2 theme = (s0.a_2) this.theme;
@@ -102,7 +99,6 @@ public final class SwipeRowContent implements K3.f_2 {
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer2.O(1 & intValue2, (intValue2 & 17) != 16)) {
                     E.e_2 shape = E.f_2.a;
-                    y.X_2 contentPadding = L.t_2.a;
                     a1_2 themeKey = l1_2.b;
                     long containerColor = ((h1_2) composer2.j(themeKey)).a.a;
                     long contentColor = ((h1_2) composer2.j(themeKey)).a.b;
@@ -110,7 +106,6 @@ public final class SwipeRowContent implements K3.f_2 {
                     L.s_2 colors = L.t_2.b(((h1_2) composer2.j(themeKey)).a).a(containerColor, contentColor, clearColor, clearColor);
                     Z.e_2 fixLabel = ComposeScreens.fixActionLabel;
                     L.X_2.b(this.onDismiss, null, false, shape, colors, null, null, null, fixLabel, composer2, 805306368, 486);
-                    List fixSteps = StopMessages.fixSteps;
                     Verdict verdict = (Verdict) this.song;
                     Intrinsics.checkNotNullParameter(verdict, "v");
                     // The battery button appears only when the reasons include BATTERY_OPTIMIZED

@@ -28,7 +28,7 @@ public final class ToggleCallback implements c_2 {
             this.onFalse.a();
         }
         else {
-            this.onTrue.k((Object)b);
+            this.onTrue.k(b);
         }
         return Unit.INSTANCE;
     }

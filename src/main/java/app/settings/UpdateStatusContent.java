@@ -60,7 +60,6 @@ public final class UpdateStatusContent implements e_2 {
                         if (icon == null) {
                             // Builds the rounded error-outline icon once and caches it
                             final r0.d_2 builder = new r0.d_2("Rounded.ErrorOutline", false);
-                            final int fillType = r0.y_2.a;
                             final m0.H_2 fill = new m0.H_2(m0.p_2.b);
                             final e4.l_2 path = new e4.l_2(2);
                             path.k(12.0F, 7.0F);
