@@ -25,7 +25,7 @@ public final class AutoListenToggleContent implements K3.e_2 {
             boolean checkedValue = this.checked;
             // The switch shows as on only when enabled and checked are both true. The handler is
             // still built from checked alone.
-            boolean changed2 = enabledValue && checkedValue;
+            boolean shownChecked = enabledValue && checkedValue;
             // enabled is not among these keys, because the handler does not read it.
             boolean changed3 = composer.g(checkedValue);
             boolean changed4 = composer.f(this.onEnable) | changed3;
@@ -37,7 +37,7 @@ public final class AutoListenToggleContent implements K3.e_2 {
                 rememberedValue = new ToggleCallback(this.checked, this.onEnable, onChangeValue);
                 composer.h0(rememberedValue);
             }
-            m2.a(changed2, (K3.c_2) rememberedValue, null, this.enabled && this.checked ? ComposeScreens.checkedThumbIcon : null, false, null, composer, 0, 116);
+            m2.a(shownChecked, (K3.c_2) rememberedValue, null, this.enabled && this.checked ? ComposeScreens.checkedThumbIcon : null, false, null, composer, 0, 116);
         } else {
             composer.R();
         }

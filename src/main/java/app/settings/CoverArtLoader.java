@@ -58,22 +58,22 @@ public final class CoverArtLoader extends C3.j_2 implements Function2 {
         CoroutineScope $this$launch = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
-        String str = this.cacheKey;
+        String key = this.cacheKey;
         try {
             File dir = new File(context.getCacheDir(), "covers");
             dir.mkdirs();
             // The file name depends only on the MD5 of cacheKey's UTF-8 bytes, so the same key
             // always maps to the same file under covers.
-            byte[] digestOfPassword = MessageDigest.getInstance("MD5").digest(str.getBytes(Charsets.UTF_8));
-            Intrinsics.checkNotNullExpressionValue(digestOfPassword, "digest(...)");
-            File file = new File(dir, ArraysKt.joinToString(digestOfPassword, "", "", "", -1, "...", (Function1) new OneArgLambdas(10)));
+            byte[] keyDigest = MessageDigest.getInstance("MD5").digest(key.getBytes(Charsets.UTF_8));
+            Intrinsics.checkNotNullExpressionValue(keyDigest, "digest(...)");
+            File file = new File(dir, ArraysKt.joinToString(keyDigest, "", "", "", -1, "...", (Function1) new OneArgLambdas(10)));
             boolean available = true;
             // An existing file is decoded without any request. If it fails to decode, the result
             // is null and the file is left in place.
             if (!file.exists()) {
                 e4.s_2 client = ShazamClient.getClient();
                 D1.b_2 requestBuilder = new D1.b_2(7);
-                requestBuilder.m(str);
+                requestBuilder.m(key);
                 N.e_2 request = requestBuilder.e();
                 e4.v_2 response = new i4.h_2(client, request).d();
                 try {
@@ -114,7 +114,7 @@ public final class CoverArtLoader extends C3.j_2 implements Function2 {
                 if (bitmapDecodeFile != null) {
                     m0.e_2 bitmapPainter = new m0.e_2(bitmapDecodeFile);
                     // Only a successful decode is stored in the shared cache, under cacheKey.
-                    CoverArtCache.coverCache.put(str, bitmapPainter);
+                    CoverArtCache.coverCache.put(key, bitmapPainter);
                     success$iv = bitmapPainter;
                 } else {
                     success$iv = null;

@@ -177,8 +177,8 @@ public final class SettingsSection implements K3.e_2 {
                     // second line. Null draws nothing more; otherwise a 4-unit spacer and the text
                     // follow, in the small style, with the main color passed through m0.p_2.b with
                     // 0.8.
-                    String viewerUrl = StopMessages.messageFor(verdict, messageSource);
-                    if (viewerUrl == null) {
+                    String stopMessage = StopMessages.messageFor(verdict, messageSource);
+                    if (stopMessage == null) {
                         // Each branch passes its own key to X, and both end in the single p(false)
                         // below.
                         composer.X(740985271);
@@ -186,7 +186,7 @@ public final class SettingsSection implements K3.e_2 {
                         composer.X(740985272);
                         y.L_2.g(composer, y.g0_2.c(modifier, 4));
                         N0.I smallStyle = ((h1_2) composer.j(localTheme)).b.l;
-                        p2_2.b(viewerUrl, null, m0.p_2.b(((h1_2) composer.j(localTheme)).a.m, 0.8F), 0L, null, 0L, null, 0L, 0, false, 0,
+                        p2_2.b(stopMessage, null, m0.p_2.b(((h1_2) composer.j(localTheme)).a.m, 0.8F), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, smallStyle, composer, 0, 0, 131066);
                     }
                     // The p(false) matches the X call. The three p(true) calls balance the three

@@ -57,10 +57,10 @@ public final class SongDetailsFlowRow implements Function3 {
                     // A null or blank album falls back to the year alone, and a null or blank year
                     // then shows no chip. With an album, any non-null year is appended: album "A"
                     // and year "Y" give "A · Y", and an empty year still adds " · ".
-                    String it = song.getAlbum();
-                    if (it == null || StringsKt.isBlank(it)) {
-                        String it2 = song.getYear();
-                        if (it2 == null || StringsKt.isBlank(it2)) {
+                    String album = song.getAlbum();
+                    if (album == null || StringsKt.isBlank(album)) {
+                        String year = song.getYear();
+                        if (year == null || StringsKt.isBlank(year)) {
                             $composer.X(-2018627061);
                         } else {
                             $composer.X(1043439202);
@@ -70,28 +70,28 @@ public final class SongDetailsFlowRow implements Function3 {
                     } else {
                         $composer.X(1043435974);
                         StringBuilder append = new StringBuilder().append(song.getAlbum());
-                        String it3 = song.getYear();
-                        ComposeScreens.LabelChip(append.append(it3 != null ? " \u00b7 ".concat(it3) : "").toString(), null, $composer, 0, 2);
+                        String year = song.getYear();
+                        ComposeScreens.LabelChip(append.append(year != null ? " \u00b7 ".concat(year) : "").toString(), null, $composer, 0, 2);
                         $composer.p(false);
                     }
                     // If there is an original artist, the chip starts with "Original: " and takes
                     // the original album, or the original year when there is no album. If there is
                     // only an original album, it starts with "Original album: ". With neither,
                     // there is no chip.
-                    String it4 = song.getOriginalArtist();
+                    String originalArtist = song.getOriginalArtist();
                     String originalAlbum = song.getOriginalAlbum();
                     String originalYear = song.getOriginalYear();
-                    String str2;
-                    if (it4 != null) {
-                        str2 = B.t_2.k("Original: ", CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{it4, originalAlbum == null ? originalYear : originalAlbum}), " \u00b7 ", "", "", -1, "...", null));
+                    String originChip;
+                    if (originalArtist != null) {
+                        originChip = B.t_2.k("Original: ", CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{originalArtist, originalAlbum == null ? originalYear : originalAlbum}), " \u00b7 ", "", "", -1, "...", null));
                     } else if (originalAlbum == null) {
-                        str2 = null;
+                        originChip = null;
                     } else {
-                        str2 = B.t_2.k("Original album: ", CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{originalAlbum, originalYear}), " \u00b7 ", "", "", -1, "...", null));
+                        originChip = B.t_2.k("Original album: ", CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{originalAlbum, originalYear}), " \u00b7 ", "", "", -1, "...", null));
                     }
                     // Only this chip is tappable, through SongShareAction kind 3; every other chip
                     // gets a null action.
-                    if (str2 == null) {
+                    if (originChip == null) {
                         $composer.X(-2013012373);
                     } else {
                         $composer.X(-2013012372);
@@ -101,7 +101,7 @@ public final class SongDetailsFlowRow implements Function3 {
                             it$iv = new SongShareAction(context, song, 3);
                             $composer.h0(it$iv);
                         }
-                        ComposeScreens.LabelChip(str2, (Function0) it$iv, $composer, 0, 0);
+                        ComposeScreens.LabelChip(originChip, (Function0) it$iv, $composer, 0, 0);
                     }
                     $composer.p(false);
                     String composerName = song.getComposer();
@@ -136,9 +136,9 @@ public final class SongDetailsFlowRow implements Function3 {
                     long heardAt = song.getHeardAt();
                     // Formatted with the US locale and the default time zone, for example "9:05
                     // PM". It follows the relative date after a space.
-                    String it5 = new SimpleDateFormat("h:mm a", Locale.US).format(new Date(heardAt));
-                    Intrinsics.checkNotNullExpressionValue(it5, "format(...)");
-                    ComposeScreens.LabelChip(append2.append(formatRelativeDate).append(" ").append(it5).toString(), null, $composer, 0, 2);
+                    String heardTime = new SimpleDateFormat("h:mm a", Locale.US).format(new Date(heardAt));
+                    Intrinsics.checkNotNullExpressionValue(heardTime, "format(...)");
+                    ComposeScreens.LabelChip(append2.append(formatRelativeDate).append(" ").append(heardTime).toString(), null, $composer, 0, 2);
                 } else {
                     $composer.R();
                 }

@@ -36,7 +36,7 @@ public final class SongListItems implements K3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        String str = null;
+        String previousLabel = null;
         switch (this.kind) {
             case 0:
                 A.j_2 LazyColumn = (A.j_2) obj;
@@ -54,14 +54,14 @@ public final class SongListItems implements K3.c_2 {
                     Song song = (Song) item;
                     String formatRelativeDate = SongComposablesKt.formatRelativeDate(song.getHeardAt());
                     // A date header is inserted whenever the day label changes
-                    if (!formatRelativeDate.equals(str)) {
+                    if (!formatRelativeDate.equals(previousLabel)) {
                         // The first song's id keeps repeated labels unique: "Today" starting at
                         // song 42 gives "hToday42". The "h" prefix and String type keep header
                         // keys apart from the Long row keys.
                         String headerKey = "h" + formatRelativeDate + song.getId();
                         OutlinedButtonContent songDateHeader = new OutlinedButtonContent(formatRelativeDate, 1);
                         A.j_2.a(LazyColumn, headerKey, new Z.e_2(451391148, true, songDateHeader), 2);
-                        str = formatRelativeDate;
+                        previousLabel = formatRelativeDate;
                     }
                     // Rows are keyed by song id, so duplicate ids in the list would give duplicate
                     // keys.

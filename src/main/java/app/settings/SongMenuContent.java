@@ -52,7 +52,7 @@ public final class SongMenuContent implements Function3 {
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
             // The label and the icon both follow song.getFavorite(). A favorite shows "Unsave"
             // with the O2.g0_2 icon, and any other song shows "Save" with O2.f0_2.
-            String str = song.getFavorite() ? "Unsave" : "Save";
+            String saveLabel = song.getFavorite() ? "Unsave" : "Save";
             r0.e_2 imageVector = song.getFavorite() ? O2.g0_2.a() : O2.f0_2.a();
             boolean invalid$iv = $composer.h(context) | $composer.f(song);
             Object it$iv = $composer.L();
@@ -62,7 +62,7 @@ public final class SongMenuContent implements Function3 {
                 it$iv = new PlaybackAction(context, song, onShare, 0);
                 $composer.h0(it$iv);
             }
-            SongComposablesKt.IconLabel(str, imageVector, 0L, (K3.a_2) it$iv, $composer, 0, 4);
+            SongComposablesKt.IconLabel(saveLabel, imageVector, 0L, (K3.a_2) it$iv, $composer, 0, 4);
             r0.e_2 imageVector2 = m4_2.a();
             boolean invalid$iv2 = $composer.h(context) | $composer.f(song);
             Object it$iv2 = $composer.L();
