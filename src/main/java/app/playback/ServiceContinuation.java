@@ -18,7 +18,7 @@ public final class ServiceContinuation extends ContinuationImpl {
     public int label;
     public final AutoListenService service;
 
-    public ServiceContinuation(AutoListenService service, C3.c_2 completion) {
+    public ServiceContinuation(AutoListenService service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -20,11 +20,12 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that yields a painter for the cover at cacheKey, or null.
  */
-public final class CoverArtLoader extends C3.j_2 implements Function2 {
+public final class CoverArtLoader extends SuspendLambda implements Function2 {
     public Object scope;
     public final Context context;
     public final String cacheKey;
@@ -40,11 +41,11 @@ public final class CoverArtLoader extends C3.j_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs a fresh copy made by l, which carries the scope; this instance's own
         // scope is not used.
-        return ((CoverArtLoader) l((Continuation) obj2, coroutineScope)).o(Unit.INSTANCE);
+        return ((CoverArtLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CoverArtLoader coverArtLoader = new CoverArtLoader(this.context, this.cacheKey, continuation);
         coverArtLoader.scope = obj;
         return coverArtLoader;
@@ -53,7 +54,7 @@ public final class CoverArtLoader extends C3.j_2 implements Function2 {
     // Downloads the cover into the cache dir (named by the MD5 of the key) unless it is already there,
     // then decodes it and keeps it in the in-memory cache. Any failure yields null.
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object success$iv;
         CoroutineScope $this$launch = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);

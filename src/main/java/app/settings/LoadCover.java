@@ -2,12 +2,13 @@ package app.settings;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the cover at coverUrl into bitmapState unless it already holds one: from the shared cover
  * cache, else downloaded.
  */
-public final class LoadCover extends C3.j_2 implements K3.e_2 {
+public final class LoadCover extends SuspendLambda implements K3.e_2 {
     public int label;
     public final String coverUrl;
     public final P.a0_2 bitmapState;
@@ -22,16 +23,16 @@ public final class LoadCover extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((LoadCover) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
+        return ((LoadCover) create(p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadCover(this.coverUrl, this.bitmapState, this.context, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.solnora.nigun.data.Song;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs when a song is opened: fills in its lyrics and starts the check of its origin.
  */
-public final class LoadSongEffect extends C3.j_2 implements K3.e_2 {
+public final class LoadSongEffect extends SuspendLambda implements K3.e_2 {
     public int label;
     public final Context context;
     public final Song song;
@@ -21,16 +22,16 @@ public final class LoadSongEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((LoadSongEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
+        return ((LoadSongEffect) create(p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadSongEffect(continuation, this.context, this.song);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;

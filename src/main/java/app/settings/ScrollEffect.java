@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Scrolls the song detail screen to the lyrics heading, whose position the state holds
  * (DelayedIntApplier).
  */
-public final class ScrollEffect extends C3.j_2 implements K3.e_2 {
+public final class ScrollEffect extends SuspendLambda implements K3.e_2 {
     public int label;
     public final t.C0_2 scrollState;
     public final P.a0_2 lyricsTop;
@@ -19,16 +20,16 @@ public final class ScrollEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((ScrollEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
+        return ((ScrollEffect) create(p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ScrollEffect(this.scrollState, this.lyricsTop, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;

@@ -7,8 +7,9 @@ package app.settings;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
+public final class SettingsEffect extends SuspendLambda implements K3.e_2 {
     public final t.C0_2 store;
     public final P.a0_2 state;
 
@@ -22,19 +23,19 @@ public final class SettingsEffect extends C3.j_2 implements K3.e_2 {
     public final Object i(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // The scope is cast, then handed to l, which does not read it.
-        SettingsEffect settingsEffect = (SettingsEffect) l((kotlin.coroutines.Continuation) obj2, scope);
+        SettingsEffect settingsEffect = (SettingsEffect) create(scope, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        settingsEffect.o(unit);
+        settingsEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SettingsEffect(this.store, this.state, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

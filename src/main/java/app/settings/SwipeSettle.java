@@ -2,9 +2,10 @@ package app.settings;
 
 import androidx.compose.material3.SwipeToDismissBoxState;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Puts a swiped song row back (AnimationSettler) as the block its dismiss handler launches. */
-public final class SwipeSettle extends C3.j_2 implements K3.e_2 {
+public final class SwipeSettle extends SuspendLambda implements K3.e_2 {
     public int label;
     public final Object dismissState;
 
@@ -15,16 +16,16 @@ public final class SwipeSettle extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((SwipeSettle) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
+        return ((SwipeSettle) create(p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SwipeSettle(this.dismissState, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;

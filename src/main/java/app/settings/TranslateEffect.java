@@ -6,12 +6,13 @@ import androidx.compose.runtime.MutableState;
 
 import com.solnora.nigun.data.Song;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Translates the lyrics of an opened song into the chosen language by itself, unless the song is
  * already in that language; a stored translation for it is shown at once.
  */
-public final class TranslateEffect extends C3.j_2 implements K3.e_2 {
+public final class TranslateEffect extends SuspendLambda implements K3.e_2 {
     public int label;
     public final String language;
     public final Song song;
@@ -33,17 +34,17 @@ public final class TranslateEffect extends C3.j_2 implements K3.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((TranslateEffect) l((kotlin.coroutines.Continuation) p1, p0)).o(Unit.INSTANCE);
+        return ((TranslateEffect) create(p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TranslateEffect(this.language, this.song, this.sameLanguage, this.context, this.showTranslation,
                 this.translating, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
