@@ -4,7 +4,7 @@ import kotlin.io.CloseableKt;
 import O2.MediaTypes;
 import O2.RequestBodies;
 
-import Q2.Lazies;
+import kotlin.LazyKt;
 
 import e4.HttpClient;
 import e4.HttpResponse2;
@@ -14,7 +14,7 @@ import e4.ResponseBody;
 import D1.RequestBuilder;
 import i4.Call;
 import N.Request;
-import w3.Lazy;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 public abstract class ShazamClient {
 
     public static final MediaType JSON_MEDIA_TYPE = MediaTypes.get("application/json; charset=utf-8");
-    public static final Lazy CLIENT = Lazies.lazy(new HttpClientSupplier(7));
+    public static final Lazy CLIENT = LazyKt.lazy(new HttpClientSupplier(7));
 
     public static HttpClient getClient() {
         return (HttpClient) CLIENT.getValue();
