@@ -20,9 +20,9 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import progressions.IntProgression;
-import progressions.IntProgressionIterator;
-import ranges.Ranges;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers that parse search results and pick the hit that best fits a title and artist.
@@ -67,11 +67,11 @@ public abstract class TrackMatcher {
         if (optJSONArray == null) {
             return EmptyList.INSTANCE;
         }
-        IntProgression until = Ranges.until(0, optJSONArray.length());
+        IntRange until = RangesKt.until(0, optJSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator<Integer> it = until.iterator();
-        while (((IntProgressionIterator) it).hasNext) {
-            JSONObject optJSONObject = optJSONArray.optJSONObject(((IntProgressionIterator) it).nextInt());
+        while (it.hasNext()) {
+            JSONObject optJSONObject = optJSONArray.optJSONObject(((IntIterator) it).nextInt());
             String coverUrl = null;
             if (optJSONObject == null) {
                 hit = null;

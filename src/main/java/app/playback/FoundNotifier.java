@@ -3,7 +3,7 @@ package app.playback;
 
 import V3.x_2;
 
-import Q3.e_2;
+import kotlin.ranges.IntRange;
 
 import c4.d_2;
 
@@ -95,7 +95,7 @@ public abstract class FoundNotifier {
         // only used when a session token exists.
         if (shownTrack.media && token != null) {
             cardBuilder.setStyle(new Notification.MediaStyle().setMediaSession(token)
-                    .setShowActionsInCompactView(CollectionsKt.toIntArray(CollectionsKt.toList(new e_2(0, buttons.size() - 1, 1)))))
+                    .setShowActionsInCompactView(CollectionsKt.toIntArray(CollectionsKt.toList(new IntRange(0, buttons.size() - 1)))))
                     .setCategory(Notification.CATEGORY_TRANSPORT);
         } else {
             cardBuilder.setCategory(Notification.CATEGORY_STATUS);

@@ -45,6 +45,7 @@ import android.util.Base64
 import com.solnora.nigun.data.Song
 
 import kotlin.jvm.internal.Ref
+import kotlin.ranges.IntProgression
 
 import java.util.ArrayList
 import java.util.NoSuchElementException
@@ -72,7 +73,7 @@ class MultiTask(
         0 -> run {
             val state = (first as P.y_2).value as j_2
             val model = second as D_2
-            val menu = (model.h.e as H_2).value as Q3.e_2
+            val menu = (model.h.e as H_2).value as IntProgression
             val content = b0_2(menu, state)
             m_2(model, state, third as c_2, content)
         }

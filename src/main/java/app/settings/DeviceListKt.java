@@ -10,7 +10,9 @@ import L.l1_2;
 import L.w0_2;
 import L.x2_2;
 
-import O2.P4;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import P.a1_2;
 import P.u0_2;
@@ -284,14 +286,14 @@ public abstract class DeviceListKt {
                 corners.add(new A1.h_2(prev, current, next, rounding));
             }
             // Per side, the share of the neighbouring corners' cuts that fits on it
-            Q3.c_2 sides = P4.h(0, 18);
+            IntRange sides = RangesKt.until(0, 18);
             int capacity = CollectionsKt.collectionSizeOrDefault(sides, 10);
             // Entries are appended in side order, and the corner loop below reads them by side
             // index modulo 18.
             ArrayList cutRatios = new ArrayList<>(capacity);
             Iterator iterator = sides.iterator();
-            while (((Q3.d_2) iterator).f) {
-                int side = ((Q3.d_2) iterator).a();
+            while (iterator.hasNext()) {
+                int side = ((IntIterator) iterator).nextInt();
                 float roundCut = ((A1.h_2) corners.get(side)).h;
                 int nextSide = (side + 1) % 18;
                 float roundCuts = roundCut + ((A1.h_2) corners.get(nextSide)).h;
