@@ -2,7 +2,7 @@ package buffer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T3.a_2;
+import kotlin.text.Charsets;
 
 import java.io.EOFException;
 
@@ -12,12 +12,12 @@ import r4.q_2;
 
 public abstract class BufferKt {
     /**
-     * Lowercase hex digit characters, encoded with charset a_2.a.
+     * Lowercase hex digit characters, encoded with charset Charsets.UTF_8.
      */
     public static final byte[] hexDigits;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(a_2.a);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         hexDigits = bytes;
     }
@@ -142,11 +142,11 @@ public abstract class BufferKt {
         // dropped with it. For "ab\r\n", newline 3 decodes 2 bytes and skips 2, and a bare "\n" at
         // 0 gives an empty line.
         if (newline <= 0 || buffer.c(newline - 1) != 13) {
-            String readString = buffer.u(newline, a_2.a);
+            String readString = buffer.u(newline, Charsets.UTF_8);
             buffer.w(1);
             return readString;
         }
-        String readString2 = buffer.u(newline - 1, a_2.a);
+        String readString2 = buffer.u(newline - 1, Charsets.UTF_8);
         buffer.w(2);
         return readString2;
     }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import K3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Mode 0 stores the notify switch. Modes 1 and up turn an epoch-millis time into display text.
@@ -44,7 +45,7 @@ public final class TimeFormatTask implements Function1 {
                     // so the switch is still applied.
                     if (!on) {
                         try {
-                            new e1.h_2(ctx).b.cancel(null, 1004);
+                            NotificationManagerCompat.from(ctx).cancel(null, 1004);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }

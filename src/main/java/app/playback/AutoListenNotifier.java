@@ -34,6 +34,7 @@ import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 import kotlin.ResultKt;
 import kotlin.Result;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Posts alerts when the phone stops or holds back Auto listen, and opens the settings that fix it.
@@ -70,7 +71,7 @@ public final class AutoListenNotifier {
             // At most one sleep alert a day, unless the clock went back
             if (!verdict.reasons.isEmpty() && !suppressed
                     && (notifiedAt <= 0L || now - notifiedAt >= 86400000L || now < notifiedAt)
-                    && new e1.h_2(applicationContext).b.areNotificationsEnabled()) {
+                    && NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()) {
                 // Recreating an existing channel only updates its name and description, so calling
                 // this every time is harmless.
                 createAlertChannel(applicationContext);
@@ -95,7 +96,7 @@ public final class AutoListenNotifier {
                     try {
                         // Id 44 is the sleep alert and 43 the stopped alert, so each replaces only
                         // its own earlier copy.
-                        new e1.h_2(applicationContext).a(44, notification);
+                        NotificationManagerCompat.from(applicationContext).notify(44, notification);
                         repr = Unit.INSTANCE;
                     } catch (Throwable th) {
                         repr = ResultKt.createFailure(th);
@@ -129,8 +130,8 @@ public final class AutoListenNotifier {
         Object repr;
         SharedPreferences sp = context.getSharedPreferences("nigun_guard", Context.MODE_PRIVATE);
         if (!sp.getBoolean("stopped_posted", false)) {
-            e1.h_2 nm = new e1.h_2(context);
-            if (!nm.b.areNotificationsEnabled()) {
+            NotificationManagerCompat nm = NotificationManagerCompat.from(context);
+            if (!nm.areNotificationsEnabled()) {
                 return;
             }
             createAlertChannel(context);
@@ -152,7 +153,7 @@ public final class AutoListenNotifier {
             Notification notification = builder.a();
             Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             try {
-                new e1.h_2(context).a(43, notification);
+                NotificationManagerCompat.from(context).notify(43, notification);
                 repr = Unit.INSTANCE;
             } catch (Throwable th) {
                 repr = ResultKt.createFailure(th);

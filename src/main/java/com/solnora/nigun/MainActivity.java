@@ -67,6 +67,7 @@ import app.scroll.HeaderWriter;
 
 import androidx.core.content.ContextCompat;
 import kotlin.Result;
+import androidx.core.app.NotificationManagerCompat;
 
 public final class MainActivity extends HostActivity {
     public static final int $stable = 0;
@@ -276,7 +277,7 @@ public final class MainActivity extends HostActivity {
         }
         try {
             // Cancels notification 44; a failure is logged and does not stop resume.
-            new e1.h_2(this).b.cancel(null, 44);
+            NotificationManagerCompat.from(this).cancel(null, 44);
         } catch (Throwable th) {
             ErrorLogger.record(th);
         }
