@@ -6,7 +6,7 @@ import functions.ResourceCheck;
 
 import app.ui.ContentBlock;
 
-import owners.ViewTreeOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.text.StringsKt;
 
@@ -26,7 +26,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.playback.AutoListenNotifier;
 
@@ -233,13 +234,13 @@ public final class MainActivity extends HostActivity {
             contentView.setContent(composableContent);
             View decorView2 = getWindow().getDecorView();
             // Owners are set only where none exists, so existing ones are not replaced.
-            if (O_2.d(decorView2) == null) {
-                O_2.g(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
             }
-            if (O_2.e(decorView2) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131230943, this);
             }
-            if (ViewTreeOwners.getSavedStateOwner(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(2131230942, this);
             }
             setContentView(contentView, layoutParams);
