@@ -1,12 +1,10 @@
 // Stand-in for a renamed library name: androidx.work.impl.utils.NetworkRequestCompat, a network
-// request the constraints may wrap (EMPTY its companion), holding the real one.
+// request the constraints may wrap, holding the real one.
 package triggers;
 
 import androidx.work.impl.utils.NetworkRequestCompat;
 
 public final class Triggers {
-    public static final Object EMPTY = NetworkRequestCompat.Companion;
-
     public final NetworkRequestCompat real;
 
     public Triggers(Object networkRequest) {
