@@ -174,12 +174,15 @@ class UpdateFlowTest {
         TileActionTask(context, 6).invoke()
         waitFor { it.installMsgNeeded is ShowInstallMessage }
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        // Robolectric keeps the sessions in the PackageInstaller object, which Android makes on
+        // first use without a lock; it is made here before the app's IO thread asks for it.
+        val installer = context.packageManager.packageInstaller
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         // Android's installer reports to the status receiver the session named; the session is
         // opened on the IO dispatcher once the install banner has cleared.
         var status: PendingIntent? = null
         waitFor {
-            status = context.packageManager.packageInstaller.allSessions.singleOrNull()?.let { session ->
+            status = installer.allSessions.singleOrNull()?.let { session ->
                 PendingIntent.getBroadcast(context, session.sessionId, Intent(context, InstallStatusReceiver::class.java),
                     PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
             }
