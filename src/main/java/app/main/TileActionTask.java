@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import app.ui2.TileRequester;
-import app.update.AppUpdateRules;
 import app.update.InstallIdle;
 import app.update.UpdateDownloadJob;
 import app.update.UpdateInfo;
@@ -179,7 +178,6 @@ public final class TileActionTask implements Function0 {
                         SharedPreferences prefs = UpdateManager.getCacheStore(ctx).prefs;
                         // The snooze is tied to this update's code.
                         prefs.edit().putInt("snoozed_code", pendingUpdate.versionCode).apply();
-                        Object regexWrapper = AppUpdateRules.versionPattern;
                         // The snooze lasts one day: 24 × 60 × 60 × 1000 = 86,400,000 ms after now.
                         long time = System.currentTimeMillis() + 86400000L;
                         prefs.edit().putLong("snoozed_until", time).apply();

@@ -6,7 +6,6 @@ import app.settings.ComposeScreens;
 import app.settings.PlaybackAction;
 import app.settings.SongComposablesKt;
 import app.settings.UpdateUiKt;
-import app.update.AppUpdateRules;
 import app.update.CheckFailed;
 import app.update.ClearInstallMessage;
 import app.update.DefaultProgress;
@@ -401,7 +400,6 @@ public final class ScreenContent implements K3.e_2 {
                     P.r_2.z(D0.h_2.d, composer, materialized);
                     UpdateState status = (UpdateState) modifierValue;
                     String version = status.version;
-                    Object pattern = AppUpdateRules.versionPattern;
                     // now must come from the same millisecond clock as lastCheckedAt, because the
                     // difference is divided by 60000 to get minutes.
                     long now = ((P.i0_2) onClickValue).g();

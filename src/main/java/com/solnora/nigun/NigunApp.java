@@ -14,8 +14,6 @@ import work.WorkRequest;
 
 import scheduling.WorkScheduler;
 
-import app.update.UpdateManager;
-
 import com.solnora.nigun.service.AutoListenGuard;
 import com.solnora.nigun.update.UpdateWorker;
 
@@ -44,7 +42,6 @@ public final class NigunApp extends Application implements androidx.work.Configu
         // A null sound makes this channel silent.
         notificationChannel2.setSound(null, null);
         notificationManager.createNotificationChannel(notificationChannel2);
-        Object obj = UpdateManager.uiState;
         try {
             TimeUnit unit = TimeUnit.HOURS;
             // Runs every 24 hours, within a 4-hour flex window at the end of each period.
